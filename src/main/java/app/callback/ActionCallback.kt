@@ -1,0 +1,10 @@
+package app.callback
+
+/**
+ * Notified when an action starts, finishes or is cancelled.
+ */
+interface ActionCallback {
+    fun onStart()
+    fun onFinish()
+    fun onCancel()
+}

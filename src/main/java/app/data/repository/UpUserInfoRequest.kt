@@ -1,0 +1,9 @@
+package app.data.repository
+
+import com.alibaba.fastjson.JSONObject
+import com.example.mvvmlibrary.base.BaseResult
+import com.example.mvvmlibrary.bean.UserInfoBean
+
+suspend fun getUpUserInfo(map: JSONObject): BaseResult<UserInfoBean> {
+ return  Repository.instance.getApiService().request("user/getUpUserInfo",map)
+}

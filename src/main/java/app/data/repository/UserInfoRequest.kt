@@ -1,0 +1,9 @@
+package app.data.repository
+
+import com.alibaba.fastjson.JSONObject
+import com.example.mvvmlibrary.base.BaseResult
+import com.example.mvvmlibrary.bean.UserInfoBean
+
+suspend fun getUserInfo(map: JSONObject): BaseResult<UserInfoBean> {
+ return  Repository.instance.getApiService().request("user/getUserInfo",map)
+}

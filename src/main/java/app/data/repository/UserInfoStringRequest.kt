@@ -1,0 +1,8 @@
+package app.data.repository
+
+import com.alibaba.fastjson.JSONObject
+import com.example.mvvmlibrary.base.BaseResult
+
+suspend fun getUserInfoString(map: JSONObject): BaseResult<String> {
+ return  Repository.instance.getApiService().request("user/getUpUserInfo",map)
+}

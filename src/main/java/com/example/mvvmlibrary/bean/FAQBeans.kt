@@ -1,0 +1,6 @@
+package com.example.mvvmlibrary.bean
+
+/**
+ * Gives a list of FAQBeanItem its own named type, with no extra behaviour.
+ */
+class FAQBeans : ArrayList<FAQBeanItem>()

@@ -1,0 +1,33 @@
+package net.talvomex.baidu.ui.login.model
+
+import androidx.lifecycle.MediatorLiveData
+import app.common.lib.repository.Repository
+import com.alibaba.fastjson.JSONObject
+import com.example.mvvmlibrary.base.BaseLayoutViewModel
+import com.example.mvvmlibrary.base.BaseResult
+import com.example.mvvmlibrary.bean.UserInfoBean
+
+/**
+ * ViewModel for RecivedCodeActivity. Each request posts its result to the LiveData the activity
+ * observes; postValue delivers it on the main thread.
+ */
+class BindPhoneModel : BaseLayoutViewModel() {
+    val userInfoResult = MediatorLiveData<BaseResult<UserInfoBean>>()
+
+    fun bindPhone(jsonObject: JSONObject) {
+        launchOnUI(true) {
+            // Binding goes through Repository.getUser with the mobile, code and userId payload.
+            val result = dataConvert(Repository.getUser(jsonObject), UserInfoBean::class.java)
+            userInfoResult.postValue(result)
+        }
+    }
+
+    val codeResult = MediatorLiveData<BaseResult<Any>>()
+
+    fun sendCode(jsonObject: JSONObject) {
+        launchOnUI(true) {
+            val result = dataConvert(Repository.sendCode(jsonObject), Any::class.java)
+            codeResult.postValue(result)
+        }
+    }
+}

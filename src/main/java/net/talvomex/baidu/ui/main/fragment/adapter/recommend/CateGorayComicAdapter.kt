@@ -1,0 +1,108 @@
+package net.talvomex.baidu.ui.main.fragment.adapter.recommend
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.appcompat.content.res.AppCompatResources
+
+import com.example.mvvmlibrary.base.BaseActivity
+import com.example.mvvmlibrary.bean.ExtBean
+import com.hkwph.zusn.suicts.abx.R
+
+import lib.json.core.JsonUtil
+
+import app.image.ImageLoader
+
+import me.jingbin.library.adapter.BaseByViewHolder
+
+/**
+ * The activity passed in must be a BaseActivity, because every click is routed through a cast to
+ * it.
+ */
+class CateGorayComicAdapter(parent: ViewGroup?, layoutId:Int,val activity: Activity) :
+    BaseByViewHolder<ExtBean>(parent, layoutId) {
+
+    override fun a(holder: BaseByViewHolder<ExtBean>, item: ExtBean, position: Int) {
+
+
+        holder.getView<TextView>(R.id.txt_title).text = item.title
+        holder.getView<TextView>(R.id.txt_title).visibility = View.VISIBLE
+        ImageLoader.loadEncodedUrl(item.pic, holder.getView(R.id.img_face), R.drawable.bg_default)
+        // The count is appended to the 万 unit without scaling; clickCount 3 displays "3万".
+        holder.getView<TextView>(R.id.txt_label).text = item.clickCount.toString() + "万"
+
+        // Video types 1 and 2 get the same tag and type 3 gets the comic tag; other values leave
+        // img_type untouched.
+        when(item.videoType){
+
+            "1","2"->{
+                ImageLoader.loadDrawable(AppCompatResources.getDrawable(activity, R.drawable.comn_ic_tag_ca), holder.getView(R.id.img_type))
+
+            }
+            "3"->{
+                ImageLoader.loadDrawable(AppCompatResources.getDrawable(activity, R.drawable.comn_ic_tag_co), holder.getView(R.id.img_type))
+
+            }
+        }
+
+        when {
+            // Leader takes precedence over payMode, so a ranked item never gets the paid or VIP
+            // label.
+            item.isLeader -> {
+                when (holder.layoutPosition) {
+                    0 -> {
+                        holder.getView<ImageView>(R.id.img_bage).setImageResource(R.drawable.shape_rank_num_one_radius_8)
+                    }
+                    1 -> {
+                        holder.getView<ImageView>(R.id.img_bage).setImageResource(R.drawable.shape_rank_num_two_radius_8)
+                    }
+                    2 -> {
+                        holder.getView<ImageView>(R.id.img_bage).setImageResource(R.drawable.shape_rank_num_three_radius_8)
+                    }
+                    else -> {
+                        holder.getView<ImageView>(R.id.img_bage).setImageResource(R.drawable.shape_rank_common_radius_8)
+                    }
+                }
+                // Display rank is layoutPosition + 1; position 2 shows "3" with the third-place
+                // badge, and 3 onward use the common badge.
+                holder.getView<TextView>(R.id.txt_index).text = (holder.layoutPosition + 1).toString()
+                holder.getView<TextView>(R.id.txt_index).visibility = View.VISIBLE
+                holder.getView<ImageView>(R.id.img_bage).visibility = View.VISIBLE
+            }
+            (item.payMode == 2) -> {
+                holder.getView<TextView>(R.id.txt_pay_model).text = "付费"
+                holder.getView<TextView>(R.id.txt_pay_model).visibility = View.VISIBLE
+                holder.getView<ImageView>(R.id.img_sjx).visibility = View.VISIBLE
+            }
+            (item.payMode == 3) -> {
+                holder.getView<TextView>(R.id.txt_pay_model).text = "VIP"
+                holder.getView<TextView>(R.id.txt_pay_model).visibility = View.VISIBLE
+                holder.getView<ImageView>(R.id.img_sjx).visibility = View.VISIBLE
+            }
+        }
+
+        // Types 1 and 2 both open the video screen by id only; any other type ignores the tap.
+        holder.itemView.setOnClickListener { v ->
+            if(item.videoType.equals("1")){
+                (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity", "id", item.id)
+
+            }else if(item.videoType.equals("2")){
+                (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity", "id", item.id)
+
+            }else if(item.videoType.equals("3")){
+                // Comic rows pass the full serialized item under "OBJECT" instead of an id.
+                val data =  JsonUtil.toJSONString(item)
+                (activity as BaseActivity).startActivityWithParams(
+                    "net.talvomex.baidu.ui.comic.ComicActivity",
+                    "OBJECT",
+                    data
+                )
+
+            }
+
+        }
+    }
+}

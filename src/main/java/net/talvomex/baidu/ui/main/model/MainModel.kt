@@ -1,0 +1,17 @@
+package net.talvomex.baidu.ui.main.model
+
+import androidx.lifecycle.MediatorLiveData
+import com.example.mvvmlibrary.base.BaseLayoutViewModel
+import com.example.mvvmlibrary.base.BaseResult
+import com.example.mvvmlibrary.bean.AdsBean
+import com.example.mvvmlibrary.bean.VersionBean
+
+/**
+ * Holds the ad and version results for observers; MediatorLiveData lets other sources be added to
+ * feed them.
+ */
+class MainModel: BaseLayoutViewModel() {
+    var adsLiveData = MediatorLiveData<BaseResult<AdsBean>>()
+    var versionLiveData = MediatorLiveData<BaseResult<VersionBean>>()
+
+}

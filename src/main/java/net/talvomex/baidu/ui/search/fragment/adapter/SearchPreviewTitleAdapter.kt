@@ -1,0 +1,44 @@
+package net.talvomex.baidu.ui.search.fragment.adapter
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.alibaba.fastjson.JSONObject
+import com.hkwph.zusn.suicts.abx.R
+
+import util.EventMessage
+import app.core.base.util.logError
+
+import l.a.a.c_2
+
+import me.jingbin.library.adapter.BaseByViewHolder
+
+class SearchPreviewTitleAdapter(parent: ViewGroup, layoutId: Int, val activity: Activity) : BaseByViewHolder<JSONObject>(parent, layoutId) {
+
+
+    override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
+        try {
+            logError(this, "data-===" + data)
+            (holder.getView<View>(R.id.txt_title) as TextView).text = data.getString("title")
+            // When showMore is false, the more label and arrow are hidden; nothing in this method
+            // makes them visible again.
+            if (!data.getBoolean("showMore")) {
+                (holder.getView<View>(R.id.txt_more) as TextView).visibility = View.GONE
+                (holder.getView<View>(R.id.img_right) as ImageView).visibility = View.GONE
+            }
+            (holder.getView<View>(R.id.txt_more) as TextView).setOnClickListener { view: View? ->
+                val eventBus = c_2.c()
+                // "type" is read when the label is tapped, not at bind time, and is sent as the
+                // payload of an event with code 12.
+                val integer = data.getInteger("type")
+                eventBus.l(EventMessage(12, integer))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+}

@@ -1,0 +1,148 @@
+package net.talvomex.baidu.ui.wallet
+
+import android.graphics.PorterDuff
+import android.text.TextUtils
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.alibaba.fastjson.JSONObject
+import com.example.mvvmlibrary.base.BaseConstruct
+import com.example.mvvmlibrary.base.BaseMVVMActivity
+import com.example.mvvmlibrary.base.StateEnum
+import com.example.mvvmlibrary.bean.UserInfoBean
+import com.hkwph.zusn.suicts.abx.R
+import app.image.ImageLoader
+import util.SpUtils
+import d.h.a.g_2
+import net.talvomex.baidu.databinding.ActivityWalletBinding
+import net.talvomex.baidu.ui.wallet.model.WalletPageModel
+
+class WalletActivity : BaseMVVMActivity<WalletPageModel>(
+    R.layout.activity_wallet, WalletPageModel::class.java
+), BaseConstruct {
+
+    /**
+     * The random index (Math.random() * size).toInt() is always in 0..size-1, because
+     * Math.random() is below 1. Example: 0.73 * 2 = 1.46, which becomes 1.
+     */
+    val headerImages = arrayListOf(R.drawable.header_def, R.drawable.header_def2)
+
+    lateinit var binding: ActivityWalletBinding
+
+    override fun doSubClssEvent() {
+        initSubviews()
+        observerData()
+        loadUserInfo()
+    }
+
+    override fun initSubviews() {
+        g_2.k0(this).apply {
+            d0(com.uuzuche.lib_zxing.R.color.transparent)
+            f0(false)
+            M(R.color.white)
+            C()
+        }
+        binding = getBinding<ActivityWalletBinding>()
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.title = ""
+        val drawable = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        drawable?.setColorFilter(
+            resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP
+        )
+        supportActionBar?.setHomeAsUpIndicator(drawable)
+
+        // Only the all-VIP entry is set here. The video and comic entries are set on the status
+        // labels once user info arrives.
+        binding.btnAllVip.setOnClickListener(this::openAllRecharge)
+        binding.btnRechargeLog.setOnClickListener(this::openRechargeLog)
+        binding.btnPayLog.setOnClickListener(this::openPayLog)
+    }
+
+    private fun openAllRecharge(view: View) {
+        // page_index 2 opens the third tab of RechargeActivity2. The video and comic entries below
+        // pass 0 and 1.
+        startActivityWithParams("net.talvomex.baidu.ui.wallet.RechargeActivity2", "page_index", 2)
+    }
+
+    private fun openVideoRecharge(view: View) {
+        startActivityWithParams("net.talvomex.baidu.ui.wallet.RechargeActivity2", "page_index", 0)
+    }
+
+    private fun openComicRecharge(view: View) {
+        startActivityWithParams("net.talvomex.baidu.ui.wallet.RechargeActivity2", "page_index", 1)
+    }
+
+    private fun openRechargeLog(view: View) {
+        startActivityEasy("net.talvomex.baidu.ui.wallet.RechargeLogActivity")
+    }
+
+    private fun openPayLog(view: View) {
+        startActivityEasy("net.talvomex.baidu.ui.wallet.PayLogActivity")
+    }
+
+    override fun observerData() {
+        observeUserInfo()
+    }
+
+    fun observeUserInfo() {
+        getMRealVM().userInfoData.observe(this) {
+            // Only a success code updates the screen. Other codes leave the previous content in
+            // place.
+            if (it.code == StateEnum.SUCCESS.code) {
+                var nickName = (it.result as UserInfoBean).nickName
+                binding.tvNickName.text = nickName
+
+                // Every check below casts the result to UserInfoBean again.
+                if ((it.result as UserInfoBean).isVideoVip()) {
+                    binding.tvVideoVip.text = "已开通"
+                } else {
+                    binding.tvVideoVip.text = "开通"
+                    // A click listener is attached only in this branch, when the user is not yet a
+                    // VIP of this kind.
+                    binding.tvVideoVip.setOnClickListener {
+                        openVideoRecharge(it)
+                    }
+                }
+
+                if ((it.result as UserInfoBean).isComicVip()) {
+                    binding.tvComicVip.text = "已开通"
+                } else {
+                    binding.tvComicVip.text = "开通"
+                    binding.tvComicVip.setOnClickListener {
+                        openComicRecharge(it)
+                    }
+                }
+
+                // When both VIP kinds are active, the comic check runs last, so its text wins.
+                if (!(it.result as UserInfoBean).isVideoVip() && !(it.result as UserInfoBean).isComicVip()) {
+                    binding.tvVipStatus.text = "您还不是会员"
+                } else {
+                    if ((it.result as UserInfoBean).isVideoVip()) {
+                        binding.tvVipStatus.text = "您已开通视频会员"
+                    }
+                    if ((it.result as UserInfoBean).isComicVip()) {
+                        binding.tvVipStatus.text = "您已开通漫画会员"
+                    }
+                }
+
+                // Without a head image, a random default header is shown
+                if (TextUtils.isEmpty((it.result as UserInfoBean).headUrl)) {
+                    binding.imgHeader.setImageResource(headerImages[(Math.random() * headerImages.size).toInt()])
+                } else {
+                    var headUrl = (it.result as UserInfoBean).headUrl
+                    // The fallback image is also picked at random, separately from the branch
+                    // above.
+                    ImageLoader.loadEncodedUrl(headUrl, binding.imgHeader, headerImages[(Math.random() * headerImages.size).toInt()])
+                }
+            }
+        }
+    }
+
+    fun loadUserInfo() {
+        var params = JSONObject()
+        // If no userId has been stored, an empty string is sent.
+        params.put("parentId", SpUtils.getString("userId", ""))
+        getMRealVM().loadUserCenter(params, false)
+    }
+}
