@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.example.mvvmlibrary.R
+import com.hkwph.zusn.suicts.abx.R
 import com.example.mvvmlibrary.base.App
 
 /**

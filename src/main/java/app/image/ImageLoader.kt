@@ -12,8 +12,8 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.request.RequestOptions
 import com.hkwph.zusn.suicts.abx.R
-import d.b.a.m.m.d.i_2
-import d.b.a.m.m.d.w
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import java.nio.charset.Charset
 import app.data.repository.ApiConfig
 import util.Logger
@@ -43,7 +43,7 @@ object ImageLoader {
         }
         GlideApp.with(imageView)
             .load(drawable)
-            .J0(0.5F)
+            .thumbnail(0.5F)
             .into(imageView)
     }
 
@@ -65,9 +65,9 @@ object ImageLoader {
         }
         val request = GlideApp.with(imageView)
             .load(url)
-        request.r()
-        request.apply(RequestOptions.t0(AppCompatResources.getDrawable(imageView.context, R.drawable.bg_default)))
-            .j(AppCompatResources.getDrawable(imageView.context, R.drawable.bg_default))
+        request.fitCenter()
+        request.apply(RequestOptions.placeholderOf(AppCompatResources.getDrawable(imageView.context, R.drawable.bg_default)))
+            .error(AppCompatResources.getDrawable(imageView.context, R.drawable.bg_default))
             .into(imageView)
     }
 
@@ -77,11 +77,11 @@ object ImageLoader {
         }
         GlideApp.with(imageView)
             .load(bitmap)
-            .J0(0.5F)
-            .b0(AppCompatResources.getDrawable(imageView.context, error))
-            .j(AppCompatResources.getDrawable(imageView.context, error))
+            .thumbnail(0.5F)
+            .placeholder(AppCompatResources.getDrawable(imageView.context, error))
+            .error(AppCompatResources.getDrawable(imageView.context, error))
             .apply(RequestOptions()
-                .k0(MultiTransformation(i_2(), w(cornerDp))))
+                .transform(MultiTransformation(CenterCrop(), RoundedCorners(cornerDp))))
             .apply(RequestOptions()
                 .format(DecodeFormat.PREFER_RGB_565))
             .into(imageView)
@@ -93,10 +93,10 @@ object ImageLoader {
         }
         val request = GlideApp.with(imageView)
             .load(url)
-        request.r()
-        request.J0(0.5F)
-            .b0(AppCompatResources.getDrawable(imageView.context, placeholder))
-            .j(AppCompatResources.getDrawable(imageView.context, placeholder))
+        request.fitCenter()
+        request.thumbnail(0.5F)
+            .placeholder(AppCompatResources.getDrawable(imageView.context, placeholder))
+            .error(AppCompatResources.getDrawable(imageView.context, placeholder))
             .into(imageView)
     }
 
@@ -120,9 +120,9 @@ object ImageLoader {
         }
         val request = GlideApp.with(imageView)
             .load(url)
-        request.r()
-        request.apply(RequestOptions.t0(AppCompatResources.getDrawable(imageView.context, placeholder)))
-            .j(AppCompatResources.getDrawable(imageView.context, placeholder))
+        request.fitCenter()
+        request.apply(RequestOptions.placeholderOf(AppCompatResources.getDrawable(imageView.context, placeholder)))
+            .error(AppCompatResources.getDrawable(imageView.context, placeholder))
             .into(imageView)
     }
 
@@ -135,9 +135,9 @@ object ImageLoader {
         }
         val request = GlideApp.with(imageView)
             .load(url)
-        request.r()
-        request.apply(RequestOptions.t0(AppCompatResources.getDrawable(imageView.context, placeholder)))
-            .j(AppCompatResources.getDrawable(imageView.context, placeholder))
+        request.fitCenter()
+        request.apply(RequestOptions.placeholderOf(AppCompatResources.getDrawable(imageView.context, placeholder)))
+            .error(AppCompatResources.getDrawable(imageView.context, placeholder))
             .into(imageView)
     }
 }

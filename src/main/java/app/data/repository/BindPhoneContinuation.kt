@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.bean.UserInfoBean
  * Yields the same UserInfoBean type as register, but from the "user/bindPhone" path.
  */
 internal suspend fun bindPhone(map: JSONObject): BaseResult<UserInfoBean> =
-    Repository2.instance.getApiService().request("user/bindPhone",map)
+    Repository2.apiService.request("user/bindPhone",map)

@@ -5,5 +5,5 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.SecondCategoryBean
 
 suspend fun getCategoryByParent(map: JSONObject): BaseResult<SecondCategoryBean> {
- return  Repository.instance.getApiService().request("getCategoryByParent",map)
+ return  Repository2.apiService.request("getCategoryByParent",map)
 }

@@ -5,5 +5,5 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.CategoryBean
 
 suspend fun getCategoryByType(map: JSONObject): BaseResult<CategoryBean> {
- return  Repository.instance.getApiService().request("getCategoryByType",map)
+ return  Repository2.apiService.request("getCategoryByType",map)
 }

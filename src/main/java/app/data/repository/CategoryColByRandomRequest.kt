@@ -5,5 +5,5 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.RecordBeans
 
 suspend fun getCategoryColByRandom(map: JSONObject): BaseResult<RecordBeans> {
- return  Repository.instance.getApiService().request("getCategoryByRandom",map)
+ return  Repository2.apiService.request("getCategoryByRandom",map)
 }

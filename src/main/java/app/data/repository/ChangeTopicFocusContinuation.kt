@@ -7,4 +7,4 @@ import com.example.mvvmlibrary.base.BaseResult
  * The result is typed as Any, so callers get no typed payload from this call.
  */
 internal suspend fun changeTopicFocus(map: JSONObject):BaseResult<Any> =
-    Repository2.instance.getApiService().request("user/changeTopicFocus", map)
+    Repository2.apiService.request("user/changeTopicFocus", map)

@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.base.BaseResult
  * type differs.
  */
 internal suspend fun changeUserFocus(map: JSONObject):BaseResult<Boolean> =
-    Repository2.instance.getApiService().request("user/changeUserFocus", map)
+    Repository2.apiService.request("user/changeUserFocus", map)

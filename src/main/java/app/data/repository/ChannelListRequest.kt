@@ -5,5 +5,5 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.PayChannels
 
 suspend fun getChannelList(map: JSONObject): BaseResult<PayChannels> {
- return  Repository.instance.getApiService().request("getChannelList",map)
+ return  Repository2.apiService.request("getChannelList",map)
 }

@@ -9,4 +9,4 @@ import com.example.mvvmlibrary.bean.RecordBeans
  * return type.
  */
 internal suspend fun getIndexColByRandom(map: JSONObject):BaseResult<RecordBeans> =
-    Repository2.instance.getApiService().request<RecordBeans>("getIndexColByRandom", map)
+    Repository2.apiService.request<RecordBeans>("getIndexColByRandom", map)

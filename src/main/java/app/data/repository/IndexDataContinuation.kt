@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.bean.IndexDataBean
  * The path "indexData" has no user/ prefix, unlike the account and focus calls.
  */
 internal suspend fun getIndexData(map: JSONObject): BaseResult<IndexDataBean> =
-    Repository2.instance.getApiService().request("indexData", map)
+    Repository2.apiService.request("indexData", map)

@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.bean.PostBeans
  * Shares PostBeans with getInformationList, so both lists can be handled the same way.
  */
 internal suspend fun getInformationListByFocusUser(map: JSONObject):BaseResult<PostBeans> =
-    Repository2.instance.getApiService().request("getInformationListByFocusUser", map)
+    Repository2.apiService.request("getInformationListByFocusUser", map)

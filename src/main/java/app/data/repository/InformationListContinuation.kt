@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.bean.PostBeans
  * Shares the PostBeans result with getInformationListByFocusUser; only the request path differs.
  */
 internal suspend fun getInformationList(map: JSONObject):BaseResult<PostBeans> =
-    Repository2.instance.getApiService().request("getInformationList", map)
+    Repository2.apiService.request("getInformationList", map)

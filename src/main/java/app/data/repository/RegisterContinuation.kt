@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.bean.UserInfoBean
  * This path is under the user/ prefix, and the result is typed as UserInfoBean.
  */
 internal suspend fun register(map: JSONObject): BaseResult<UserInfoBean> =
-    Repository2.instance.getApiService().request("user/regUser",map)
+    Repository2.apiService.request("user/regUser",map)

@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.bean.SearchDataBeans
  * Shares the SearchDataBeans result type with searchPreview; only the request path differs.
  */
 internal suspend fun searchData(map: JSONObject):BaseResult<SearchDataBeans> =
-    Repository2.instance.getApiService().request("searchData", map)
+    Repository2.apiService.request("searchData", map)

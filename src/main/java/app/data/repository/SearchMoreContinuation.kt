@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.bean.SearchRecordBeans
  * The path is "search", not "searchMore", and the result type differs from searchData.
  */
 internal suspend fun searchMore(map: JSONObject):BaseResult<SearchRecordBeans> =
-    Repository2.instance.getApiService().request("search", map)
+    Repository2.apiService.request("search", map)

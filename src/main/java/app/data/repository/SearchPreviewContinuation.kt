@@ -8,4 +8,4 @@ import com.example.mvvmlibrary.bean.SearchDataBeans
  * Returns SearchDataBeans, the same type as searchData, from the "searchPreview" path.
  */
 internal suspend fun searchPreview(map: JSONObject):BaseResult<SearchDataBeans> =
-    Repository2.instance.getApiService().request("searchPreview", map)
+    Repository2.apiService.request("searchPreview", map)

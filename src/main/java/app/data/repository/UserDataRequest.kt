@@ -5,5 +5,5 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.UserData
 
 suspend fun getUserData(map: JSONObject): BaseResult<UserData> {
- return  Repository.instance.getApiService().request("user/temp/getUserData",map)
+ return  Repository2.apiService.request("user/temp/getUserData",map)
 }

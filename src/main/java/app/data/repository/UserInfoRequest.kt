@@ -5,5 +5,5 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.UserInfoBean
 
 suspend fun getUserInfo(map: JSONObject): BaseResult<UserInfoBean> {
- return  Repository.instance.getApiService().request("user/getUserInfo",map)
+ return  Repository2.apiService.request("user/getUserInfo",map)
 }

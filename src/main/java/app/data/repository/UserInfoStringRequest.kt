@@ -4,5 +4,5 @@ import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseResult
 
 suspend fun getUserInfoString(map: JSONObject): BaseResult<String> {
- return  Repository.instance.getApiService().request("user/getUpUserInfo",map)
+ return  Repository2.apiService.request("user/getUpUserInfo",map)
 }

@@ -2,7 +2,7 @@ package com.example.mvvmlibrary.base
 
 import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
-import util.AESUtils
+import util.AesUtil
 import util.EventMessage
 import util.Logger
 import util.ToastUtil
@@ -53,9 +53,9 @@ open class BaseLayoutViewModel : BaseViewModel(), VariableId {
         // If decryption or parsing throws, result keeps its received value and is returned below.
         try {
             result?.let {
-              // The result text is taken as Base64 AES data under AESUtils.KEY and decoded to
+              // The result text is taken as Base64 AES data under AesUtil.KEY and decoded to
               // UTF-8 JSON.
-              val aesDecryptBytes =  (AESUtils.aesDecryptWithBase64(it.toString().toByteArray(), AESUtils.KEY)).toString(charset = Charsets.UTF_8)
+              val aesDecryptBytes =  (AesUtil.aesDecryptWithBase64(it.toString().toByteArray(), AesUtil.KEY)).toString(charset = Charsets.UTF_8)
                 Logger.logError(this, "aesDecryptBytes=${aesDecryptBytes}")
                 // This also overwrites the receiver's own result.
                 result = gson.fromJson(aesDecryptBytes, clazz) as T

@@ -1,0 +1,8 @@
+package com.example.mvvmlibrary.base
+
+/**
+ * Gives the data-binding variable id under which a view model is set on its layout.
+ */
+interface VariableId {
+    fun id(): Int
+}

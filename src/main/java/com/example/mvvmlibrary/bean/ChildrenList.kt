@@ -1,0 +1,4 @@
+package com.example.mvvmlibrary.bean
+
+/** List of sub-categories shown in one label row. */
+class ChildrenList : ArrayList<Children>()

@@ -1,0 +1,6 @@
+package com.example.mvvmlibrary.bean
+
+/** One page of comments. */
+data class DiscussBean(
+    val records: List<DiscussBeanItem> = emptyList()
+)

@@ -1,0 +1,6 @@
+package com.example.mvvmlibrary.bean
+
+/** One page of spending records. */
+data class PayLog(
+    val records: List<PayLogBean> = emptyList()
+)

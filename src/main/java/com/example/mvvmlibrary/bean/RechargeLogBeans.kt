@@ -1,0 +1,6 @@
+package com.example.mvvmlibrary.bean
+
+/** One page of recharge orders. */
+data class RechargeLogBeans(
+    val records: List<RechargeRecord> = emptyList()
+)

@@ -1,0 +1,4 @@
+package com.example.mvvmlibrary.bean
+
+/** List of posts. */
+class RecordBeanList : ArrayList<RecordBean>()

@@ -1,0 +1,6 @@
+package com.example.mvvmlibrary.bean
+
+/** One page of short videos. */
+data class ShortVideoBean(
+    val records: List<Record> = emptyList()
+)
