@@ -29,7 +29,10 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aars" -newer "$stamp" -name '*.aar
 fi
 # The folders of src/main/java that are in the build, copied to target/src (kotlinc follows no links).
 rm -rf "$target/src"; mkdir -p "$target/src"
-for folder in $sources; do cp -r "$base/src/main/java/$folder" "$target/src/$folder"; done
+for folder in $sources; do
+  mkdir -p "$(dirname "$target/src/$folder")"
+  cp -r "$base/src/main/java/$folder" "$target/src/$folder"
+done
 # aapt: the app's resources over every AAR's, and an R class for each library package.
 set -- 
 extra=""
