@@ -48,3 +48,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "$@" \
   -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   --extra-packages "${extra#:}"
+# The data-binding classes the layouts need and the sources do not hold.
+rm -rf "$target/generated-sources/binding"
+python3 "$base/build/bindings.py" "$base/src/main/res" "$base/src/main/java/net/talvomex/baidu/databinding" \
+  "$target/generated-sources/binding" com.hkwph.zusn.suicts.abx net.talvomex.baidu.DataBinderMapperImpl \
+  com.example.mvvmlibrary.DataBinderMapperImpl com.wynsbin.vciv.DataBinderMapperImpl

@@ -2,7 +2,7 @@
 
 package g.a.m2.j2
 
-import g.a.m2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 // FlowCollector.emit as a plain three-argument function (collector, value, continuation)

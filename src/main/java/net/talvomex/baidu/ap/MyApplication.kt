@@ -7,8 +7,8 @@ import android.os.Handler
 import android.os.Looper
 import app.lifecycle.ForegroundListener
 import com.example.mvvmlibrary.base.App
-import d.b.a.Glide
-import h.c.b.Fragmentation
+import com.bumptech.glide.Glide
+import me.yokeyword.fragmentation.Fragmentation
 import net.talvomex.baidu.ui.main.MainActivity
 import util.Logger
 
@@ -90,7 +90,7 @@ class MyApplication : App() {
 
             override fun onBackground() {
                 Logger.logError(this, "后台")
-                Glide.c(this@MyApplication).b()
+                Glide.get(this@MyApplication).clearMemory()
 
             }
         })

@@ -4,15 +4,15 @@ import android.content.Context
 import app.image.UrlLoaderFactory
 import com.bumptech.glide.Registry
 import com.bumptech.glide.load.DecodeFormat
-import d.b.a.Glide
-import d.b.a.GlideBuilder
-import d.b.a.m.k.a0.LruResourceCache
-import d.b.a.m.k.a0.MemorySizeCalculator
-import d.b.a.m.k.z.LruArrayPool
-import d.b.a.m.k.z.LruBitmapPool
-import d.b.a.m.l.GlideUrl
-import d.b.a.o.AppGlideModule
-import d.b.a.q.RequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.load.engine.cache.LruResourceCache
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.request.RequestOptions
 import java.io.InputStream
 
 class MyGlideModule : AppGlideModule() {
@@ -21,9 +21,9 @@ class MyGlideModule : AppGlideModule() {
 
         // Depends on MyApplication.onCreate having already assigned the instance.
         val calculator = MemorySizeCalculator.Builder(MyApplication.getInstance()).build()
-        val memoryCacheSize = calculator.d()
-        val bitmapPoolSize = calculator.b()
-        val arrayPoolSize = calculator.a()
+        val memoryCacheSize = calculator.memoryCacheSize
+        val bitmapPoolSize = calculator.bitmapPoolSize
+        val arrayPoolSize = calculator.arrayPoolSizeInBytes
         // Int.MIN_VALUE for both sizes loads images at their source dimensions. RGB_565 uses 2
         // bytes per pixel instead of 4.
         builder.setDefaultRequestOptions(RequestOptions()
@@ -40,7 +40,7 @@ class MyGlideModule : AppGlideModule() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         super.registerComponents(context, glide, registry)
         // 为 GlideUrl 注册自定义加载工厂
-        registry.r(GlideUrl::class.java, InputStream::class.java, UrlLoaderFactory.Factory());
+        registry.replace(GlideUrl::class.java, InputStream::class.java, UrlLoaderFactory.Factory());
     }
 
     /**

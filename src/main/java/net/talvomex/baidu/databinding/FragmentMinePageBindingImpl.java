@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.client.main.res.R;
+import com.hkwph.zusn.suicts.abx.R;
 
 /**
  * Binding for the mine-page layout. It declares no variables and observes no fields, so the dirty

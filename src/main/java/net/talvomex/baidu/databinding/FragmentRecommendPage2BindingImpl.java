@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.client.main.res.R;
+import com.hkwph.zusn.suicts.abx.R;
 
 public class FragmentRecommendPage2BindingImpl extends FragmentRecommendPage2Binding  {
 

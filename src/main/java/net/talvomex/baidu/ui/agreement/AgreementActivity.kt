@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.example.mvvmlibrary.base.BaseActivity
 import com.hkwph.zusn.suicts.abx.R
-import d.h.a.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityAgreementBinding
 import util.SpUtils
 import util.ToastUtil
@@ -23,14 +23,14 @@ class AgreementActivity : BaseActivity() {
          binding = DataBindingUtil.setContentView<ActivityAgreementBinding>(this, R.layout.activity_agreement)
          //沉浸式状态栏
          ImmersionBar.with(this).apply {
-             f0(false)
-             d0(R.color.color_EB4754)
-             C()
+             statusBarDarkFont(false)
+             statusBarColor(R.color.color_EB4754)
+             init()
          }
          ImmersionBar.with(this).apply {
-             f0(true)
-             d0(R.color.white)
-             C()
+             statusBarDarkFont(true)
+             statusBarColor(R.color.white)
+             init()
          }
 
         binding.tvTitle.text ="用户协议"
@@ -40,7 +40,7 @@ class AgreementActivity : BaseActivity() {
         supportActionBar?.title = ""
         // SRC_ATOP keeps the arrow's shape and replaces its color with black. If the drawable is
         // null, the indicator is set to null.
-        val upArrow = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        val upArrow = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         if (upArrow != null) {
             upArrow.setColorFilter(resources.getColor(R.color.black), PorterDuff.Mode.SRC_ATOP)
         }

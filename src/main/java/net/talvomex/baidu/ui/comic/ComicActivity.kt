@@ -11,7 +11,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 
-import androidx.appcompat.app.AlertDialog
+import android.app.Dialog
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -27,14 +27,14 @@ import com.example.mvvmlibrary.bean.ComicDepartBean
 import com.example.mvvmlibrary.bean.ComicListBean
 import com.example.mvvmlibrary.bean.FavBean
 import com.example.mvvmlibrary.bean.ZanBean
-import com.comic.reader.mobile.app.R
+import com.hkwph.zusn.suicts.abx.R
 
-import app.core.base.callback.FlowListener
-import app.core.base.callback.SpeedListener
-import app.core.base.listener.OnItemClickListener
-import app.data.local.cache.comic.store.FavoriteStore
-import d.h.a.g_2
-import l.a.a.l_2
+import lib.common.core.listener.OnAlterDialogYesNoChooseListener
+import lib.common.core.listener.OnAutoPlayListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
+import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.Subscribe
 import net.talvomex.baidu.databinding.ActivityComicBinding
 import net.talvomex.baidu.ui.comic.adapter.ComicAdapter
 import net.talvomex.baidu.ui.comic.dialog.ChooseDepartDialog
@@ -101,7 +101,7 @@ class ComicActivity :
 
     private var barsVisible=true
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun handleMessage(eventLines: EventMessage<Any>) {
         if (eventLines.code==0x06){
             val obj=eventLines.data as ComicDepartBean
@@ -125,16 +125,16 @@ class ComicActivity :
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(R.color.white)
-            f0(true)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.white)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         binding = getBinding<ActivityComicBinding>()
         // The "OBJECT" extra must be JSON holding a string "id". Otherwise the cast on the next
         // line fails and the screen cannot open.
-        comicJson = d.a.a.a.parse(intent.getStringExtra("OBJECT"))as JSONObject
+        comicJson = com.alibaba.fastjson.JSON.parse(intent.getStringExtra("OBJECT"))as JSONObject
         Logger.logError(this,"comicJson="+comicJson)
         comicId=comicJson["id"] as String
         setSupportActionBar(binding.p)
@@ -142,7 +142,7 @@ class ComicActivity :
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setTitle("")
         var drawable: Drawable? = ContextCompat.getDrawable(this,
-            com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material
+            R.drawable.abc_ic_ab_back_material
         )
         drawable?.setColorFilter(resources.getColor(R.color.color_393939),
             PorterDuff.Mode.SRC_ATOP)
@@ -205,8 +205,8 @@ class ComicActivity :
         binding.l.setOnClickListener {
             if (barsVisible==false)
                 return@setOnClickListener
-            PlaySpeedDialog(this,scrollDelay,playing,object : SpeedListener {
-                override fun onSpeedChanged(speed: Long) {
+            PlaySpeedDialog(this,scrollDelay,playing,object : OnAutoPlayListener {
+                override fun onStartAutoPlay(speed: Long) {
                     scrollDelay=speed
                     togglePlayPause()
                     // togglePlayPause flips the state, then a tick is queued at the new delay.
@@ -214,7 +214,7 @@ class ComicActivity :
                     playHandler.sendEmptyMessageDelayed(0x01,scrollDelay)
                 }
 
-                override fun onDismiss() {
+                override fun onStopAutoPlay() {
                     togglePlayPause()
                 }
             }).show()
@@ -225,7 +225,7 @@ class ComicActivity :
             comicList?.run {
                 for (one in ext!!){
                     if (one.id.equals(comicId)){
-                        one.check=true
+                        one.isCheck=true
                     }
                 }
 
@@ -345,12 +345,12 @@ class ComicActivity :
         if (keyCode === KeyEvent.KEYCODE_BACK) {
             //如果当前收藏的，则退出，如果当前没有的收藏，则提示收藏
             if (event!!.action == KeyEvent.ACTION_DOWN && !favorite) {
-                FlowDialog(this,object : FlowListener{
-                    override fun onFirst(alertDialog: AlertDialog) {
+                FlowDialog(this,object : OnAlterDialogYesNoChooseListener{
+                    override fun onFirstClick(dialog: Dialog) {
                         finish()
                     }
 
-                    override fun onSecond(alertDialog: AlertDialog) {
+                    override fun onSecondClick(dialog: Dialog) {
                         toggleFavorite()
                     }
 

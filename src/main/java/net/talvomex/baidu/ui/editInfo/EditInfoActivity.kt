@@ -19,13 +19,13 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import app.image.ImageLoader
 import app.callback.ActionCallback
-import d.a.a.a
-import d.h.a.g_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityEditInfoBinding
 import net.talvomex.baidu.ui.editInfo.dialog.PhotoDialog
 import net.talvomex.baidu.ui.editInfo.model.EditInfoModel
 import java.io.File
-import support.lib.app.util.ImageEngine
+import app.common.util.ImageEngine
 import util.Logger
 import util.SpUtils
 
@@ -53,9 +53,9 @@ class EditInfoActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit_
     }
 
     override fun initSubviews() {
-        val mImmersionBar = g_2.k0(this)
-        mImmersionBar.f0(true)
-        mImmersionBar.d0(R.color.white).M(R.color.white).C()
+        val mImmersionBar = ImmersionBar.with(this)
+        mImmersionBar.statusBarDarkFont(true)
+        mImmersionBar.statusBarColor(R.color.white).navigationBarColor(R.color.white).init()
         root = getBinding() as ActivityEditInfoBinding
         setSupportActionBar(root.toolbar)
         val actionBar = supportActionBar
@@ -64,7 +64,7 @@ class EditInfoActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit_
         actionBar?.setTitle("")
         val upArrow = ContextCompat.getDrawable(
             this,
-            com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material
+            R.drawable.abc_ic_ab_back_material
         )
         if (upArrow != null) {
             upArrow.setColorFilter(
@@ -80,7 +80,7 @@ class EditInfoActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit_
 
         Logger.logError(this, "info==$info")
         if (!TextUtils.isEmpty(info)) {
-            val jsonObject = a.parse(info) as JSONObject
+            val jsonObject = JSON.parse(info) as JSONObject
             val headUrl = jsonObject.getString("headUrl")
             if (headUrl != null) {
                 ImageLoader.loadEncodedUrl(
@@ -133,25 +133,25 @@ class EditInfoActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit_
         data.add("男")
         data.add("女")
 
-        picker.H(data)
+        picker.setData(data)
 
-        picker.D(150)
+        picker.setBodyWidth(150)
 
         when (sex) {
             0 -> {
-                picker.I("保密")
+                picker.setDefaultValue("保密")
             }
             1 -> {
-                picker.I("男")
+                picker.setDefaultValue("男")
             }
             2 -> {
-                picker.I("女")
+                picker.setDefaultValue("女")
             }
         }
 
-        picker.J { position, item -> onSexPicked(position, item) }
+        picker.setOnOptionPickedListener { position, item -> onSexPicked(position, item) }
 
-        val wheelLayout: OptionWheelLayout = picker.E()
+        val wheelLayout: OptionWheelLayout = picker.wheelLayout
 
         // 1.设置不显示3D指示器
         wheelLayout.setIndicatorEnabled(false)
@@ -175,7 +175,7 @@ class EditInfoActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit_
     }
 
     private fun updateSexText(picker: OptionPicker, position: Int, item: Any) {
-        picker.z().text = picker.F().t(position)
+        picker.titleView.text = picker.wheelView.formatItem(position)
     }
 
     /**
@@ -308,7 +308,7 @@ class EditInfoActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit_
         }
         val userInfo = result.result as UserInfoBean?
         if (userInfo != null) {
-            val json = a.toJSONString(userInfo)
+            val json = JSON.toJSONString(userInfo)
             SpUtils.save("userInfo", "userInfo", json)
         }
     }

@@ -13,8 +13,8 @@ import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.UserInfoBean
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.h.a.g_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityEditLabelBinding
 import net.talvomex.baidu.ui.editInfo.model.EditInfoModel
 import util.SpUtils
@@ -36,9 +36,9 @@ class EditLabelActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit
     }
 
     override fun initSubviews() {
-        val mImmersionBar = g_2.k0(this)
-        mImmersionBar.f0(true)
-        mImmersionBar.d0(R.color.white).M(R.color.white).C()
+        val mImmersionBar = ImmersionBar.with(this)
+        mImmersionBar.statusBarDarkFont(true)
+        mImmersionBar.statusBarColor(R.color.white).navigationBarColor(R.color.white).init()
         root = getBinding() as ActivityEditLabelBinding
         setSupportActionBar(root.toolbar)
         val actionBar = supportActionBar
@@ -47,7 +47,7 @@ class EditLabelActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit
         actionBar?.setTitle("")
         val upArrow = ContextCompat.getDrawable(
             this,
-            com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material
+            R.drawable.abc_ic_ab_back_material
         )
         if (upArrow != null) {
             upArrow.setColorFilter(
@@ -66,7 +66,7 @@ class EditLabelActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit
 
         val info = SpUtils.get("userInfo", "userInfo", "")
         if (!TextUtils.isEmpty(info)) {
-            val jsonObject = a.parse(info) as JSONObject
+            val jsonObject = JSON.parse(info) as JSONObject
             val introduction = jsonObject.getString("introduction")
             if (introduction != null) {
                 root.etIntroduction.setText(introduction)
@@ -102,7 +102,7 @@ class EditLabelActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit
     private fun onIntroSaved(result: BaseResult<*>) {
         val userInfo = result.result as UserInfoBean?
         if (userInfo != null) {
-            val json = a.toJSONString(userInfo)
+            val json = JSON.toJSONString(userInfo)
             SpUtils.save("userInfo", "userInfo", json)
             SpUtils.put("userId", userInfo.id)
         }

@@ -11,8 +11,8 @@ import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.UserInfoBean
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.h.a.g_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityEditNameBinding
 import net.talvomex.baidu.ui.editInfo.model.EditInfoModel
 import util.SpUtils
@@ -30,9 +30,9 @@ class EditNicknameActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_e
     }
 
     override fun initSubviews() {
-        val mImmersionBar = g_2.k0(this)
-        mImmersionBar.f0(true)
-        mImmersionBar.d0(R.color.white).M(R.color.white).C()
+        val mImmersionBar = ImmersionBar.with(this)
+        mImmersionBar.statusBarDarkFont(true)
+        mImmersionBar.statusBarColor(R.color.white).navigationBarColor(R.color.white).init()
         root = getBinding() as ActivityEditNameBinding
         setSupportActionBar(root.toolbar)
         val actionBar = supportActionBar
@@ -41,7 +41,7 @@ class EditNicknameActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_e
         actionBar?.setTitle("")
         val upArrow = ContextCompat.getDrawable(
             this,
-            com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material
+            R.drawable.abc_ic_ab_back_material
         )
         if (upArrow != null) {
             upArrow.setColorFilter(
@@ -57,7 +57,7 @@ class EditNicknameActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_e
         // Prefills the editor from the cached profile; an empty cache leaves the field blank.
         val info = SpUtils.get("userInfo", "userInfo", "")
         if (!TextUtils.isEmpty(info)) {
-            val jsonObject = a.parse(info) as JSONObject
+            val jsonObject = JSON.parse(info) as JSONObject
             val nickName = jsonObject.getString("nickName")
             if (nickName != null) {
                 root.etNickname.setText(nickName)
@@ -92,7 +92,7 @@ class EditNicknameActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_e
      * returned id as userId.
      */
     private fun onNicknameSaved(result: BaseResult<*>) {
-        val json = a.toJSONString(result.result)
+        val json = JSON.toJSONString(result.result)
         SpUtils.save("userInfo", "userInfo", json)
         SpUtils.put("userId",(result.result as UserInfoBean).id)
     }

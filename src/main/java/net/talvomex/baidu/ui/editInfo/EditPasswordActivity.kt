@@ -12,7 +12,7 @@ import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.example.mvvmlibrary.base.BaseResult
 import com.hkwph.zusn.suicts.abx.R
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityEditPasswordBinding
 import net.talvomex.baidu.ui.editInfo.model.EditPasswordModel
 
@@ -35,11 +35,11 @@ class EditPasswordActivity : BaseMVVMActivity<EditPasswordModel>(
     }
 
     override fun initSubviews() {
-        g_2.k0(this).run {
-            f0(true)
-            d0(R.color.white)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).run {
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            navigationBarColor(R.color.white)
+            init()
         }
         // Must run before observerData and any click, because onConfirmClick and
         // submitPasswordUpdate read fields through root.
@@ -52,7 +52,7 @@ class EditPasswordActivity : BaseMVVMActivity<EditPasswordModel>(
             setTitle("")
         }
         //设置返回键图标
-        val s = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        val s = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         // SRC_ATOP recolours only the arrow's opaque pixels, so its shape is kept.
         s?.setColorFilter(resources.getColor(R.color.color_1d1d1d), PorterDuff.Mode.SRC_ATOP)
         supportActionBar?.setHomeAsUpIndicator(s)
@@ -66,7 +66,7 @@ class EditPasswordActivity : BaseMVVMActivity<EditPasswordModel>(
 
     /** 监听数据的变换情况 */
     fun observeViewModel() {
-        getMRealVM().passwordResultLiveData.observe(this, ::onPasswordUpdated)
+        mRealVM.passwordResultLiveData.observe(this, ::onPasswordUpdated)
     }
 
     /** 确认按钮点击回调 */
@@ -99,7 +99,7 @@ class EditPasswordActivity : BaseMVVMActivity<EditPasswordModel>(
     }
 
     fun submitPasswordUpdate() {
-        val v = getMRealVM()
+        val v = mRealVM
         val jsonObject = JSONObject()
         // Only the new password is sent, under the key "pwd"; the confirm field is used only for
         // the match check.

@@ -13,14 +13,14 @@ import com.example.mvvmlibrary.bean.MyFavOrHistoryBean
 import com.example.mvvmlibrary.bean.VideoRecord
 import com.hkwph.zusn.suicts.abx.R
 import util.Logger
-import d.h.a.g_2
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import net.talvomex.baidu.databinding.ActivityMyHistoryBinding
 import net.talvomex.baidu.ui.subscription.adapter.HistoryAdapter
 import net.talvomex.baidu.ui.subscription.model.HistoryPageModel
 
-class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_history, HistoryPageModel::class.java),BaseConstruct,e_2 {
+class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_history, HistoryPageModel::class.java),BaseConstruct,OnRefreshLoadMoreListener {
 
     lateinit var root: ActivityMyHistoryBinding
     var page = 1
@@ -36,10 +36,10 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(R.color.transparent)
-            f0(true)
-        }.C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(true)
+        }.init()
 
         root = getBinding() as ActivityMyHistoryBinding
 
@@ -65,7 +65,7 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
         historyAdapter = HistoryAdapter(this, records)
         root.recyclerView.adapter = historyAdapter
 
-        root.refreshLayout.I(this)
+        root.refreshLayout.setOnRefreshLoadMoreListener(this)
     }
 
     override fun observerData() {
@@ -74,7 +74,7 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
     }
 
     fun observeRefreshData(){
-        mRealVM.getDataLive().observe(this, { result ->
+        mRealVM.dataLive.observe(this, { result ->
             onRefreshResult(result)
         })
     }
@@ -102,7 +102,7 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
     }
 
     fun observeLoadMoreData(){
-        mRealVM.getMoreDataLive().observe(this, { result ->
+        mRealVM.moreDataLive.observe(this, { result ->
             onLoadMoreResult(result)
         })
     }
@@ -112,9 +112,9 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
         if (result.code == 0) {
             records.addAll((mResult.result as MyFavOrHistoryBean).records)
             historyAdapter.notifyDataSetChanged()
-            // An empty page undoes the increment made in d, so the next load-more asks for that
+            // An empty page undoes the increment made in onLoadMore, so the next load-more asks for that
             // page again. For example, if page 3 comes back empty, page goes back to 2, and the
-            // next d asks for 3 again.
+            // next onLoadMore asks for 3 again.
             if ((mResult.result as MyFavOrHistoryBean).records.isEmpty())
                 --page
         }
@@ -125,15 +125,15 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
         }
     }
 
-    override fun j(refreshLayout: j_2) {
-        refreshLayout.b(1000)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(1000)
         // Resetting to 1 makes the next load-more continue from page 2.
         page = 1
         loadFirstPage()
     }
 
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(1000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000)
         // The page is incremented before the request because loadNextPage reads the field.
         ++page
         loadNextPage()

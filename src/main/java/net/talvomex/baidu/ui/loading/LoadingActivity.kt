@@ -14,14 +14,14 @@ import com.example.mvvmlibrary.bean.NoticeBean
 import com.example.mvvmlibrary.bean.UserData
 import com.example.mvvmlibrary.bean.UserInfoBean
 import com.hkwph.zusn.suicts.abx.R
-import lib.base.core.data.Repository
+import app.data.repository.Repository2
 import util.EventMessage
 import util.Logger
 import util.SpUtils
-import d.e.a.e.a
-import d.e.a.c_2
-import d.h.a.g_2
-import app.main.data.local.cache.favorite.FavoriteStore
+import com.fm.openinstall.listener.AppWakeUpAdapter
+import com.fm.openinstall.OpenInstall
+import com.gyf.immersionbar.ImmersionBar
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, LoadModel::class.java) {
 
-    private var installListener: a? = InstallListener()
+    private var installListener: AppWakeUpAdapter? = InstallListener()
     private var isFirstLaunch = true
     private var isStarted = true
     private var isActive = true
@@ -41,10 +41,10 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     override fun doSubClssEvent() {
-        g_2.k0(this).apply {
-            d.h.a.s.a.a(this@LoadingActivity)
-            M(R.color.app_bar_color)
-        }.C()
+        ImmersionBar.with(this).apply {
+            ImmersionBar.setFitsSystemWindows(this@LoadingActivity)
+            navigationBarColor(R.color.app_bar_color)
+        }.init()
 
         observeUserInfo()
         observeUserData()
@@ -53,7 +53,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
         // The startup work runs on IO. Channel setup and the notice request only happen when
         // initUrl returns a non-empty value; otherwise this screen has nothing further to do.
         MainScope().launch(Dispatchers.IO) {
-            Repository.initUrl()?.takeIf { it.isNotEmpty() }?.let {
+            Repository2.initUrl()?.takeIf { it.isNotEmpty() }?.let {
                 initChannel()
                 loadStartupData()
             }
@@ -63,7 +63,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
     }
 
     private fun observeUserInfo() {
-        mRealVM.getUserInfoLiveData().observe(this, { result ->
+        mRealVM.userInfoLiveData.observe(this, { result ->
             onUserInfoLoaded(result)
         })
     }
@@ -82,7 +82,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
     }
 
     private fun observeNotice() {
-        mRealVM.getNoticeLiveData().observe(this, { result ->
+        mRealVM.noticeLiveData.observe(this, { result ->
             onNoticeLoaded(result)
         })
     }
@@ -104,7 +104,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
     }
 
     private fun observeUserData() {
-        mRealVM.getUserDataLiveData().observe(this, { result ->
+        mRealVM.userDataLiveData.observe(this, { result ->
             onUserDataLoaded(result)
         })
     }
@@ -165,7 +165,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // This relies on installListener still being set. It is only cleared in onDestroy.
-        c_2.c(intent, installListener!!)
+        OpenInstall.getWakeUp(intent, installListener!!)
     }
 
     private fun refreshUserData() {
@@ -202,9 +202,9 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
         val listener = installListener
         // After onDestroy the listener is null and this does nothing.
         if (listener != null) {
-            c_2.d(applicationContext)
-            c_2.c(intent, listener)
-            c_2.g()
+            OpenInstall.init(applicationContext)
+            OpenInstall.getWakeUp(intent, listener)
+            OpenInstall.reportRegister()
         }
     }
 }

@@ -8,8 +8,8 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import util.SpUtils
 import util.ToastHelper
-import app.json.core.JsonUtil
-import app.statusbar.core.StatusBarConfig
+import com.alibaba.fastjson.JSON as JsonUtil
+import com.gyf.immersionbar.ImmersionBar
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMActivity
@@ -94,7 +94,7 @@ class LoginByCodeActivity: BaseMVVMActivity<LoginModel>(
     }
 
     fun login() {
-        getMRealVM().loginByCode(JSONObject().apply {
+        mRealVM.loginByCode(JSONObject().apply {
             put("mobile", root.editPhone.text.toString())
             put("code", root.editCode.text.toString())
             // Sends the stored user id, or "" if none has been saved yet.
@@ -134,13 +134,13 @@ class LoginByCodeActivity: BaseMVVMActivity<LoginModel>(
     }
 
     fun observeLogin() {
-        getMRealVM().userInfoResult.observe(this) { baseResult ->
+        mRealVM.userInfoResult.observe(this) { baseResult ->
             onLoginResult(baseResult)
         }
     }
 
     fun observeSendCode() {
-        getMRealVM().codeResult.observe(this) { baseResult ->
+        mRealVM.codeResult.observe(this) { baseResult ->
             onSendCodeResult(baseResult)
         }
     }
@@ -154,7 +154,7 @@ class LoginByCodeActivity: BaseMVVMActivity<LoginModel>(
     }
 
     override fun initSubviews() {
-        StatusBarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             statusBarColor(R.color.white)
             statusBarDarkFont(true)
             navigationBarColor(R.color.white)
@@ -172,7 +172,7 @@ class LoginByCodeActivity: BaseMVVMActivity<LoginModel>(
     }
 
     fun sendCode() {
-        getMRealVM().sendCode(JSONObject().apply {
+        mRealVM.sendCode(JSONObject().apply {
             put("mobile", root.editPhone.text.toString())
             // Type 1 is the value this screen always sends with a code request.
             put("type", 1)

@@ -10,9 +10,8 @@ import androidx.annotation.RequiresApi
 import util.Logger
 import util.SpUtils
 import util.ToastHelper
-import app.json.core.JsonUtil
-import app.statusbar.core.StatusBarConfig
-import app.statusbar.core.StatusBarSetup
+import com.alibaba.fastjson.JSON as JsonUtil
+import com.gyf.immersionbar.ImmersionBar
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMActivity
@@ -75,7 +74,7 @@ class LoginByPasswordActivity: BaseMVVMActivity<LoginModel>(
     }
 
     fun login() {
-        getMRealVM().loginByPassword(JSONObject().apply {
+        mRealVM.loginByPassword(JSONObject().apply {
             // The same field can hold either an account name or a phone number.
             put("account", root.editPhone.text.toString())
             put("pwd", root.editPassword.text.toString())
@@ -83,7 +82,7 @@ class LoginByPasswordActivity: BaseMVVMActivity<LoginModel>(
     }
 
     fun observeLogin() {
-        getMRealVM().userInfoResult.observe(this) { result ->
+        mRealVM.userInfoResult.observe(this) { result ->
             onLoginResult(result)
         }
     }
@@ -96,8 +95,8 @@ class LoginByPasswordActivity: BaseMVVMActivity<LoginModel>(
     }
 
     override fun initSubviews() {
-        StatusBarConfig.with(this).apply {
-            StatusBarSetup.setUp(this@LoginByPasswordActivity)
+        ImmersionBar.with(this).apply {
+            ImmersionBar.setFitsSystemWindows(this@LoginByPasswordActivity)
         }.init()
 
         root = getBinding<ActivityLoginBinding>()

@@ -142,7 +142,7 @@ class RecivedCodeActivity : BaseMVVMActivity<BindPhoneModel>(
      * 绑定手机号
      */
     fun observeBindPhoneResult() {
-        getMRealVM().userInfoResult.observe(this) { result ->
+        mRealVM.userInfoResult.observe(this) { result ->
             onBindPhoneResult(result)
         }
     }
@@ -151,7 +151,7 @@ class RecivedCodeActivity : BaseMVVMActivity<BindPhoneModel>(
      * 发送验证码
      */
     fun observeCodeResult() {
-        getMRealVM().codeResult.observe(this) { result ->
+        mRealVM.codeResult.observe(this) { result ->
             onCodeSentResult(result)
         }
     }
@@ -165,7 +165,7 @@ class RecivedCodeActivity : BaseMVVMActivity<BindPhoneModel>(
             put("type", 2)
         }
 
-        getMRealVM().sendCode(data)
+        mRealVM.sendCode(data)
     }
 
     /**
@@ -178,7 +178,7 @@ class RecivedCodeActivity : BaseMVVMActivity<BindPhoneModel>(
             // Falls back to "" when no userId is stored.
             put("userId", SpUtils.get("userId", ""))
         }
-        getMRealVM().bindPhone(data)
+        mRealVM.bindPhone(data)
     }
 
 

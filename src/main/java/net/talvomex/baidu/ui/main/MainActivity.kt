@@ -23,10 +23,10 @@ import util.Logger
 import util.SpUtils
 import util.ToastHelper
 import util.UpdateDialog
-import d.a.a.a
-import d.h.a.g_2
-import l.a.a.c_2
-import l.a.a.l_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import net.talvomex.baidu.databinding.ActivityMainBinding
 import net.talvomex.baidu.ui.main.fragment.DynamicPageFragment
 import net.talvomex.baidu.ui.main.fragment.FlowPageFragment
@@ -52,7 +52,7 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
     var lastBackPressedTime: Long = 0
     var pendingPageIndex = -1
 
-    fun observeVersion() = (getMRealVM() as MainModel).getVersionLiveData().observe(this){
+    fun observeVersion() = (mRealVM as MainModel).versionLiveData.observe(this){
         // The update dialog is shown only on success with a non-null result, and only when the
         // installed version code is lower than the one returned.
         if (it.code==StateEnum.SUCCESS.code&&it.result!=null&&
@@ -79,12 +79,12 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
         AppUtils.checkPackageName(this,"com.qp.thy")
         //设置全局默认配置
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-            layout.f(R.color.colorAccent, R.color.colorAccent)
+            layout.setPrimaryColorsId(R.color.colorAccent, R.color.colorAccent)
             MyClassicsHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
             //指定为经典Footer
-            ClassicsFooter(context).t(20f)
+            ClassicsFooter(context).setDrawableSize(20f)
         }
         SmartRefreshLayout.setDefaultRefreshInitializer { _, _ -> }
         // These are starting icons; selectPage(0) at the end of this method sets the home tab's
@@ -122,9 +122,9 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
         //动态页面
         dynamicPageFragment = DynamicPageFragment.newInstance(null)
         //分享页面
-        sharePageFragment = SharePageFragment.factory.create(null)
+        sharePageFragment = SharePageFragment.Factory.create(null)
         //我的页面
-        minePageFragment = MinePageFragment.factory.newInstance(null)
+        minePageFragment = MinePageFragment.Factory.createInstance(null)
         //Flow页面
         flowPageFragment = FlowPageFragment.newInstance(null)
 
@@ -243,19 +243,19 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
     fun selectPage(position: Int) {
         // This message carries code 2. If it reaches updateIndex it matches no branch there, so
         // selectPage is not re-entered.
-        c_2.c().l(EventMessage(2, position))
+        EventBus.getDefault().post(EventMessage(2, position))
         // The last chosen tab index is stored under "page_index" in "is_save".
         SpUtils.putInt("is_save", "page_index", position)
-        var whiteStatusbar = g_2.k0(this)
-        whiteStatusbar.d0(com.uuzuche.lib_zxing.R.color.transparent)
-        whiteStatusbar.C()
+        var whiteStatusbar = ImmersionBar.with(this)
+        whiteStatusbar.statusBarColor(R.color.transparent)
+        whiteStatusbar.init()
         when (position) {
             0 -> {
                 //设置状态栏配置
-                whiteStatusbar = g_2.k0(this)
-                whiteStatusbar.f0(false)
-                whiteStatusbar.d0(com.uuzuche.lib_zxing.R.color.transparent)
-                whiteStatusbar.C()
+                whiteStatusbar = ImmersionBar.with(this)
+                whiteStatusbar.statusBarDarkFont(false)
+                whiteStatusbar.statusBarColor(R.color.transparent)
+                whiteStatusbar.init()
                 updateTabIcons(root.imgHome)
                 // currentFragment is set in initSubviews before the first selectPage, so this
                 // check matters only for calls made earlier.
@@ -265,9 +265,9 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
             }
             1 -> {
                 //设置状态栏配置
-                whiteStatusbar = g_2.k0(this)
-                whiteStatusbar.f0(false)
-                whiteStatusbar.C()
+                whiteStatusbar = ImmersionBar.with(this)
+                whiteStatusbar.statusBarDarkFont(false)
+                whiteStatusbar.init()
                 updateTabIcons(root.imgTheater)
                 if (currentFragment != null) {
                     switchFragment(currentFragment!!, theaterPageFragment,position)
@@ -275,9 +275,9 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
             }
             2 -> {
                 //设置状态栏配置
-                whiteStatusbar = g_2.k0(this)
-                whiteStatusbar.f0(true)
-                whiteStatusbar.C()
+                whiteStatusbar = ImmersionBar.with(this)
+                whiteStatusbar.statusBarDarkFont(true)
+                whiteStatusbar.init()
                 updateTabIcons(root.imgDynamic)
                 if (currentFragment != null) {
                     switchFragment(currentFragment!!, dynamicPageFragment,position)
@@ -285,9 +285,9 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
             }
             3 -> {
                 //设置状态栏配置
-                whiteStatusbar = g_2.k0(this)
-                whiteStatusbar.f0(true)
-                whiteStatusbar.C()
+                whiteStatusbar = ImmersionBar.with(this)
+                whiteStatusbar.statusBarDarkFont(true)
+                whiteStatusbar.init()
                 updateTabIcons(root.imgShare)
                 if (currentFragment != null) {
                     switchFragment(currentFragment!!, flowPageFragment,position)
@@ -295,9 +295,9 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
             }
             4 -> {
                 //设置状态栏配置
-                whiteStatusbar = g_2.k0(this)
-                whiteStatusbar.f0(true)
-                whiteStatusbar.C()
+                whiteStatusbar = ImmersionBar.with(this)
+                whiteStatusbar.statusBarDarkFont(true)
+                whiteStatusbar.init()
                 updateTabIcons(root.imgMine)
                 if (currentFragment != null) {
                     switchFragment(currentFragment!!, minePageFragment,position)
@@ -342,9 +342,9 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateIndex(eventLines: EventMessage<Int>) {
-        Logger.logError(this, "eventLines=" + a.toJSONString(eventLines))
+        Logger.logError(this, "eventLines=" + JSON.toJSONString(eventLines))
         when (eventLines.code) {
             // Only code 11 switches tabs, and its data must be an Int tab index from 0 to 4; other
             // values match no branch in selectPage and change only the saved index and status bar.

@@ -31,11 +31,11 @@ import util.EventMessage
 import util.Logger
 import util.ToastHelper
 
-import d.h.a.g_2
-import d.m.a.b.a.j_2
-import d.m.a.b.e.b_2
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 
-import app.common.favourite.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.common.keyboard.KeyboardUtils
 import app.image.ImageLoader
 
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class PostDetailActivity :
     BaseMVVMActivity<PostDetailModel>(R.layout.activity_post_detail, PostDetailModel::class.java),
-    BaseConstruct, b_2, TextWatcher {
+    BaseConstruct, OnLoadMoreListener, TextWatcher {
 
     // 数据绑定
     lateinit var root: ActivityPostDetailBinding
@@ -75,7 +75,7 @@ class PostDetailActivity :
     val discussItems = arrayListOf<DiscussBeanItem>()
 
     // 收藏的项目
-    val favouriteIds: kotlin.collections.HashSet<String> = FavoriteStore.getFavouriteIds()
+    val favouriteIds: kotlin.collections.HashSet<String> = FavoriteStore.likedIds
 
     /**
      * Pages start at 1.
@@ -137,11 +137,11 @@ class PostDetailActivity :
 
     override fun initSubviews() {
         // 沉浸式状态栏
-        g_2.k0(this).apply {
-            d0(com.uuzuche.lib_zxing.R.color.transparent)
-            f0(true)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         // root must be assigned before any view is touched below.
         root = getBinding() as ActivityPostDetailBinding
@@ -153,7 +153,7 @@ class PostDetailActivity :
         // 设置标题
         actionBar?.title = ""
 
-        val upArrow = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material);
+        val upArrow = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material);
         upArrow?.setColorFilter(resources.getColor(R.color.color_1d1d1d), PorterDuff.Mode.SRC_ATOP);
         actionBar?.setHomeAsUpIndicator(upArrow);
         intent?.let {
@@ -162,7 +162,7 @@ class PostDetailActivity :
             // throws.
             recordBean = Gson().fromJson(it.getStringExtra("POST_ITEM"), RecordBean::class.java)
         }
-        ImageLoader.loadImage(recordBean.ext.headUrl, root.imgFace)
+        ImageLoader.loadUrl(recordBean.ext.headUrl, root.imgFace)
         root.txtName.text = recordBean.ext.nickName
         // 文本内容
         root.txtContent.text = recordBean.content
@@ -185,7 +185,7 @@ class PostDetailActivity :
         root.rvDiscuss.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         root.rvDiscuss.adapter = discussAdapter
         root.rvDiscuss.addItemDecoration(object : RecyclerView.ItemDecoration() {})
-        root.refreshLayout.G(this)
+        root.refreshLayout.setOnLoadMoreListener(this)
         // 发送评论
         root.txtSend.setOnClickListener {
             // An empty box sends nothing.
@@ -265,7 +265,7 @@ class PostDetailActivity :
     fun observeMoreDiscuss() {
         (mRealVM as PostDetailModel).loadMoreLiveData.observe(this) {
             // The server message is shown whether or not the load succeeded.
-            ToastHelper.instance.showToast(this, it.message)
+            ToastHelper.showToast(this, it.message)
             if (it.code == 0) {
                 val discussBean = it.result as DiscussBean
                 // Appends the next page below the items already loaded.
@@ -288,8 +288,8 @@ class PostDetailActivity :
         }
     }
 
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(1000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000)
 
         // page is advanced before the request. The first pull-up after the initial page 1 asks for
         // page 2, ten items per page.
@@ -327,9 +327,9 @@ class PostDetailActivity :
                 // refreshed only by the user info reload below. The toast therefore names the
                 // action just taken.
                 if (focused) {
-                    ToastHelper.instance.showToast(this, "取消关注")
+                    ToastHelper.showToast(this, "取消关注")
                 } else {
-                    ToastHelper.instance.showToast(this, "关注成功")
+                    ToastHelper.showToast(this, "关注成功")
                 }
                 // 重新加载用户信息
                 loadUserInfo()
@@ -351,7 +351,7 @@ class PostDetailActivity :
                 }
                 updateFavourite(postId, root.imgFav, root.txtFavCount)
             } else {
-                ToastHelper.instance.showToast(this, it.message)
+                ToastHelper.showToast(this, it.message)
             }
         }
     }
@@ -393,7 +393,7 @@ class PostDetailActivity :
                 // 重新加载评论列表
                 loadComments()
             } else {
-                ToastHelper.instance.showToast(this, it.message)
+                ToastHelper.showToast(this, it.message)
             }
         }
     }

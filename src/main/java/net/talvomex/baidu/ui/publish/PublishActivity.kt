@@ -26,11 +26,11 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-import app.common.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import app.common.util.ImageEngine
 import util.Logger
 import util.ToastHelper
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 import java.io.File
 
@@ -39,7 +39,7 @@ import net.talvomex.baidu.ui.publish.adpater.PictureAdapter
 import net.talvomex.baidu.ui.publish.adpater.PublishTopicAdapter
 import net.talvomex.baidu.ui.publish.model.PublishPageModel
 
-import o.a.a.e_2
+import top.zibin.luban.Luban
 
 /**
  * Hosts the post editor. Text and topics are always sent. When pictures are attached, they are
@@ -132,7 +132,7 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
     }
 
     fun observeParams() {
-        mRealVM.getUploadUrl().observe(this, this::onParamsObserved)
+        mRealVM.uploadUrl.observe(this, this::onParamsObserved)
     }
 
     fun observePublishResult() {
@@ -171,11 +171,11 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(com.uuzuche.lib_zxing.R.color.transparent)
-            f0(true)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         root = binding as ActivityPublishBinding
 
@@ -291,11 +291,11 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
                         for (i in mutableList){
                             // Each pick is compressed on its own, and the result goes to
                             // CompressionListener.
-                            e_2.k(this@PublishActivity)
-                                .m(i!!.realPath)
-                                .k(100)
-                                .o(CompressionListener(this@PublishActivity))
-                                .l()
+                            Luban.with(this@PublishActivity)
+                                .load(i!!.realPath)
+                                .ignoreBy(100)
+                                .setCompressListener(CompressionListener(this@PublishActivity))
+                                .launch()
                         }
 
                     }

@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 
-import com.app.core.util.logError
+import util.Logger
 import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.google.android.material.appbar.AppBarLayout
@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hkwph.zusn.suicts.abx.R
 
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 import net.talvomex.baidu.databinding.ActivityRankPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.Section2PagerAdapter
@@ -35,11 +35,11 @@ class RankActivity :
     lateinit var root: ActivityRankPageBinding
 
     override fun initSubviews() {
-        g_2.k0(this).run {
-            d0(com.uuzuche.lib_zxing.R.color.transparent)
-            f0(true)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).run {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         // The layout binding is cast once here so later code can use the named views.
         root = binding as ActivityRankPageBinding
@@ -105,9 +105,9 @@ class RankActivity :
                         ResourcesCompat.getColorStateList(resources, R.color.white, null)
                 }
 
-                g_2.k0(this@RankActivity)
-                    .f0(currentScrollPercentage >= 0.5)
-                    .C()
+                ImmersionBar.with(this@RankActivity)
+                    .statusBarDarkFont(currentScrollPercentage >= 0.5)
+                    .init()
             })
 
             tab.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -145,8 +145,8 @@ class RankActivity :
     private val fragments = ArrayList<Fragment>()
 
     fun updateTabStyle(tab: TabLayout.Tab, isBold: Boolean) {
-        logError("isBold=$isBold")
-        logError("view=${tab.customView}")
+        Logger.logError(this, "isBold=$isBold")
+        Logger.logError(this, "view=${tab.customView}")
         // This requires a custom view holding txt_title; otherwise it throws.
         val view: TextView = tab.customView!!.findViewById(R.id.txt_title)
         if (isBold) {

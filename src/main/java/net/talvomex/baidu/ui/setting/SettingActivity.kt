@@ -16,9 +16,8 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.VersionBean
 import com.hkwph.zusn.suicts.abx.R
-import com.yalantis.ucrop.R as UCropR
-import d.a.a.a
-import d.h.a.g_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivitySettingBinding
 import net.talvomex.baidu.ui.setting.model.SettingModel
 
@@ -40,11 +39,11 @@ class SettingActivity :
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(R.color.white)
-            f0(true)
-            M(R.color.white)
-        }.C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.white)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+        }.init()
         root = getBinding()
         setSupportActionBar(root.j)
         supportActionBar?.let {
@@ -55,7 +54,7 @@ class SettingActivity :
         }
         // Tints the back arrow to color_1d1d1d. If the drawable is missing, null is passed and the
         // theme's default indicator stays.
-        ContextCompat.getDrawable(this, UCropR.drawable.abc_ic_ab_back_material).let {
+        ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material).let {
             it?.setColorFilter(resources.getColor(R.color.color_1d1d1d), PorterDuff.Mode.SRC_ATOP);
             supportActionBar?.setHomeAsUpIndicator(it)
         }
@@ -82,7 +81,7 @@ class SettingActivity :
         //设置用户信息
         SpUtils.getString("userInfo", "userInfo", "").run {
             if (!TextUtils.isEmpty(this)) {
-                (a.parse(this) as JSONObject).run {
+                (JSON.parse(this) as JSONObject).run {
                     root.l.text = "账号:${getString("account")}"
                     getString("mobile")?.let {
                         root.n.text = it
@@ -94,7 +93,7 @@ class SettingActivity :
         // 客服添加
         SpUtils.getString("config", "config", "").run {
             if (!TextUtils.isEmpty(this)) {
-                (a.parse(this) as JSONObject).let {
+                (JSON.parse(this) as JSONObject).let {
                     val url = it.getString("kfUrl")
                     root.c.setOnClickListener {
                         onKefuClick(url, it)

@@ -30,10 +30,10 @@ class SubscriptionActivity :
 
     override fun initSubviews() {
 
-        ImmersionBar.k0(this).apply {
-            d0(R.color.white)
-            f0(true)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.white)
+            statusBarDarkFont(true)
+            init()
         }
         // The shared binding is cast once here; root must not be read before this line runs.
         root= binding as ActivityMyFavBinding
@@ -61,8 +61,8 @@ fun refreshFirstPage(){
     /**
      * The counter resets to 1 before the request, so the first page is always the one reloaded.
      */
-    override fun j(refreshLayout: RefreshLayout) {
-        refreshLayout.b(1000)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(1000)
         page=1
         refreshFirstPage()
     }
@@ -70,8 +70,8 @@ fun refreshFirstPage(){
      * The counter is incremented before loadNextPage reads it, so page 1 leads to a request for
      * page 2.
      */
-    override fun d(refreshLayout: RefreshLayout) {
-        refreshLayout.g(1000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000)
         page++
         loadNextPage()
     }

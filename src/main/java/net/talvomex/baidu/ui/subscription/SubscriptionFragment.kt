@@ -68,16 +68,16 @@ class SubscriptionFragment :
         myLikeAdapter = MyLikeAdapter(requireActivity(), videoList)
         root.rvList.adapter = myLikeAdapter
         root.rvList.addItemDecoration(
-                GridSpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_5), true).a(
+                GridSpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_5), true).setNoShowSpace(
                         0,
                         0
                 )
         )
 
-        root.smartRefreshLayout.I(this)
+        root.smartRefreshLayout.setOnRefreshLoadMoreListener(this)
         root.flowNoData.switchView.setOnClickListener {
             Logger.logError(this,"切换")
-            EventBus.c().l(EventMessage(11,0))
+            EventBus.getDefault().post(EventMessage(11,0))
         }
     }
 
@@ -157,15 +157,15 @@ class SubscriptionFragment :
     }
 
 
-    override fun j(refreshLayout: RefreshLayout) {
-        refreshLayout.b(1000)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(1000)
         page=1
         loadFavorites()
     }
 
 
-    override fun d(refreshLayout: RefreshLayout) {
-        refreshLayout.g(1000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000)
         // Increment first so the request carries the next page number.
         page++
         loadMoreFavorites()

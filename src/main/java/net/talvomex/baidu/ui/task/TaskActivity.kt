@@ -22,9 +22,9 @@ import com.example.mvvmlibrary.bean.TaskBeanItem
 import com.example.mvvmlibrary.bean.UserSignBean
 import com.google.android.material.appbar.AppBarLayout
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.h.a.g_2
-import d.m.a.b.a.j_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import kotlin.math.abs
 import net.talvomex.baidu.databinding.ActivityTaskBinding
 import net.talvomex.baidu.ui.task.adapter.TaskDayAdapter
@@ -82,11 +82,11 @@ class TaskActivity :
         }
         // Uses the same 0.5 threshold as the icon switch, so both change at the same scroll
         // position.
-        g_2.k0(this).f0(offsetPercent >= 0.5).C()
+        ImmersionBar.with(this).statusBarDarkFont(offsetPercent >= 0.5).init()
     }
 
-    fun onRefresh(it: j_2) {
-        it.b(1000)
+    fun onRefresh(it: RefreshLayout) {
+        it.finishRefresh(1000)
         requestUserSign()
         requestTaskList()
     }
@@ -107,10 +107,10 @@ class TaskActivity :
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(com.uuzuche.lib_zxing.R.color.transparent)
-            f0(false)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(false)
+            init()
         }
         // Every root access below depends on this assignment.
         root = binding as ActivityTaskBinding
@@ -171,14 +171,14 @@ class TaskActivity :
         root.rvFirstDayTask.setAdapter(taskFistDayAdapter)
         // The balance label changes only when the stored user info has a "balance" value.
         // Otherwise it keeps its layout default.
-        val obj = a.parse(
+        val obj = JSON.parse(
             SpUtils.getData("userInfo", "userInfo", "") as String?
         ) as JSONObject
         val balance = obj.getString("balance")
         if (balance != null) {
             root.tvBalance.setText(balance)
         }
-        root.refreshLayout.H { onRefresh(it) }
+        root.refreshLayout.setOnRefreshListener { onRefresh(it) }
 
         root.btnSign.setOnClickListener { view -> onSignClick(view) }
     }
@@ -190,7 +190,7 @@ class TaskActivity :
     }
 
     fun observeUserSign() {
-        (mRealVM as TaskPageModel).getUserSignLiveData()
+        (mRealVM as TaskPageModel).userSignLiveData
             .observe(this) { t -> onUserSignResult(t) }
     }
 
@@ -209,7 +209,7 @@ class TaskActivity :
     }
 
     fun observeSignList() {
-        (mRealVM as TaskPageModel).getSignLiveData()
+        (mRealVM as TaskPageModel).signLiveData
             .observe(this) { t -> onSignListResult(t) }
     }
 
@@ -230,7 +230,7 @@ class TaskActivity :
     }
 
     fun observeTaskList() {
-        (mRealVM as TaskPageModel).getTaskLiveData()
+        (mRealVM as TaskPageModel).taskLiveData
             .observe(this) { t -> onTaskListResult(t) }
     }
 

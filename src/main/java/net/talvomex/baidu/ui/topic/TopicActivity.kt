@@ -16,8 +16,8 @@ import com.example.mvvmlibrary.bean.TopicList
 import com.example.mvvmlibrary.bean.TopicListItem
 import com.hkwph.zusn.suicts.abx.R
 
-import com.common.base.listener.OnItemClickListener
-import d.h.a.g_2
+import com.example.mvvmlibrary.listener.OnItemClickListener
+import com.gyf.immersionbar.ImmersionBar
 
 import net.talvomex.baidu.databinding.ActivityTopicBinding
 import net.talvomex.baidu.ui.topic.adapter.TopicLeftAdapter
@@ -40,17 +40,17 @@ class TopicActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_topic, T
     }
 
     override fun initSubviews() {
-        val immersionBar = g_2.k0(this)
-        immersionBar.d0(com.uuzuche.lib_zxing.R.color.transparent)
-        immersionBar.f0(true)
-        immersionBar.M(R.color.white)
-        immersionBar.C()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.transparent)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.init()
         root = binding as ActivityTopicBinding
         setSupportActionBar(root.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = ""
-        val homeAsUpIndicator = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        val homeAsUpIndicator = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         homeAsUpIndicator?.setColorFilter(resources.getColor(R.color.color_393939), PorterDuff.Mode.SRC_ATOP)
         supportActionBar?.setHomeAsUpIndicator(homeAsUpIndicator)
 

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hkwph.zusn.suicts.abx.R
 
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 import util.SpUtils
 import util.ToastHelper
@@ -47,11 +47,11 @@ class TopicDetailActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_to
 
     @SuppressLint("NewApi")
     override fun initSubviews() {
-        val immersionBar = g_2.k0(this)
-        immersionBar.M(R.color.white)
-        immersionBar.f0(true)
-        immersionBar.d0(com.uuzuche.lib_zxing.R.color.transparent)
-        immersionBar.C()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColor(R.color.transparent)
+        immersionBar.init()
         root = binding as ActivityTopicDetailBinding
         userId = SpUtils.getString("userId", "")
         val intent: Intent? = getIntent()
@@ -112,8 +112,8 @@ class TopicDetailActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_to
         // The back icon's selected state and the title switch together at the same 0.5 threshold.
         root.imgBack.setSelected(ratio >= 0.5)
         root.tvTopTitle.setVisibility(if (ratio >= 0.5) View.VISIBLE else View.INVISIBLE)
-        val immersionBar = g_2.k0(this)
-        immersionBar.f0(ratio >= 0.5).C()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(ratio >= 0.5).init()
     }
 
     private fun onBackClick(v: View) {

@@ -12,7 +12,7 @@ import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hkwph.zusn.suicts.abx.R
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityTypeBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.Section2PagerAdapter
 import net.talvomex.baidu.ui.topic.model.TopicPageModel
@@ -35,13 +35,13 @@ class TypeActivity : BaseMVVMActivity<TopicPageModel>(R.layout.activity_type, To
      */
     override fun initSubviews() {
         // Must run before the binding and toolbar setup below.
-        g_2.k0(this).run {
-            d0(R.color.transparent)
-            f0(true)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).run {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
-        root = getBinding_2()
+        root = getBinding()
         setSupportActionBar(root.toolbar)
         //下面是把ToolBar的返回按钮变成黑色
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -12,7 +12,7 @@ import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.UserInfoBean
 import com.hkwph.zusn.suicts.abx.R
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityUserCenterBinding
 import net.talvomex.baidu.ui.main.fragment.PostPageFragment
 import net.talvomex.baidu.ui.userCenter.model.UserCenterPageModel
@@ -52,10 +52,10 @@ class UserCenterActivity : BaseMVVMActivity<UserCenterPageModel>(R.layout.activi
 
     override fun initSubviews() {
         // status bar setup: transparent color, light font
-        g_2.k0(this).apply {
-            d0(com.uuzuche.lib_zxing.R.color.transparent)
-            f0(false)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(false)
+            init()
         }
         root = getBinding()
         setSupportActionBar(root.toolbar)
@@ -65,7 +65,7 @@ class UserCenterActivity : BaseMVVMActivity<UserCenterPageModel>(R.layout.activi
             title = ""
             val drawable: Drawable? = ContextCompat.getDrawable(
                 this@UserCenterActivity,
-                com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material
+                R.drawable.abc_ic_ab_back_material
             )
             drawable?.setColorFilter(
                 resources.getColor(R.color.white),
@@ -82,10 +82,10 @@ class UserCenterActivity : BaseMVVMActivity<UserCenterPageModel>(R.layout.activi
 
 
     override fun observerData(){
-        (getMRealVM()).userInfoLiveData.observe(this){
+        (mRealVM).userInfoLiveData.observe(this){
                 result -> userInfo(result)
         }
-        (getMRealVM()).focusLiveData.observe(this){
+        (mRealVM).focusLiveData.observe(this){
                 result -> focusUser(result)
         }
     }
@@ -102,7 +102,7 @@ class UserCenterActivity : BaseMVVMActivity<UserCenterPageModel>(R.layout.activi
      * Sends only the target id; the outcome arrives through focusLiveData.
      */
     fun focusUser(){
-        getMRealVM().changeUserFocus(JSONObject().apply {
+        mRealVM.changeUserFocus(JSONObject().apply {
             put("focusUserId", userId)
         }, true)
     }
@@ -115,9 +115,9 @@ class UserCenterActivity : BaseMVVMActivity<UserCenterPageModel>(R.layout.activi
         // Non-zero codes show no toast and leave the view unchanged.
         if (data.code == 0){
             if (focused){
-                ToastHelper.loadSuccess(this, "取消关注")
+                ToastHelper.showToast(this, "取消关注")
             } else {
-                ToastHelper.loadSuccess(this, "关注成功")
+                ToastHelper.showToast(this, "关注成功")
             }
             loadUserInfo()
         }
@@ -148,7 +148,7 @@ class UserCenterActivity : BaseMVVMActivity<UserCenterPageModel>(R.layout.activi
     }
 
     fun loadUserInfo(){
-        getMRealVM().getUserCenter( JSONObject().apply {
+        mRealVM.getUserCenter( JSONObject().apply {
             // The user id is sent under the key "parentId".
             put("parentId", userId)
         }, false)

@@ -1,6 +1,6 @@
 package net.talvomex.baidu.ui.video
 
-import app.common.lib.callback.PayCallback
+import com.example.mvvmlibrary.callback.PayCallback
 import util.ToastHelper
 
 /**
@@ -8,7 +8,7 @@ import util.ToastHelper
  */
 class PayCoinListener(private val VideoActivity: VideoActivity) : PayCallback {
     override fun onPaySuccess() {
-        ToastHelper.instance.showToast(VideoActivity,"购买成功，视频正在加载...")
+        ToastHelper.showToast(VideoActivity,"购买成功，视频正在加载...")
         // It reloads the current video so the updated isPay is applied. It throws if videoInfo is
         // null.
         VideoActivity.loadVideoInfo(VideoActivity.videoInfo!!.id)

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.lib.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.EventMessage
 import util.Logger
 import com.alibaba.fastjson.JSONObject
@@ -25,14 +25,14 @@ import com.example.mvvmlibrary.bean.VideoItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.g.a.a.c2
-import d.g.a.a.f4.y
-import d.g.a.a.m2
-import d.g.a.a.w2
-import d.h.a.g_2
-import l.a.a.c_2
-import l.a.a.l_2
+import com.alibaba.fastjson.JSON
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.video.VideoSize
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import media.video.player.cache.preload.core.PreloadManager
 import net.talvomex.baidu.databinding.ActivityVideoBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.Section2PagerAdapter
@@ -54,7 +54,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
     lateinit var videoDepartAdapter: VideoDepartAdapter2
 
 
-    private var player: c2? = null
+    private var player: ExoPlayer? = null
     private  var isPay = false
     private var originalHeight: Int =0  // 播放器原始高度
     private var fullscreen = false  // 是否全屏
@@ -83,7 +83,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
     }
 
     // 13：隐藏详情与标签，显示选集面板
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun handleMessage(eventLines: EventMessage<String>) {
         // This is the reverse of the closeImage click handler. The detail pages and tabs are
         // hidden while the episode panel is shown.
@@ -95,20 +95,20 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
     }
 
     // 8：切换到事件携带的视频
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun handleMessage2(eventLines: EventMessage<VideoInfo>) {
         if (eventLines.code == 8){
 
             // The cast throws if the event carries null. The position must index videoItems or the
             // next lookup throws.
             videoInfo = eventLines.data as VideoInfo
-            Logger.logError(this,"VIDEO_URL=="+a.toJSONString(videoInfo))
+            Logger.logError(this,"VIDEO_URL=="+JSON.toJSONString(videoInfo))
             videoItems.forEach {
-                it.check = false
+                it.isCheck = false
             }
 
             // Exactly one item is left checked: the one at the event's position.
-            videoItems[videoInfo!!.position].check = true
+            videoItems[videoInfo!!.position].isCheck = true
 
             videoDepartAdapter.notifyDataSetChanged()
 
@@ -117,16 +117,16 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
             videoUrl = videoInfo!!.videoUrl
 
             val playUrl = mPreloadManager.getPlayUrl(videoUrl)
-            player?.l(m2.c(playUrl))
-            player?.f()
-            player?.g()
+            player?.setMediaItem(MediaItem.fromUri(playUrl))
+            player?.prepare()
+            player?.play()
 
             isPay = videoInfo!!.isPay
         }
     }
 
     // 15：切换到事件携带的页签
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun handleMessage3(eventLines: EventMessage<Int>) {
         if (eventLines.code == 15){
             var  vp = root.viewPager
@@ -137,11 +137,11 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
     }
 
     override fun initSubviews() {
-        val immersionBar = g_2.k0(this)
-        immersionBar.d0(com.uuzuche.lib_zxing.R.color.transparent)
-        immersionBar.f0(false)
-        immersionBar.M(R.color.white)
-        immersionBar.C()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.transparent)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.init()
 
         root = binding as ActivityVideoBinding
 
@@ -209,28 +209,28 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
 
 
     fun initPlayer(){
-        player = c2.b_2(this.applicationContext).a()
+        player = ExoPlayer.Builder(this.applicationContext).build()
 
         // 初始化预加载管理器
         mPreloadManager = PreloadManager.getInstance(this)
-        player?.O(0)
+        player?.setRepeatMode(0)
 
         root.playerView.setPlayer(player)
 
         root.playerView.setFullscreenButtonClickListener { v -> onFullscreenToggle(this, v) }
 
-        player?.D(object : w2.d_2 {
-            override fun D(i: Int) {
-                super.D(i)
+        player?.addListener(object : Player.Listener {
+            override fun onRepeatModeChanged(i: Int) {
+                super.onRepeatModeChanged(i)
             }
 
-            override fun J(error: PlaybackException) {
-                super.J(error)
+            override fun onPlayerError(error: PlaybackException) {
+                super.onPlayerError(error)
                 Logger.logError(this,"播放出错"+error.message)
             }
 
-            override fun O(playbackState: Int) {
-                super.O(playbackState)
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                super.onPlaybackStateChanged(playbackState)
 
                 // videoInfo must already be loaded here, or the dialog arguments throw.
                 if(playbackState ==4 && !isPay2()){//视频播放结束
@@ -240,16 +240,16 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
 
             }
 
-            override fun f0(flag: Boolean, value: Int) {
-                super.f0(flag, value)
+            override fun onPlayWhenReadyChanged(flag: Boolean, value: Int) {
+                super.onPlayWhenReadyChanged(flag, value)
             }
 
-            override fun o0(flag: Boolean) {
-                super.o0(flag)
+            override fun onIsPlayingChanged(flag: Boolean) {
+                super.onIsPlayingChanged(flag)
             }
 
-            override fun u(videoSize: y) {
-                super.u(videoSize)
+            override fun onVideoSizeChanged(videoSize: VideoSize) {
+                super.onVideoSizeChanged(videoSize)
             }
 
         })
@@ -260,7 +260,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
             // The back key is always consumed. In fullscreen it leaves fullscreen and never
             // finishes the activity.
             if(fullscreen){
-                if(root.playerView.x()){
+                if(root.playerView.isControllerFullyVisible()){
                     root.playerView.findViewById<ImageView>(R.id.exo_fullscreen).setImageResource(R.drawable.exo_styled_controls_fullscreen_enter)
 
                 }
@@ -277,19 +277,19 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
 
     override fun onDestroy() {
         super.onDestroy()
-        player?.o(true)
+        player?.run { stop(); clearMediaItems() }
         player?.release()
     }
 
     override fun onPause() {
         super.onPause()
         // onResume passes the opposite value, so whatever this call changes is undone on return.
-        player?.A(false)
+        player?.setPlayWhenReady(false)
     }
 
     override fun onResume() {
         super.onResume()
-        player?.A(true)
+        player?.setPlayWhenReady(true)
     }
 
 
@@ -297,21 +297,21 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
 
 
         videoItems.forEach {
-            it.check = false
+            it.isCheck = false
         }
 
         // The position is written onto the item before it is posted with event 14 and the detail
         // is requested.
         data.position = position
 
-        data.check = true
+        data.isCheck = true
 
         videoDepartAdapter.notifyDataSetChanged()
 
         // The reply arrives through observeVideoInfo, which starts playback and updates isPay.
         loadVideoInfo(data.id)
 
-        c_2.c().l(EventMessage(14,data))
+        EventBus.getDefault().post(EventMessage(14,data))
 
     }
 
@@ -351,7 +351,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
 
                     // This throws NoSuchElementException when the list is empty. Otherwise the
                     // first episode starts out selected.
-                    videoItems.first().check = true
+                    videoItems.first().isCheck = true
 
                     videoDepartAdapter.notifyDataSetChanged()
 
@@ -372,9 +372,9 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
                 videoUrl = result.result.videoUrl
 
                 val playUrl = mPreloadManager.getPlayUrl(videoUrl)
-                player?.l(m2.c(playUrl))
-                player?.f()
-                player?.g()
+                player?.setMediaItem(MediaItem.fromUri(playUrl))
+                player?.prepare()
+                player?.play()
                 setPay(result.result.isPay)
 
                 videoInfo = result.result
@@ -404,13 +404,13 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
         }
 
         // 获取视频宽高（长宽）
-        val deviceSize = player?.s()
+        val deviceSize = player?.videoSize
 
 
         if (fullscreen) {
-            // The orientation is only forced when field c exceeds field d. Otherwise only the
+            // The orientation is only forced when the width exceeds the height. Otherwise only the
             // layout changes.
-            if (deviceSize!!.c > deviceSize.d) {
+            if (deviceSize!!.width > deviceSize.height) {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
 
@@ -424,13 +424,13 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
             root.playerView.setLayoutParams(constraintLayoutParams)
 
             // 状态栏颜色处理
-            val immersionBar = g_2.k0(this)
-            immersionBar.M(R.color.app_bar_color)
-            immersionBar.C()
+            val immersionBar = ImmersionBar.with(this)
+            immersionBar.navigationBarColor(R.color.app_bar_color)
+            immersionBar.init()
 
             root.playerView.findViewById<ImageView>(R.id.exo_fullscreen).setImageResource(R.drawable.exo_styled_controls_fullscreen_enter)
         } else {
-            if (deviceSize!!.c > deviceSize.d) {
+            if (deviceSize!!.width > deviceSize.height) {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             }
 
@@ -443,9 +443,9 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
             root.playerView.setLayoutParams(constraintLayoutParams)
 
             // 状态栏颜色处理
-            val immersionBar = g_2.k0(this)
-            immersionBar.M(R.color.black)
-            immersionBar.C()
+            val immersionBar = ImmersionBar.with(this)
+            immersionBar.navigationBarColor(R.color.black)
+            immersionBar.init()
 
             root.playerView.findViewById<ImageView>(R.id.exo_fullscreen).setImageResource(R.drawable.exo_ic_fullscreen_exit)
         }

@@ -12,9 +12,9 @@ import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.FAQBeans
 import com.hkwph.zusn.suicts.abx.R
-import d.h.a.g_2
-import d.m.a.b.a.j_2
-import d.m.a.b.e.d_2
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import net.talvomex.baidu.databinding.ActivityFaqBinding
 import net.talvomex.baidu.ui.wallet.adapter.FAQAdapter
 import net.talvomex.baidu.ui.wallet.model.FAQPageModel
@@ -23,7 +23,7 @@ import net.talvomex.baidu.ui.wallet.model.FAQPageModel
  * Screen listing FAQ entries in a vertical list. A successful refresh replaces the whole list, and
  * a successful load-more adds to the end.
  */
-class FAQActivity : BaseMVVMActivity<FAQPageModel>(R.layout.activity_faq,FAQPageModel::class.java), BaseConstruct,d_2 {
+class FAQActivity : BaseMVVMActivity<FAQPageModel>(R.layout.activity_faq,FAQPageModel::class.java), BaseConstruct,OnRefreshListener {
     lateinit var root: ActivityFaqBinding
     lateinit var faqAdapter: FAQAdapter
     val faqBeans = FAQBeans()
@@ -40,18 +40,18 @@ class FAQActivity : BaseMVVMActivity<FAQPageModel>(R.layout.activity_faq,FAQPage
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(R.color.white)
-            f0(true)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.white)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
-        root= getBinding_2() as ActivityFaqBinding
+        root= getBinding() as ActivityFaqBinding
         setSupportActionBar(root.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setTitle("")
-        val upArrow = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        val upArrow = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         // SRC_ATOP recolours only the arrow's opaque pixels with color_393939 and keeps its
         // transparent outline.
         upArrow?.setColorFilter(resources.getColor(R.color.color_393939), PorterDuff.Mode.SRC_ATOP)
@@ -70,11 +70,11 @@ class FAQActivity : BaseMVVMActivity<FAQPageModel>(R.layout.activity_faq,FAQPage
         })
         faqAdapter = FAQAdapter(this, faqBeans)
         root.recyclerView.setAdapter(faqAdapter)
-        root.refreshLayout.H(this)
+        root.refreshLayout.setOnRefreshListener(this)
     }
 
-    override fun j(refreshLayout: j_2) {
-       refreshLayout.b(1000)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+       refreshLayout.finishRefresh(1000)
         // The old entries stay on screen until a successful result arrives and replaces them.
         requestFirstPage()
     }
@@ -114,7 +114,7 @@ class FAQActivity : BaseMVVMActivity<FAQPageModel>(R.layout.activity_faq,FAQPage
     }
 
     fun observeLoadMore(){
-        mRealVM.getMoreFaqData().observe(this) {
+        mRealVM.moreFaqData.observe(this) {
             onLoadMoreResult(it)
         }
     }

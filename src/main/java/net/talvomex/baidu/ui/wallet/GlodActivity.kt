@@ -13,7 +13,7 @@ import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.UserInfoBean
 import com.google.android.material.appbar.AppBarLayout
 import com.hkwph.zusn.suicts.abx.R
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 import kotlin.math.abs
 import net.talvomex.baidu.databinding.ActivityUbShopBinding
 import net.talvomex.baidu.ui.wallet.fragment.GoldPageFragment
@@ -35,13 +35,13 @@ class GlodActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_ub_shop
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(com.uuzuche.lib_zxing.R.color.transparent)
-            f0(false)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(false)
+            navigationBarColor(R.color.white)
+            init()
         }
-        root = getBinding_2() as ActivityUbShopBinding
+        root = getBinding() as ActivityUbShopBinding
         supportFragmentManager.beginTransaction().replace(R.id.fl_content, GoldPageFragment.newInstance(Bundle())).commit()
         root.imageFirst.setOnClickListener { onTaskClick(it) }
         root.imageSecond.setOnClickListener { onBackClick(it) }
@@ -104,9 +104,9 @@ class GlodActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_ub_shop
         }
         // This runs again on every offset change and uses the same 0.5 threshold as the icon
         // colour.
-        g_2.k0(this).apply {
-            f0(i>= 0.5)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(i>= 0.5)
+            init()
         }
     }
 }

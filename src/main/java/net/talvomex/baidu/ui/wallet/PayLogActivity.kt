@@ -13,10 +13,10 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.PayLog
 import com.example.mvvmlibrary.bean.PayLogBean
 import com.hkwph.zusn.suicts.abx.R
-import d.h.a.g_2
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
-import l.a.a.c_2
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import org.greenrobot.eventbus.EventBus
 import net.talvomex.baidu.databinding.ActivityPayLogBinding
 import net.talvomex.baidu.ui.wallet.adapter.PayLogAdapter
 import net.talvomex.baidu.ui.wallet.model.WalletPageModel
@@ -25,7 +25,7 @@ import util.EventMessage
 /**
  * Payment record list with pull-to-refresh and page-by-page loading. Pages are numbered from 1.
  */
-class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_log, WalletPageModel::class.java), BaseConstruct,e_2 {
+class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_log, WalletPageModel::class.java), BaseConstruct,OnRefreshLoadMoreListener {
     lateinit var root: ActivityPayLogBinding
     lateinit var payLogAdapter: PayLogAdapter
     val records = arrayListOf<PayLogBean>()
@@ -39,18 +39,18 @@ class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_l
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(R.color.white)
-            f0(true)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.white)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
-        root = getBinding_2() as ActivityPayLogBinding
+        root = getBinding() as ActivityPayLogBinding
         setSupportActionBar(root.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setTitle("")
-        val upArrow = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        val upArrow = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         upArrow?.setColorFilter(resources.getColor(R.color.color_393939), PorterDuff.Mode.SRC_ATOP)
         supportActionBar?.setHomeAsUpIndicator(upArrow)
         // Stays hidden until a refresh reports an empty list.
@@ -70,11 +70,11 @@ class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_l
         })
         payLogAdapter = PayLogAdapter(this, records)
         root.recyclerView.setAdapter(payLogAdapter)
-        root.refreshLayout.I(this)
+        root.refreshLayout.setOnRefreshLoadMoreListener(this)
     }
 
-    override fun j(refreshLayout: j_2) {
-        refreshLayout.b(1000)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(1000)
         // Reset before the request, because requestFirstPage sends whatever pageIndex currently
         // holds.
         pageIndex = 1
@@ -92,8 +92,8 @@ class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_l
         }, true)
     }
 
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(1000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000)
         // Incremented before the request, so the first load-more asks for page 2, the next one for
         // page 3, and so on.
         pageIndex++
@@ -138,7 +138,7 @@ class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_l
     }
 
     fun observeLoadMore(){
-        mRealVM.getMorePayLogData().observe(this) {
+        mRealVM.morePayLogData.observe(this) {
             onLoadMoreResult(it)
         }
     }
@@ -147,7 +147,7 @@ class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_l
         startActivityEasy("net.talvomex.baidu.ui.main.MainActivity")
         // This screen finishes after starting the main screen and sending the event, so going back
         // from the main screen does not return here.
-        c_2.c().l(EventMessage(11, 0))
+        EventBus.getDefault().post(EventMessage(11, 0))
         finish()
     }
 }

@@ -9,7 +9,7 @@ import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hkwph.zusn.suicts.abx.R
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityRecharge2Binding
 import net.talvomex.baidu.ui.main.fragment.adapter.Section2PagerAdapter
 import net.talvomex.baidu.ui.wallet.fragment.VipPageFragment2
@@ -31,18 +31,18 @@ class RechargeActivity2 : BaseMVVMActivity<WalletPageModel>(
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(R.color.black_opacity_80)
-            f0(false)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.black_opacity_80)
+            statusBarDarkFont(false)
+            navigationBarColor(R.color.white)
+            init()
         }
         binding = getBinding<ActivityRecharge2Binding>()
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = ""
-        val drawable = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        val drawable = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         drawable?.setColorFilter(
             resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP
         )

@@ -12,17 +12,17 @@ import com.example.mvvmlibrary.bean.RechargeLogBeans
 import com.example.mvvmlibrary.bean.RechargeRecord
 import com.hkwph.zusn.suicts.abx.R
 import util.EventMessage
-import d.h.a.g_2
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
-import l.a.a.c_2
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import org.greenrobot.eventbus.EventBus
 import net.talvomex.baidu.databinding.ActivityRechargeLogBinding
 import net.talvomex.baidu.ui.wallet.adapter.RechargeLogAdapter
 import net.talvomex.baidu.ui.wallet.model.WalletPageModel
 
 class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
     R.layout.activity_recharge_log, WalletPageModel::class.java
-), BaseConstruct, e_2 {
+), BaseConstruct, OnRefreshLoadMoreListener {
 
     lateinit var binding: ActivityRechargeLogBinding
     lateinit var adapter: RechargeLogAdapter
@@ -43,18 +43,18 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(R.color.white)
-            f0(false)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.white)
+            statusBarDarkFont(false)
+            navigationBarColor(R.color.white)
+            init()
         }
         binding = getBinding<ActivityRechargeLogBinding>()
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = ""
-        val drawable = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        val drawable = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         drawable?.setColorFilter(
             resources.getColor(R.color.color_393939), PorterDuff.Mode.SRC_ATOP
         )
@@ -64,7 +64,7 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
         adapter = RechargeLogAdapter(this, records)
         binding.rvList.adapter = adapter
 
-        binding.srl.I(this)
+        binding.srl.setOnRefreshLoadMoreListener(this)
         // The empty-state view stays hidden until a first-page result arrives with no rows.
         binding.flowNoData.container.visibility = View.GONE
         binding.flowNoData.btnToMain.setOnClickListener {
@@ -77,7 +77,7 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
      */
     private fun backToMain(view: View) {
         startActivityEasy("net.talvomex.baidu.ui.main.MainActivity")
-        c_2.c().l(EventMessage(11, 0))
+        EventBus.getDefault().post(EventMessage(11, 0))
         finish()
     }
 
@@ -87,7 +87,7 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
     }
 
     fun observeRecords() {
-        getMRealVM().rechargeData.observe(this) {
+        mRealVM.rechargeData.observe(this) {
             if (it.code == 0) {
                 records.clear()
                 // This replaces the whole list, so a refresh drops any pages loaded earlier. Both
@@ -104,7 +104,7 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
     }
 
     fun observeMoreRecords() {
-        getMRealVM().moreRechargeData.observe(this) {
+        mRealVM.moreRechargeData.observe(this) {
             if (it.code == 0) {
                 // Rows are appended, and the empty-state view is left as it is.
                 records.addAll((it.result as RechargeLogBeans).records)
@@ -124,26 +124,26 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
     fun loadFirstPage() {
         var params = JSONObject()
         params.put("page", page)
-        getMRealVM().loadData(params, true)
+        mRealVM.loadData(params, true)
     }
 
     fun loadNextPage() {
         var params = JSONObject()
         params.put("page", page)
-        getMRealVM().loadMoreData(params, false)
+        mRealVM.loadMoreData(params, false)
     }
 
     // Load more: fetch the next page
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(1000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000)
         // The page is raised before loadNextPage, which sends the current value.
         page++
         loadNextPage()
     }
 
     // Refresh: start again from the first page
-    override fun j(refreshLayout: j_2) {
-        refreshLayout.b(1000)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(1000)
         // Without this reset, a refresh after load-more would request a later page and replace the
         // list with it.
         page = 1

@@ -12,7 +12,7 @@ import com.example.mvvmlibrary.bean.UserInfoBean
 import com.hkwph.zusn.suicts.abx.R
 import app.image.ImageLoader
 import util.SpUtils
-import d.h.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.ActivityWalletBinding
 import net.talvomex.baidu.ui.wallet.model.WalletPageModel
 
@@ -35,18 +35,18 @@ class WalletActivity : BaseMVVMActivity<WalletPageModel>(
     }
 
     override fun initSubviews() {
-        g_2.k0(this).apply {
-            d0(com.uuzuche.lib_zxing.R.color.transparent)
-            f0(false)
-            M(R.color.white)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(false)
+            navigationBarColor(R.color.white)
+            init()
         }
         binding = getBinding<ActivityWalletBinding>()
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = ""
-        val drawable = ContextCompat.getDrawable(this, com.yalantis.ucrop.R.drawable.abc_ic_ab_back_material)
+        val drawable = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         drawable?.setColorFilter(
             resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP
         )
@@ -86,7 +86,7 @@ class WalletActivity : BaseMVVMActivity<WalletPageModel>(
     }
 
     fun observeUserInfo() {
-        getMRealVM().userInfoData.observe(this) {
+        mRealVM.userInfoData.observe(this) {
             // Only a success code updates the screen. Other codes leave the previous content in
             // place.
             if (it.code == StateEnum.SUCCESS.code) {
@@ -143,6 +143,6 @@ class WalletActivity : BaseMVVMActivity<WalletPageModel>(
         var params = JSONObject()
         // If no userId has been stored, an empty string is sent.
         params.put("parentId", SpUtils.getString("userId", ""))
-        getMRealVM().loadUserCenter(params, false)
+        mRealVM.loadUserCenter(params, false)
     }
 }

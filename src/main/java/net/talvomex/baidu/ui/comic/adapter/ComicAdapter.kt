@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.ComicBean
 import com.hkwph.zusn.suicts.abx.R
-import l.a.a.EventBus
-import listener.OnItemClickListener
+import org.greenrobot.eventbus.EventBus
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemComicBinding
 import util.EventMessage
 import util.Logger
@@ -41,7 +41,7 @@ public class ComicAdapter(
             databind.tvUnlock.setOnClickListener {
                 Logger.logError(this, "购买漫画")
                 // Posts event code 7. The price text comes from payCoin as it was at bind time.
-                EventBus.getDefault().l(EventMessage(7))
+                EventBus.getDefault().post(EventMessage(7))
             }
         } else {
             databind.layoutUnlock.visibility = View.GONE

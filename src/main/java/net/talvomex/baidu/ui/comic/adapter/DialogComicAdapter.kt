@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.ComicDepartBean
 import com.hkwph.zusn.suicts.abx.R
-import l.a.a.EventBus
-import listener.OnItemClickListener
+import org.greenrobot.eventbus.EventBus
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemDialogComicBinding
 import util.EventMessage
 import util.Logger
@@ -41,7 +41,7 @@ public class DialogComicAdapter(
             notifyDataSetChanged()
             // index is set to the clicked row before event 6 carries this item.
             item.index = holder.layoutPosition
-            EventBus.getDefault().l(EventMessage(6, item))
+            EventBus.getDefault().post(EventMessage(6, item))
         }
 
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.mvvmlibrary.bean.ComicDepartBean
 import com.example.mvvmlibrary.bean.ComicListBean
 import com.example.mvvmlibrary.dialog.BaseDialog
-import com.app.comic.reader.main.R
-import lib.common.core.callback.OnItemClickListener
+import com.hkwph.zusn.suicts.abx.R
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.DialogChooseDepartBinding
 import net.talvomex.baidu.ui.comic.adapter.DialogComicAdapter
 import net.talvomex.baidu.ui.main.fragment.view.CusLayoutManager
@@ -28,8 +28,8 @@ class ChooseDepartDialog(
         super.onStart()
         // onStart runs on every show, so the binding, layout manager and adapter are rebuilt each
         // time the dialog appears.
-        root = getDataBinding() as DialogChooseDepartBinding
-        setDialogSize(0.7f, 1f)
+        root = getBinding() as DialogChooseDepartBinding
+        setWindowSize(0.7f, 1f)
         setCanceledOnTouchOutside(true)
         setCancelable(true)
 

@@ -8,8 +8,8 @@ import android.view.WindowManager
 import android.widget.Button
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.dialog.BaseDialog
-import com.app.comic.reader.main.R
-import lib.json.parser.JsonUtil
+import com.hkwph.zusn.suicts.abx.R
+import com.alibaba.fastjson.JSON as JsonUtil
 import app.data.repository.Repository2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -29,10 +29,10 @@ class FeedBackDialog(private val activity: Activity, private val title: String) 
     var inputMode = false
     override fun onStart() {
         super.onStart()
-        setDialogSize(0.8f, 0f)
+        setWindowSize(0.8f, 0f)
         setCanceledOnTouchOutside(true)
         setCancelable(true)
-        root = getDataBinding() as DialogFeedBackBinding
+        root = getBinding() as DialogFeedBackBinding
 
         // Read once per onStart. Each send takes the account field from this object.
         val userInfo = JsonUtil.parse(SpUtils.getValue("userInfo",

@@ -2,7 +2,7 @@ package net.talvomex.baidu.ui.comic.dialog
 
 import android.app.Activity
 import com.example.mvvmlibrary.dialog.BaseDialog
-import com.app.comic.reader.main.R
+import com.hkwph.zusn.suicts.abx.R
 import lib.common.core.listener.OnAlterDialogYesNoChooseListener
 import net.talvomex.baidu.databinding.DialogFlowBinding
 
@@ -18,10 +18,10 @@ class FlowDialog(
     lateinit var root: DialogFlowBinding
     override fun onStart() {
         super.onStart()
-        setDialogSize(0.8f, 0f)
+        setWindowSize(0.8f, 0f)
         setCanceledOnTouchOutside(true)
         setCancelable(true)
-        root = getDataBinding() as DialogFlowBinding
+        root = getBinding() as DialogFlowBinding
         root.flowButton.setOnClickListener {
             // The listener runs before dismiss, so the dialog is still showing during the
             // callback.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.dialog.BaseDialog
-import com.app.comic.reader.main.R
+import com.hkwph.zusn.suicts.abx.R
 import net.talvomex.baidu.databinding.DialogNeedPayBinding
 
 /**
@@ -14,10 +14,10 @@ class NeedPayDialog(private val activity: Activity) : BaseDialog(activity, R.lay
     lateinit var root: DialogNeedPayBinding
     override fun onStart() {
         super.onStart()
-        setDialogSize(0.9f, 0f)
+        setWindowSize(0.9f, 0f)
         setCanceledOnTouchOutside(false)
         setCancelable(false)
-        root = getDataBinding() as DialogNeedPayBinding
+        root = getBinding() as DialogNeedPayBinding
         root.cancelButton.setOnClickListener { view: View? -> dismiss() }
         root.rechargeButton.setOnClickListener {
             (activity as BaseActivity).startActivityEasy("net.talvomex.baidu.ui.wallet.RechargeActivity2")

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.widget.SeekBar
 import com.example.mvvmlibrary.dialog.BaseDialog
-import com.app.comic.reader.main.R
+import com.hkwph.zusn.suicts.abx.R
 import lib.common.core.listener.OnAutoPlayListener
 import net.talvomex.baidu.databinding.DialogPlaySpeedBinding
 
@@ -22,10 +22,10 @@ class PlaySpeedDialog(
     var speed = 4000L
     override fun onStart() {
         super.onStart()
-        setDialogSize(1f, 0f)
+        setWindowSize(1f, 0f)
         setCanceledOnTouchOutside(true)
         setCancelable(true)
-        root = getDataBinding() as DialogPlaySpeedBinding
+        root = getBinding() as DialogPlaySpeedBinding
         val layoutParams = window!!.attributes
         layoutParams.gravity = Gravity.BOTTOM
         window!!.attributes = layoutParams

@@ -25,7 +25,7 @@ class ComicPageModel : BaseLayoutViewModel() {
     fun addComicHistory(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
             val result = Repository2
-                .instance.addComicHistory(commonMap)
+                .addComicHistory(commonMap)
                 .dataConvert(Any::class.java)
             // postValue works from any thread, but if two results arrive before the main thread
             // runs, observers only receive the later one.
@@ -36,7 +36,7 @@ class ComicPageModel : BaseLayoutViewModel() {
     fun addToFav(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
             val result = Repository2
-                .instance.addToFav(commonMap)
+                .updateFavList(commonMap)
                 .dataConvert(FavBean::class.java)
             favBean.postValue(result)
         }
@@ -45,7 +45,7 @@ class ComicPageModel : BaseLayoutViewModel() {
     fun coinPay(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
             val result = Repository2
-                .instance.getInteger(commonMap)
+                .getInteger(commonMap)
                 .dataConvert(Int::class.java)
             coinPayResult.postValue(result)
         }
@@ -53,7 +53,7 @@ class ComicPageModel : BaseLayoutViewModel() {
 
     fun getChapterInfo(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.getComic(commonMap)
+            val result = Repository2.getComic(commonMap)
                 .dataConvert(ComicBean::class.java)
             comicBean.postValue(result)
         }
@@ -61,7 +61,7 @@ class ComicPageModel : BaseLayoutViewModel() {
 
     fun getComicInfoList(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.getComicList(commonMap)
+            val result = Repository2.getComicList(commonMap)
                 .dataConvert(ComicListBean::class.java)
             comicListBean.postValue(result)
         }
@@ -69,7 +69,7 @@ class ComicPageModel : BaseLayoutViewModel() {
 
     fun updateZanList(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.updateZanList(commonMap)
+            val result = Repository2.updateZanList(commonMap)
                 .dataConvert(ZanBean::class.java)
             zanBean.postValue(result)
         }

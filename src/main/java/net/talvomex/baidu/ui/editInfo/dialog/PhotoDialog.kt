@@ -15,8 +15,8 @@ class PhotoDialog(private val activity: Activity, private val onPhotoBtnListener
 
     override fun onStart() {
         super.onStart()
-        binding = getViewBinding() as DialogPhotoBinding
-        setSizeRatio(1.0F, 0F)
+        binding = getBinding() as DialogPhotoBinding
+        setWindowSize(1.0F, 0F)
         setCanceledOnTouchOutside(true)
         setCancelable(true)
         // The !! throws if the dialog has no window at this point.

@@ -10,8 +10,8 @@ class SexDialog protected constructor() : BaseDialog(null, 0) {
 
     override fun onStart() {
         super.onStart()
-        binding = getViewBinding() as DialogSexBinding
-        setSizeRatio(1.0F, 0F)
+        binding = getBinding() as DialogSexBinding
+        setWindowSize(1.0F, 0F)
         setCanceledOnTouchOutside(true);
         setCancelable(true);
         val window = window

@@ -28,7 +28,7 @@ class EditInfoModel : BaseLayoutViewModel() {
         // postValue hands the result to the main thread later, so if several arrive quickly,
         // observers may see only the latest.
         launchOnUI(true) {
-            val repos = Repository2.instance
+            val repos = Repository2
             /*拿到数据再转换*/
             userInfoLiveData.postValue(dataConvert(repos.updateUserInfo(jsonObject),UserInfoBean::class.java))
         }
@@ -36,7 +36,7 @@ class EditInfoModel : BaseLayoutViewModel() {
 
     fun uploadImage(file: File) {
         launchOnUI(true){
-            val repos = Repository2.instance
+            val repos = Repository2
             avatarUrlLiveData.postValue(repos.uploadFile(file))
         }
     }

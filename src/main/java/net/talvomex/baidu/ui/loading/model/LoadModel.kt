@@ -58,7 +58,7 @@ class LoadModel:BaseLayoutViewModel() {
      */
     fun registerAuto(jsonObject: JSONObject) {
        launchOnUI(false) {
-                val seriesResult = Repository2.registerAuto(jsonObject)
+                val seriesResult = Repository2.register(jsonObject)
                 val universalBean = dataConvert<UserInfoBean>(seriesResult, UserInfoBean::class.java)
                 userInfoLiveData.postValue(universalBean)
         }

@@ -1,7 +1,7 @@
 package net.talvomex.baidu.ui.login.model
 
 import androidx.lifecycle.MediatorLiveData
-import app.common.lib.repository.Repository
+import app.data.repository.Repository2
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseLayoutViewModel
 import com.example.mvvmlibrary.base.BaseResult
@@ -16,8 +16,8 @@ class BindPhoneModel : BaseLayoutViewModel() {
 
     fun bindPhone(jsonObject: JSONObject) {
         launchOnUI(true) {
-            // Binding goes through Repository.getUser with the mobile, code and userId payload.
-            val result = dataConvert(Repository.getUser(jsonObject), UserInfoBean::class.java)
+            // Binding goes through Repository2.getUser with the mobile, code and userId payload.
+            val result = dataConvert(Repository2.getUser(jsonObject), UserInfoBean::class.java)
             userInfoResult.postValue(result)
         }
     }
@@ -26,7 +26,7 @@ class BindPhoneModel : BaseLayoutViewModel() {
 
     fun sendCode(jsonObject: JSONObject) {
         launchOnUI(true) {
-            val result = dataConvert(Repository.sendCode(jsonObject), Any::class.java)
+            val result = dataConvert(Repository2.sendCode(jsonObject), Any::class.java)
             codeResult.postValue(result)
         }
     }

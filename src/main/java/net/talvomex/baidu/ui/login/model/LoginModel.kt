@@ -1,14 +1,14 @@
 package net.talvomex.baidu.ui.login.model
 
 import androidx.lifecycle.MediatorLiveData
-import app.common.lib.repository.Repository
+import app.data.repository.Repository2
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseLayoutViewModel
 import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.UserInfoBean
 
 /**
- * ViewModel for login by code or password. Both methods call Repository.login, so only the payload
+ * ViewModel for login by code or password. Both methods call Repository2.loginByPassword, so only the payload
  * tells the two apart.
  */
 class LoginModel : BaseLayoutViewModel() {
@@ -20,14 +20,14 @@ class LoginModel : BaseLayoutViewModel() {
 
     fun loginByCode(jsonObject: JSONObject) {
         launchOnUI(true) {
-            val result = dataConvert(Repository.login(jsonObject), UserInfoBean::class.java)
+            val result = dataConvert(Repository2.loginByPassword(jsonObject), UserInfoBean::class.java)
             userInfoResult.postValue(result)
         }
     }
 
     fun loginByPassword(jsonObject: JSONObject) {
         launchOnUI(true) {
-            val result = dataConvert(Repository.login(jsonObject), UserInfoBean::class.java)
+            val result = dataConvert(Repository2.loginByPassword(jsonObject), UserInfoBean::class.java)
             userInfoResult.postValue(result)
         }
     }
@@ -39,7 +39,7 @@ class LoginModel : BaseLayoutViewModel() {
 
     fun sendCode(jsonObject: JSONObject) {
         launchOnUI(true) {
-            val result = dataConvert(Repository.sendCode(jsonObject), Any::class.java)
+            val result = dataConvert(Repository2.sendCode(jsonObject), Any::class.java)
             codeResult.postValue(result)
         }
     }

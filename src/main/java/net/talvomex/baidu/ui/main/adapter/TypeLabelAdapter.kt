@@ -29,10 +29,10 @@ class TypeLabelAdapter(
             }
             val isCheck = item.getBoolean("isCheck")
             if(isCheck){
-                (binding as ItemSecondLabelBinding).tv.setTextColor(p().getResources().getColor(R.color.color_8f66ff))
+                (binding as ItemSecondLabelBinding).tv.setTextColor(context.getResources().getColor(R.color.color_8f66ff))
                 (binding as ItemSecondLabelBinding).tv.setBackground(AppCompatResources.getDrawable(holder.itemView.getContext(), R.drawable.base_box_label_selected))
             }else{
-                (binding as ItemSecondLabelBinding).tv.setTextColor(p().getResources().getColor(R.color.color_8c846e))
+                (binding as ItemSecondLabelBinding).tv.setTextColor(context.getResources().getColor(R.color.color_8c846e))
                 (binding as ItemSecondLabelBinding).tv.setBackground(null)
             }
             (binding as ItemSecondLabelBinding).tv.setOnClickListener(View.OnClickListener {

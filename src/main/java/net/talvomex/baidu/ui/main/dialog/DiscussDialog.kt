@@ -17,17 +17,17 @@ import com.example.mvvmlibrary.dialog.BaseDialog
 import app.data.repository.Repository2
 import util.EventMessage
 import util.ToastHelper
-import com.example.mvvmlibrary.util.aesDecryptWithBase64
-import com.example.mvvmlibrary.util.logError
+import util.AesUtil
+import util.Logger
 import com.hkwph.zusn.suicts.abx.R
-import d.g.c.d_2
-import d.m.a.b.a.j_2
-import d.m.a.b.e.b_2
+import com.google.gson.Gson
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import l.a.a.c_2
-import l.a.a.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import net.talvomex.baidu.databinding.DialogDiscussBinding
 import net.talvomex.baidu.ui.postDetail.adapter.DiscussAdapter
 import org.greenrobot.eventbus.ThreadMode
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
  * send button.
  */
 class DiscussDialog(private val activity: Activity, private val rootId:String) :
-    BaseDialog(activity, R.layout.dialog_discuss),TextWatcher, b_2 {
+    BaseDialog(activity, R.layout.dialog_discuss),TextWatcher, OnLoadMoreListener {
 
     lateinit var root: DialogDiscussBinding
 
@@ -56,7 +56,7 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
             // Once a code-4 event sets parentId, nothing here clears it, so later sends keep the
             // same parent.
             jsonObject.put("parentId",parentId)
-            val result = Repository2.addDiscuss(jsonObject)
+            val result = Repository2.sendComment(jsonObject)
             if(result.code==0){
                 ToastHelper.showToast(activity,"评论成功")
                 // Reloads using the current page value, not page 1, and replaces the list.
@@ -70,7 +70,7 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
         super.onStart()
         // Registered here and unregistered in onStop. Keep the two paired so handleMessage gets no
         // events while the dialog is stopped.
-        c_2.c().p(this)
+        EventBus.getDefault().register(this)
         setWindowSize(1f, 0.5f)
         setCanceledOnTouchOutside(false)
         setCancelable(true)
@@ -84,7 +84,7 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
         // Lets the soft keyboard open for etContent inside this dialog window.
         window!!.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
         root.btnClose.setOnClickListener(View.OnClickListener { dismiss() })
-        root.refreshLayout.G(this)
+        root.refreshLayout.setOnLoadMoreListener(this)
         root.etContent.addTextChangedListener(this)
         discussAdapter = DiscussAdapter(discussList,activity)
         root.rvDiscuss.setLayoutManager( LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false))
@@ -97,7 +97,7 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
 
     override fun onStop() {
         super.onStop()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -120,9 +120,9 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
     /**
      * Delivered on the main thread because the handler changes views.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleMessage(eventLines: EventMessage<JSONObject?>) {
-        logError("收到消息")
+        Logger.logError(this, "收到消息")
         when (eventLines.code) {
             // A code-4 payload carries the target comment's "id" and "nickName", which turn the
             // next send into a reply.
@@ -145,8 +145,8 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
     /**
      * Load-more callback. It asks for the next page and appends the results.
      */
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(1000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000)
         page++;
         getDiscuss(true);
     }
@@ -163,13 +163,13 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
                 // UTF-8 JSON and parsed into DiscussBean.
                 val readText =
                     (result.result as String).toString()
-                val decrypted = aesDecryptWithBase64(
+                val decrypted = AesUtil.aesDecryptWithBase64(
                     readText.toByteArray(
                         Charsets.UTF_8
-                    ), "YOUR_AES_KEY"
+                    ), AesUtil.KEY
                 )
-                val discussBean = d_2().i(String(decrypted, Charsets.UTF_8), DiscussBean::class.java)
-                Dispatchers.IO.logError("result=${discussBean.records}")
+                val discussBean = Gson().fromJson(String(decrypted, Charsets.UTF_8), DiscussBean::class.java)
+                Logger.logError(Dispatchers.IO, "result=${discussBean.records}")
                 // A fresh load replaces the list. A load-more appends to it.
                 if(!isMore){
                     discussList.clear()
@@ -177,7 +177,7 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
                 // The input is cleared on every successful load, including load-more.
                 root.etContent.setText("")
                 discussList.addAll(discussBean.records)
-                Dispatchers.Main.logError("discussList=${discussList.size}")
+                Logger.logError(Dispatchers.Main, "discussList=${discussList.size}")
                 discussAdapter.notifyDataSetChanged()
                 // This counts only the comments loaded so far.
                 root.tvDiscussCount.setText("${discussList.size}条评论");

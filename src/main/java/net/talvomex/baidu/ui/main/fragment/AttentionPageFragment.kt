@@ -13,9 +13,9 @@ import com.example.mvvmlibrary.bean.RecordBeanList
 import com.example.mvvmlibrary.bean.TopicBeans
 import com.hkwph.zusn.suicts.abx.R
 import app.recommend.convert.x1.RecordJsonConverter
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
-import l.a.a.c_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import org.greenrobot.eventbus.EventBus
 import net.talvomex.baidu.databinding.FragmentAttentionPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.MultiAdapter
 import net.talvomex.baidu.ui.main.fragment.model.AttentionPageModel
@@ -24,7 +24,7 @@ import net.talvomex.baidu.ui.main.fragment.model.AttentionPageModel
  * Follow feed: a topic row (style 11) on top, then records fetched ten per page for the stored
  * user id.
  */
-class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.fragment_attention_page,AttentionPageModel::class.java),BaseConstruct,e_2{
+class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.fragment_attention_page,AttentionPageModel::class.java),BaseConstruct,OnRefreshLoadMoreListener{
 
     lateinit var root: FragmentAttentionPageBinding
     lateinit var multiAdapter:MultiAdapter
@@ -52,12 +52,12 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
         root.rvList.adapter=multiAdapter
         // Read once per view setup; when no user id is stored, an empty string is sent as "ids".
         ids = SpUtils.getString("userId", "")
-        root.smartRefresh.I(this);
+        root.smartRefresh.setOnRefreshLoadMoreListener(this);
 
         root.flowNoData.llNoData.visibility = View.GONE
         root.flowNoData.btnGoHome.setOnClickListener {
             startActivityEasy("net.talvomex.baidu.ui.main.MainActivity")
-            c_2.c().l(EventMessage(11, 0))
+            EventBus.getDefault().post(EventMessage(11, 0))
         }
     }
 
@@ -67,13 +67,13 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
     }
 
     // 下拉刷新
-    override fun j(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Page and items are reset before the topic request because records are only requested
         // after topics succeed, so the whole list rebuilds from page 1.
         page=1
         items.clear()
         requestFirstPage()
-        refreshLayout.b(1000);
+        refreshLayout.finishRefresh(1000);
     }
 
     fun requestFirstPage(){
@@ -81,8 +81,8 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
     }
 
     // 上拉加载更多
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(1000);
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000);
         // Advanced before the request so the request carries the new page; observeMoreRecords
         // steps it back when that page comes back empty.
         page++
@@ -112,7 +112,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
                 // The row holds the shared topics list itself, so the clear-and-refill above
                 // changes what it shows.
                 topic.put("data",topics)
-                multiAdapter.b(topic)
+                multiAdapter.addData(topic)
                 multiAdapter.notifyDataSetChanged()
                 requestRecords()
             }

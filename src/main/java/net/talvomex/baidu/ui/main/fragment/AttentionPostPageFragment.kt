@@ -8,8 +8,8 @@ import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.example.mvvmlibrary.bean.RecordBeanList
 import com.hkwph.zusn.suicts.abx.R
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import net.talvomex.baidu.databinding.FragmentAttentionPostPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.PostDataAdapter
 import net.talvomex.baidu.ui.main.fragment.model.PostPageModel
@@ -17,7 +17,7 @@ import net.talvomex.baidu.ui.main.fragment.model.PostPageModel
 /**
  * Lists posts for the stored user id, ten per page, with no header row.
  */
-class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_attention_post_page,PostPageModel::class.java),BaseConstruct,e_2{
+class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_attention_post_page,PostPageModel::class.java),BaseConstruct,OnRefreshLoadMoreListener{
 
     lateinit var root: FragmentAttentionPostPageBinding
     lateinit var postDataAdapter: PostDataAdapter
@@ -46,8 +46,8 @@ class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragm
     }
 
     // 下拉刷新
-    override fun j(refreshLayout: j_2) {
-        refreshLayout.b(1000);
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(1000);
         // Records are cleared only when the first-page response arrives, so old rows stay visible
         // until then.
         page=1
@@ -55,8 +55,8 @@ class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragm
     }
 
     // 上拉加载更多
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(1000);
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000);
         // Incremented before the request so the request carries the next page number.
         page++
         requestNextPage()

@@ -3,7 +3,7 @@ package net.talvomex.baidu.ui.main.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import base.common.lib.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.Logger
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseConstruct
@@ -13,9 +13,9 @@ import com.example.mvvmlibrary.bean.IndexDataBean
 import com.example.mvvmlibrary.bean.RecordsBean
 import com.example.mvvmlibrary.bean.SecondCategoryBeanItem
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
+import com.alibaba.fastjson.JSON
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import me.jingbin.library.decoration.GridSpaceItemDecoration
 import net.talvomex.baidu.databinding.FragmentComicsPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.MultiAdapter
@@ -24,7 +24,7 @@ import net.talvomex.baidu.ui.main.fragment.model.ComicsPageModel
 /**
  * 漫畫列表页面
  */
-class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_comics_page,ComicsPageModel::class.java),BaseConstruct,e_2,OnItemClickListener<SecondCategoryBeanItem> {
+class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_comics_page,ComicsPageModel::class.java),BaseConstruct,OnRefreshLoadMoreListener,OnItemClickListener<SecondCategoryBeanItem> {
 
     lateinit var root:FragmentComicsPageBinding
     lateinit var multiAdapter: MultiAdapter
@@ -55,14 +55,14 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
             categoryId=it.getString("id", "").toString()
             type=it.getInt("type", -1)
         }
-        root.srl.I(this);           // 设置刷新和加载更多的监听
+        root.srl.setOnRefreshLoadMoreListener(this);           // 设置刷新和加载更多的监听
 
         // Each grid row has six spans.
         root.rvRight.layoutManager=GridLayoutManager(requireActivity(),6,GridLayoutManager.VERTICAL,false)
         multiAdapter=  MultiAdapter(items, requireActivity())
         //设置水平、垂直间距及边缘间距
         val space : Int = resources.getDimensionPixelSize(R.dimen.dp_10)
-        val gridSpaceItemDecoration = GridSpaceItemDecoration(space,true).a(1, 0)
+        val gridSpaceItemDecoration = GridSpaceItemDecoration(space,true).setNoShowSpace(1, 0)
         root.rvRight.addItemDecoration(gridSpaceItemDecoration)
         root.rvRight.adapter=multiAdapter
     }
@@ -76,15 +76,15 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     }
 
     // 下拉刷新
-    override fun j(refreshLayout: j_2) {
-        refreshLayout.b(2000);
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(2000);
         page=1
         reloadList()
     }
 
     // 上拉加载更多
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(2000);
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(2000);
 
         // Advanced before the request so the request carries the next page number.
         page+=1
@@ -124,7 +124,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
 
     private fun observeList(){
         mRealVM.listData().observe(this) {
-            if(it.code== StateEnum.SUCCESS.getCode()){
+            if(it.code== StateEnum.SUCCESS.code){
                 var result = it.result
                 Logger.logError(this,"data=${result}")
                 // listData must deliver a RecordsBean; any other result type fails this cast.
@@ -132,7 +132,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
 
                 searchbeans.records.forEach {
                     var item: JSONObject = JSONObject();
-                    item.put("data", a.parseObject(a.toJSONString(it)));
+                    item.put("data", JSON.parseObject(JSON.toJSONString(it)));
                     item.put("style", 15)
                     items.add(item);
                 }
@@ -150,7 +150,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
 
     private fun observePages(){
         mRealVM.moreListData().observe(this) {
-            if(it.code== StateEnum.SUCCESS.getCode()) {
+            if(it.code== StateEnum.SUCCESS.code) {
                 var result = it.result
                 Logger.logError(this, "data=${result}")
 
@@ -158,7 +158,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
                 // Later pages are appended after the existing rows; nothing is removed here.
                 searchbeans.records.forEach {
                     var item: JSONObject = JSONObject();
-                    item.put("data", a.parseObject(a.toJSONString(it)));
+                    item.put("data", JSON.parseObject(JSON.toJSONString(it)));
                     item.put("style", 15)
                     items.add(item);
                 }
@@ -203,7 +203,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
             val indexData: IndexDataBean = it.result as IndexDataBean
             Logger.logError(this,"it.result.banner=${indexData.banner}")
             var item: JSONObject = JSONObject();
-            item.put("data", a.parseArray(a.toJSONString(indexData.banner)));
+            item.put("data", JSON.parseArray(JSON.toJSONString(indexData.banner)));
             item.put("style", 13)
             // Every successful banner response inserts a new top row, and no earlier banner row is
             // removed.

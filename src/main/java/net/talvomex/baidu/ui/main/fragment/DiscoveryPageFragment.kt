@@ -9,9 +9,9 @@ import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.RecordBeanList
 import com.example.mvvmlibrary.bean.TopicBeans
-import com.media.app.client.main.R
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
+import com.hkwph.zusn.suicts.abx.R
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import app.recommend.convert.x1.RecordJsonConverter
 import net.talvomex.baidu.databinding.FragmentDiscoveryPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.MultiAdapter
@@ -21,7 +21,7 @@ import net.talvomex.baidu.ui.main.fragment.model.DiscoveryPageModel
  * Rows live in dataList, which is handed to MultiAdapter by reference, so every change to it below
  * is followed by notifyDataSetChanged.
  */
-class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.fragment_discovery_page,DiscoveryPageModel::class.java),BaseConstruct,e_2 {
+class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.fragment_discovery_page,DiscoveryPageModel::class.java),BaseConstruct,OnRefreshLoadMoreListener {
 
     lateinit var root : FragmentDiscoveryPageBinding
 
@@ -76,9 +76,9 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
                     bannerData["style"] = 12
 
                     // The !! throws if a success response carries no result.
-                    bannerData["data"] = d.a.a.a.toJSON(it.result!!.banner)
+                    bannerData["data"] = com.alibaba.fastjson.JSON.toJSON(it.result!!.banner)
 
-                    multiAdapter.a(0,bannerData)
+                    multiAdapter.addData(0,bannerData)
                     multiAdapter.notifyDataSetChanged()
 
                 }
@@ -150,7 +150,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
 
                     topicData["data"] = topicBeans
 
-                    multiAdapter.b(topicData)
+                    multiAdapter.addData(topicData)
 
                     multiAdapter.notifyDataSetChanged()
 
@@ -195,7 +195,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
 
         root.recyclerView.adapter = multiAdapter
 
-        root.refreshLayout.I(this)
+        root.refreshLayout.setOnRefreshLoadMoreListener(this)
 
     }
 
@@ -225,7 +225,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
         })
     }
 
-    override fun j(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Restarts paging and drops all rows; the banner and topic observers rebuild the list, and
         // topics trigger page 1 again.
         page = 1
@@ -233,15 +233,15 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
         dataList.clear()
         loadBanners()
         loadTopics()
-        refreshLayout.b(1000)
+        refreshLayout.finishRefresh(1000)
     }
 
-    override fun d(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Raised before the request; observeMoreRecords undoes this if the page is empty.
         page++
 
         loadMore()
-        refreshLayout.g(1000)
+        refreshLayout.finishLoadMore(1000)
     }
 
 

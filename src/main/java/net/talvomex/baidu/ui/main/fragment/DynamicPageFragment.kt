@@ -6,8 +6,8 @@ import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.media.app.client.main.R
-import d.h.a.g_2
+import com.hkwph.zusn.suicts.abx.R
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.FragmentDynamicPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.SectionPagerAdapter
 import net.talvomex.baidu.ui.main.fragment.model.DynamicPageModel
@@ -41,10 +41,10 @@ class DynamicPageFragment : BaseMVVMFragment<DynamicPageModel>(R.layout.fragment
     override fun initSubviews() {
         root = getBinding()
 
-        g_2.l0(this).apply {
-            f0(true)
-            M(R.color.app_bar_color)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.app_bar_color)
+            init()
         }
 
         root.vSearch.setOnClickListener {

@@ -6,8 +6,8 @@ import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.media.app.client.main.R
-import d.h.a.g_2
+import com.hkwph.zusn.suicts.abx.R
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.FragmentFlowPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.SectionPagerAdapter
 import net.talvomex.baidu.ui.main.fragment.model.FlowPageModel
@@ -45,17 +45,17 @@ class FlowPageFragment : BaseMVVMFragment<FlowPageModel>(R.layout.fragment_flow_
     override fun initSubviews() {
         root = getBinding()
 
-        g_2.l0(this).apply {
-            f0(true)
-            d0(R.color.white)
-            M(R.color.app_bar_color)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            navigationBarColor(R.color.app_bar_color)
+            init()
         }
 
         // The only difference between the two pages is the "type" argument, 1 or 2.
-        fragments.add(SubscriptionFragment.factory(Bundle().apply { putInt("type", 1) }))
+        fragments.add(SubscriptionFragment.Factory.newInstance(Bundle().apply { putInt("type", 1) }))
 
-        fragments.add(SubscriptionFragment.factory(Bundle().apply { putInt("type", 2) }))
+        fragments.add(SubscriptionFragment.Factory.newInstance(Bundle().apply { putInt("type", 2) }))
 
         root.viewPager.adapter = SectionPagerAdapter(this, fragments)
 

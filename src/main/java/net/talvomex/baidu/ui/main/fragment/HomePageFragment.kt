@@ -6,8 +6,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.google.android.material.tabs.TabLayoutMediator
-import com.media.app.client.main.R
-import d.h.a.g_2
+import com.hkwph.zusn.suicts.abx.R
+import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.databinding.FragmentHomePageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.SectionPagerAdapter
 import net.talvomex.baidu.ui.main.fragment.model.HomePageModel
@@ -69,10 +69,10 @@ class HomePageFragment : BaseMVVMFragment<HomePageModel>(R.layout.fragment_home_
                                     when (position) {
                         2 -> {
 
-                            g_2.l0(this@HomePageFragment).apply {
-                                d0(R.color.transparent)
-                                f0(false)
-                                C()
+                            ImmersionBar.with(this@HomePageFragment).apply {
+                                statusBarColor(R.color.transparent)
+                                statusBarDarkFont(false)
+                                init()
 
                             }
 
@@ -81,10 +81,10 @@ class HomePageFragment : BaseMVVMFragment<HomePageModel>(R.layout.fragment_home_
                         else -> {
 
                             // Pages 0 and 1 share the R.color.color_130f34/true settings.
-                            g_2.l0(this@HomePageFragment).apply {
-                                d0(R.color.color_130f34)
-                                f0(true)
-                                C()
+                            ImmersionBar.with(this@HomePageFragment).apply {
+                                statusBarColor(R.color.color_130f34)
+                                statusBarDarkFont(true)
+                                init()
 
                             }
 

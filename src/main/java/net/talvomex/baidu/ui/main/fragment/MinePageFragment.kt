@@ -8,8 +8,8 @@ import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.example.mvvmlibrary.base.StateEnum
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.JSON
-import d.h.a.ImmersionBar
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
 import app.image.ImageLoader
 import java.text.SimpleDateFormat
 import net.talvomex.baidu.databinding.FragmentMinePageBinding
@@ -20,7 +20,7 @@ import util.SpUtils
 class MinePageFragment :
     BaseMVVMFragment<MinePageModel>(R.layout.fragment_mine_page, MinePageModel::class.java),
     BaseConstruct {
-    lateinit var binding: FragmentMinePageBinding
+    lateinit var root: FragmentMinePageBinding
     var titles = mutableListOf<String>()
     var fragments = mutableListOf<Fragment>()
 
@@ -44,47 +44,47 @@ class MinePageFragment :
     }
 
     fun observeUserInfo() {
-        getMRealVM().userInfo.observe(this) {
+        mRealVM.getUserInfo().observe(this) {
             when (it.code) {
                 StateEnum.SUCCESS.code -> {
                     if (TextUtils.isEmpty(it.result.headUrl)) {
-                        binding.imgHeader.setImageResource(headerIcons[(Math.random() + 1).toInt()])
+                        root.imgHeader.setImageResource(headerIcons[(Math.random() + 1).toInt()])
                     } else {
                         ImageLoader.loadEncodedUrl(
                             it.result.headUrl,
-                            binding.imgHeader,
+                            root.imgHeader,
                             headerIcons[(Math.random() + 1).toInt()]
                         )
                     }
-                    binding.nickNameValueText.text = it.result.nickName
-                    binding.versionText.text = "密码："+it.result.pwd
+                    root.nickNameValueText.text = it.result.nickName
+                    root.versionText.text = "密码："+it.result.pwd
 
                     val userInfo = it.result
                     val outputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     val outputFormat2 = SimpleDateFormat("yyyy-MM-dd")
 
                     if (it.result.isVideoVip) {
-                        binding.logoutText.text ="已开通"
-                    }else binding.logoutText.text ="开通"
+                        root.logoutText.text ="已开通"
+                    }else root.logoutText.text ="开通"
                     if (it.result.isComicVip) {
-                        binding.historyCountText.text ="已开通"
-                    }else  binding.historyCountText.text ="开通"
+                        root.historyCountText.text ="已开通"
+                    }else  root.historyCountText.text ="开通"
 
                     val balance=it.result.balance
-                    binding.downloadCountText.text = "余额:"+balance+" U币"
+                    root.downloadCountText.text = "余额:"+balance+" U币"
                     val zan=it.result.zan
-                    binding.nameHintText.text = zan.toString()
+                    root.nameHintText.text = zan.toString()
                     val fans= it.result.fans
-                    binding.inviteText.text = fans.toString()
+                    root.inviteText.text = fans.toString()
                     val focus= it.result.focus
-                    binding.goldText.text = focus.toString()
+                    root.goldText.text = focus.toString()
 
 
                     val intro =it.result.introduction
                     if(TextUtils.isEmpty(intro)){
-                        binding.signInText.text = "填写个性签名，更容易获得别人得关注噢"
+                        root.signInText.text = "填写个性签名，更容易获得别人得关注噢"
                     }else{
-                        binding.signInText.text =intro
+                        root.signInText.text =intro
                     }
                     SpUtils.putInt("balance", balance)
                     Logger.logError(this@MinePageFragment,"resyudsada="+it.result.isComicVip)
@@ -100,63 +100,63 @@ class MinePageFragment :
     }
 
     override fun initSubviews() {
-        ImmersionBar.l0(this)
-            .d0(R.color.transparent)
-            .f0(true)
-            .M(R.color.app_bar_color)
-            .C()
-        binding = getBinding<FragmentMinePageBinding>()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.transparent)
+            .statusBarDarkFont(true)
+            .navigationBarColor(R.color.app_bar_color)
+            .init()
+        root = getBinding<FragmentMinePageBinding>()
 
-        binding.taskText.setOnClickListener {
+        root.taskText.setOnClickListener {
             "net.talvomex.baidu.ui.editInfo.EditInfoActivity".startActivityEasy()
         }
-        binding.vipIcon.setOnClickListener {
+        root.vipIcon.setOnClickListener {
             "net.talvomex.baidu.ui.setting.SettingActivity".startActivityEasy()
         }
 
-        binding.menuGroupTwo.setOnClickListener {
+        root.menuGroupTwo.setOnClickListener {
             "net.talvomex.baidu.ui.setting.SettingActivity".startActivityEasy()
         }
-        binding.topBar.setOnClickListener {
+        root.topBar.setOnClickListener {
             systemShare()
         }
 
-        binding.statItemThree.setOnClickListener {
+        root.statItemThree.setOnClickListener {
             "net.talvomex.baidu.ui.subscription.SubscriptionActivity".startActivityEasy()
         }
 
-        binding.walletCard.setOnClickListener {
+        root.walletCard.setOnClickListener {
             "net.talvomex.baidu.ui.task.TaskActivity".startActivityEasy()
         }
 
-        binding.statItemOne.setOnClickListener {
+        root.statItemOne.setOnClickListener {
             "net.talvomex.baidu.ui.history.HistoryActivity".startActivityEasy()
         }
 
-        binding.orderRow.setOnClickListener{
+        root.orderRow.setOnClickListener{
             "net.talvomex.baidu.ui.wallet.WalletActivity".startActivityEasy()
         }
 
-        binding.statItemTwo.setOnClickListener{
+        root.statItemTwo.setOnClickListener{
             "net.talvomex.baidu.ui.wallet.RechargeActivity2".startActivityEasy()
         }
 
-        binding.fifthDivider.setOnClickListener{
+        root.fifthDivider.setOnClickListener{
             "net.talvomex.baidu.ui.wallet.RechargeActivity2".startActivityEasy()
         }
-        binding.vipCard.setOnClickListener {
+        root.vipCard.setOnClickListener {
             "net.talvomex.baidu.ui.wallet.GlodActivity".startActivityEasy()
 
         }
-        binding.logoutText.setOnClickListener {
+        root.logoutText.setOnClickListener {
             "net.talvomex.baidu.ui.wallet.RechargeActivity2".startActivityWithParams("page_index", 0)
         }
-        binding.historyCountText.setOnClickListener {
+        root.historyCountText.setOnClickListener {
             "net.talvomex.baidu.ui.wallet.RechargeActivity2".startActivityWithParams("page_index", 1)
 
         }
 
-        binding.menuGroupOne.setOnClickListener {
+        root.menuGroupOne.setOnClickListener {
            val config= SpUtils.getString("config","config","")
            if(!TextUtils.isEmpty(config)){
                val kfUrl =JSON.parse(config) as JSONObject
@@ -181,7 +181,7 @@ class MinePageFragment :
     }
 
     fun loadUserInfo() {
-        getMRealVM().requestUserCenter(JSONObject().apply {
+        mRealVM.requestUserCenter(JSONObject().apply {
             put("parentId", SpUtils.getValue("userId", ""))
         },false)
     }

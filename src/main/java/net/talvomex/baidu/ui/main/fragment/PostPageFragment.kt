@@ -11,8 +11,8 @@ import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.example.mvvmlibrary.bean.PostBeans
 import com.example.mvvmlibrary.bean.RecordBeanList
 import com.hkwph.zusn.suicts.abx.R
-import d.m.a.b.a.RefreshLayout
-import d.m.a.b.e.OnRefreshLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import net.talvomex.baidu.databinding.FragmentPostPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.MultiAdapter
 import net.talvomex.baidu.ui.main.fragment.model.PostPageModel
@@ -20,7 +20,7 @@ import net.talvomex.baidu.ui.main.fragment.model.PostPageModel
 class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_page, PostPageModel::class.java),
     BaseConstruct, OnRefreshLoadMoreListener{
 
-    lateinit var binding: FragmentPostPageBinding
+    lateinit var root: FragmentPostPageBinding
 
     val items = arrayListOf<JSONObject>() // 数据
     val records = RecordBeanList()  // 数据列表
@@ -48,14 +48,14 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
     }
 
     override fun initSubviews() {
-        binding = getBinding<FragmentPostPageBinding>()
-        binding.recyclerView.layoutManager =
+        root = getBinding<FragmentPostPageBinding>()
+        root.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         adapter = MultiAdapter(items, requireActivity())
         val mGridItemDecoration = object : RecyclerView.ItemDecoration() {}
-        binding.recyclerView.addItemDecoration(mGridItemDecoration)
-        binding.recyclerView.adapter = adapter
-        binding.refreshLayout.I(this)
+        root.recyclerView.addItemDecoration(mGridItemDecoration)
+        root.recyclerView.adapter = adapter
+        root.refreshLayout.setOnRefreshLoadMoreListener(this)
         val PostPageFragment = this.arguments;
          userId= PostPageFragment?.getString("userId").toString()
 
@@ -70,7 +70,7 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
         page = 1
         items.clear()
         requestRecords()
-        refreshLayout.b(1000)
+        refreshLayout.finishRefresh(1000)
     }
 
     /**
@@ -79,7 +79,7 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         ++page
         requestNextPage()
-        refreshLayout.g(1000)
+        refreshLayout.finishLoadMore(1000)
     }
 
     override fun observerData() {
@@ -88,7 +88,7 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
     }
 
     fun observeRefreshedRecords() {
-        getMRealVM().informationList.observe(this) {
+        mRealVM.getInformationList().observe(this) {
             when (it.code) {
                 0 -> {
                     records.clear()
@@ -97,9 +97,9 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
                     adapter.notifyDataSetChanged()
 
                     if (records.isEmpty()) {
-                        binding.emptyView.visibility = View.VISIBLE
+                        root.emptyView.visibility = View.VISIBLE
                     } else {
-                        binding.emptyView.visibility = View.GONE
+                        root.emptyView.visibility = View.GONE
                     }
                 }
             }
@@ -107,7 +107,7 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
     }
 
     fun observeMoreRecords() {
-        getMRealVM().moreInformationList.observe(this) {
+        mRealVM.getMoreInformationList().observe(this) {
             when (it.code) {
                 0 -> {
 
@@ -121,9 +121,9 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
                         adapter.notifyDataSetChanged()
 
                         if (records.isEmpty()) {
-                            binding.emptyView.visibility = View.VISIBLE
+                            root.emptyView.visibility = View.VISIBLE
                         } else {
-                            binding.emptyView.visibility = View.GONE
+                            root.emptyView.visibility = View.GONE
                         }
                     }
                     else page -= 1
@@ -137,7 +137,7 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
      *
      */
     fun requestRecords() {
-        getMRealVM().requestInformationList(JSONObject().apply {
+        mRealVM.requestInformationList(JSONObject().apply {
             put("page",page)
         put("ids", userId)
         put("limit", 10)
@@ -149,7 +149,7 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
      * 更多记录
      */
     fun requestNextPage() {
-        getMRealVM().requestMoreInformationList(JSONObject().apply {
+        mRealVM.requestMoreInformationList(JSONObject().apply {
             put("page", page)
             put("ids", userId)
             put("limit", 10)

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout.fragment_recommend_page2, RecommendPageModel::class.java) ,
     BaseConstruct {
 
-    private  lateinit var  binding: FragmentRecommendPage2Binding
+    private  lateinit var  root: FragmentRecommendPage2Binding
 
     private var scrollOffset = 0
 
@@ -64,7 +64,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
     }
 
     override fun initSubviews() {
-        binding = getBinding()
+        root = getBinding()
         arguments?.let {
             // If arguments exist but hold no "type", pageType becomes -1. With no arguments it
             // stays 1.
@@ -72,9 +72,9 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
         }
 
         // A six-span vertical grid.
-        binding.rvMaybe.layoutManager = GridLayoutManager(requireActivity(), 6, RecyclerView.VERTICAL, false)
+        root.rvMaybe.layoutManager = GridLayoutManager(requireActivity(), 6, RecyclerView.VERTICAL, false)
         providerMultiAdapter = MultiRecommendAdapter(dataList, requireActivity())
-        binding.rvMaybe.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        root.rvMaybe.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 scrollOffset += dy
@@ -90,11 +90,11 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                 EventBus.getDefault().post(EventMessage(16, alpha))
             }
         })
-        binding.rvMaybe.addItemDecoration(
-            GridSpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_5), true).a(2, 0)
+        root.rvMaybe.addItemDecoration(
+            GridSpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_5), true).setNoShowSpace(2, 0)
         )
-        binding.rvMaybe.adapter = providerMultiAdapter
-        binding.swipeRefreshLayout.setOnRefreshListener { refreshData() }
+        root.rvMaybe.adapter = providerMultiAdapter
+        root.swipeRefreshLayout.setOnRefreshListener { refreshData() }
 
     }
 
@@ -124,7 +124,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
 
 
     private fun observeLoadedRecords() {
-        mRealVM.categoryRecordList.observe(this){
+        mRealVM.getCategoryRecordList().observe(this){
             if (it.code == StateEnum.SUCCESS.code) {
                 it.result?.let { output ->
                     val records = output as RecordBeans
@@ -172,7 +172,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
      * 观察目录数据
      */
     private fun observeRecords() {
-        mRealVM.recordList.observe(this) {
+        mRealVM.getRecordList().observe(this) {
             if (it.code == StateEnum.SUCCESS.code) {
                 it.result?.let { output ->
                     val records = output as RecordBeans
@@ -245,10 +245,10 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
      * 观察索引数据
      */
     private fun observeIndexData() {
-        mRealVM.indexData.observe(this) {
+        mRealVM.getIndexData().observe(this) {
             // Cleared on every result, success or not, so a failed pull-to-refresh does not leave
             // the spinner running.
-            binding.swipeRefreshLayout.isRefreshing = false
+            root.swipeRefreshLayout.isRefreshing = false
             if (it.code == StateEnum.SUCCESS.code) {
                 Logger.logError(this," it.result.config==${ (it.result as IndexDataBean).config}");
                 if (it.code == 0) {
@@ -366,7 +366,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
      *  观察分类按钮的加载更多
      */
     private fun observeLoadMore() {
-        mRealVM.loadMoreData.observe(this) {
+        mRealVM.getLoadMoreData().observe(this) {
             if (it.code == StateEnum.SUCCESS.code && it.result != null) {
                 val loadMoreBean = (it.result as LoadMoreBean)
                 if (loadMoreBean.records != null && loadMoreBean.records.isNotEmpty()) {

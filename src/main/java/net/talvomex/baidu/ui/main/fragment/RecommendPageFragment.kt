@@ -16,9 +16,9 @@ import com.hkwph.zusn.suicts.abx.R
 import util.EventMessage
 import util.Logger
 import util.ToastHelper
-import d.a.a.a
-import l.a.a.c_2
-import l.a.a.l_2
+import com.alibaba.fastjson.JSON
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import me.jingbin.library.decoration.GridSpaceItemDecoration
 import net.talvomex.baidu.databinding.FragmentRecommendPage2Binding
 import net.talvomex.baidu.ui.main.fragment.adapter.recommend.MultiRecommendAdapter
@@ -73,7 +73,7 @@ class RecommendPageFragment :
                     // only type, data, id and idx, without a position key.
                     items[startIndex + index] = JSONObject().apply {
                         put("type", type)
-                        put("data", a.toJSON(extBean) as JSONObject)
+                        put("data", JSON.toJSON(extBean) as JSONObject)
                         put("id", kid)
                         put("idx", idx)
                     }
@@ -100,7 +100,7 @@ class RecommendPageFragment :
     }
 
     override fun initSubviews() {
-        root = getBinding_2()
+        root = getBinding()
         arguments?.let {
             // With no "type" argument, pageType becomes -1. Any value other than 1 picks the
             // second set of row types in onIndexDataLoaded.
@@ -123,14 +123,14 @@ class RecommendPageFragment :
                 if (alpha>1.17){
                     return
                 }
-                c_2.c().l(EventMessage(16,alpha))
+                EventBus.getDefault().post(EventMessage(16,alpha))
             }
         })
         root.rvMaybe.addItemDecoration(
             GridSpaceItemDecoration(
                 resources.getDimensionPixelSize(R.dimen.dp_5), true
             )
-                .a(2, 0)
+                .setNoShowSpace(2, 0)
         )
         root.rvMaybe.adapter = providerMultiAdapter
 
@@ -152,7 +152,7 @@ class RecommendPageFragment :
                 // 2.
                 items.add(JSONObject().apply {
                     put("type", 0)
-                    put("data", a.toJSON((it.result as IndexDataBean).banner) as JSONArray)
+                    put("data", JSON.toJSON((it.result as IndexDataBean).banner) as JSONArray)
                 })
                 items.add(JSONObject().apply {
                     put("type", 12)
@@ -174,7 +174,7 @@ class RecommendPageFragment :
                                     // Set parentId before serializing so the stored data carries
                                     // the column id.
                                     it.parentId = colsItem.id
-                                    put("data", a.toJSON(it) as JSONObject)
+                                    put("data", JSON.toJSON(it) as JSONObject)
                                     // This is evaluated before the add, so position is the row's
                                     // own index.
                                     put("position", items.size)
@@ -183,7 +183,7 @@ class RecommendPageFragment :
                                 items.add(JSONObject().apply {
                                     put("type", 18)
                                     it.parentId = colsItem.id
-                                    put("data", a.toJSON(it) as JSONObject)
+                                    put("data", JSON.toJSON(it) as JSONObject)
                                     put("position", items.size)
                                 })
                             }
@@ -225,13 +225,13 @@ class RecommendPageFragment :
                                 if (pageType == 1) {
                                     items.add(JSONObject().apply {
                                         put("type", 2)
-                                        put("data", a.toJSON(it) as JSONObject)
+                                        put("data", JSON.toJSON(it) as JSONObject)
                                         put("position", items.size)
                                     })
                                 } else {
                                     items.add(JSONObject().apply {
                                         put("type", 13)
-                                        put("data", a.toJSON(it) as JSONObject)
+                                        put("data", JSON.toJSON(it) as JSONObject)
                                         put("position", items.size)
                                     })
                                 }
@@ -267,15 +267,15 @@ class RecommendPageFragment :
     }
 
     fun observeRecords() {
-        (getMRealVM() as RecommendPageModel
-                ).categoryRecordList.observe(this) {
+        (mRealVM as RecommendPageModel
+                ).getCategoryRecordList().observe(this) {
                     onRecordsRefreshed(it)
         }
     }
 
     fun observeRecordsPaged() {
-        (getMRealVM() as RecommendPageModel
-                ).recordList.observe(this) {
+        (mRealVM as RecommendPageModel
+                ).getRecordList().observe(this) {
             onRecordsPaged(it)
         }
     }
@@ -298,7 +298,7 @@ class RecommendPageFragment :
                     )
                     items[startIndex + index] = JSONObject().apply {
                         put("type", type)
-                        put("data", a.toJSON(extBean) as JSONObject)
+                        put("data", JSON.toJSON(extBean) as JSONObject)
                         put("id", kid)
                         put("idx", idx)
                     }
@@ -312,13 +312,13 @@ class RecommendPageFragment :
     }
 
     fun observeIndexData() {
-        (getMRealVM() as RecommendPageModel).indexData.observe(this) {
+        (mRealVM as RecommendPageModel).getIndexData().observe(this) {
             onIndexDataLoaded(it)
         }
     }
 
     fun observeLoadMore() {
-        (getMRealVM() as RecommendPageModel).loadMoreData.observe(this) {
+        (mRealVM as RecommendPageModel).getLoadMoreData().observe(this) {
             onLoadMoreLoaded(it)
         }
     }
@@ -337,7 +337,7 @@ class RecommendPageFragment :
                         (it.result as LoadMoreBean).records.forEach {
                             items.add(JSONObject().apply {
                                 put("type", 11)
-                                put("data", a.toJSON(it) as JSONObject)
+                                put("data", JSON.toJSON(it) as JSONObject)
                                 put("position", items.size)
                             })
                         }
@@ -358,7 +358,7 @@ class RecommendPageFragment :
     /**
      * Handles only code 17. onHandleMessage2 runs the same steps for code 18.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHandleMessage(event: EventMessage<JSONObject>) {
         when (event.code) {
             17 -> {
@@ -396,7 +396,7 @@ class RecommendPageFragment :
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHandleMessage2(event: EventMessage<JSONObject>) {
         when (event.code) {
             18 -> {
@@ -439,7 +439,7 @@ class RecommendPageFragment :
     }
 
     fun loadCategoryPage(id: String, idx: Int) {
-        (getMRealVM() as RecommendPageModel).changeCategoryData(JSONObject().apply {
+        (mRealVM as RecommendPageModel).changeCategoryData(JSONObject().apply {
             put("id", id)
             put("idx", idx)
             put("limit", 6)
@@ -448,7 +448,7 @@ class RecommendPageFragment :
     }
 
     fun loadRecordPage(id: String, idx: Int) {
-        (getMRealVM() as RecommendPageModel).changeData(JSONObject().apply {
+        (mRealVM as RecommendPageModel).changeData(JSONObject().apply {
             put("id", id)
             put("idx", idx)
             put("limit", 6)
@@ -457,7 +457,7 @@ class RecommendPageFragment :
     }
 
     fun loadPageType() {
-        (getMRealVM() as RecommendPageModel).requestIndexData(JSONObject().apply {
+        (mRealVM as RecommendPageModel).requestIndexData(JSONObject().apply {
             put("pageType", pageType)
         })
     }

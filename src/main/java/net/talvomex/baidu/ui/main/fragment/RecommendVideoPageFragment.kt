@@ -62,7 +62,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
      * footer at position.
      */
     private fun observeRecords() {
-        getMRealVM().categoryRecordList.observe(this) {
+        mRealVM.getCategoryRecordList().observe(this) {
             if (it.code == StateEnum.SUCCESS.code) {
                 if (it.result !=null){
                     val records = it.result as RecordBeans
@@ -98,7 +98,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
      * Same in-place replacement as observeRecords, for the non-category reply.
      */
     private fun observeMoreRecords() {
-        getMRealVM().recordList.observe(this) {
+        mRealVM.getRecordList().observe(this) {
             if (it.code == StateEnum.SUCCESS.code) {
                 if (it.result !=null){
                     val records = it.result as RecordBeans
@@ -128,7 +128,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
     }
 
     private fun observeIndexData() {
-        getMRealVM().indexData.observe(this) {
+        mRealVM.getIndexData().observe(this) {
             //停止刷新
             root.swipeRefreshLayout.isRefreshing = false
             if (it.code != StateEnum.SUCCESS.code) return@observe
@@ -245,7 +245,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
      * Appends type-11 rows at the end; an empty or null batch only shows a toast.
      */
     private fun observeLoadMore() {
-        getMRealVM().loadMoreData.observe(this) {
+        mRealVM.getLoadMoreData().observe(this) {
             if (it.code == StateEnum.SUCCESS.code) {
                 if (it.result !=null){
                     if ((it.result as LoadMoreBean).records != null && (it.result as LoadMoreBean).records.isNotEmpty()) {
@@ -302,7 +302,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
         val spacing = resources.getDimensionPixelSize(R.dimen.dp_5) //设置item之间的间隔
         root.rvMaybe.addItemDecoration(
             GridSpaceItemDecoration(spacing, true)
-                .a(lineCount, 0)
+                .setNoShowSpace(lineCount, 0)
         )
         root.rvMaybe.adapter = providerMultiAdapter
         root.swipeRefreshLayout.setOnRefreshListener {
@@ -356,7 +356,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
      * Reply arrives through categoryRecordList and is handled by observeRecords.
      */
     private fun loadCategoryPage(categoryId: String, homeLooadIndex: Int) {
-        getMRealVM().changeCategoryData(JSONObject().apply {
+        mRealVM.changeCategoryData(JSONObject().apply {
             put("id", categoryId)
             put("idx", homeLooadIndex)
             put("limit", 6)
@@ -368,7 +368,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
      * Reply arrives through recordList and is handled by observeMoreRecords.
      */
     private fun loadRecommendPage(categoryId: String, homeLooadIndex: Int) {
-        getMRealVM().changeData(JSONObject().apply {
+        mRealVM.changeData(JSONObject().apply {
             put("id", categoryId)
             put("idx", homeLooadIndex)
             put("limit", 6)
@@ -377,7 +377,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
     }
 
     private fun loadInitialPage() {
-        getMRealVM().requestIndexData(JSONObject().apply {
+        mRealVM.requestIndexData(JSONObject().apply {
             put("pageType", pageType)
         })
     }

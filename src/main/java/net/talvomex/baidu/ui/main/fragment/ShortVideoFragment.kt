@@ -25,17 +25,17 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerView
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.g.a.a.c2
-import d.g.a.a.f4.y
-import d.g.a.a.m2
-import d.g.a.a.w2
-import d.h.a.g_2
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
+import com.alibaba.fastjson.JSON
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.video.VideoSize
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import i.a.a.a.b_2
 import java.io.File
-import l.a.a.l_2
+import org.greenrobot.eventbus.Subscribe
 import net.talvomex.baidu.databinding.FragmentShortVideoBinding
 import net.talvomex.baidu.databinding.ItemVideoBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.ShortVideoAdapter
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class ShortVideoFragment :
     BaseMVVMFragment<ShortVideoPageModel>(R.layout.fragment_short_video, ShortVideoPageModel::class.java),
-    BaseConstruct, b_2, e_2 {
+    BaseConstruct, b_2, OnRefreshLoadMoreListener {
 
     lateinit var root: FragmentShortVideoBinding
 
@@ -55,7 +55,7 @@ class ShortVideoFragment :
 
     private var recyclerView: RecyclerView? = null
 
-    private var videoPreloader: i.b.a.c.e.a.a? = null
+    private var videoPreloader: media.video.player.cache.preload.core.PreloadManager? = null
 
     private var proxyCacheHelper: i.b.a.c.e.b.a.a? = null
 
@@ -77,9 +77,9 @@ class ShortVideoFragment :
         private set
 
     override fun initSubviews() {
-        val mImmersionBar = g_2.l0(this)
-        mImmersionBar.M(R.color.app_bar_color)
-        mImmersionBar.C()
+        val mImmersionBar = ImmersionBar.with(this)
+        mImmersionBar.navigationBarColor(R.color.app_bar_color)
+        mImmersionBar.init()
         root = getBinding() as FragmentShortVideoBinding
 
         // With a limit of 1, ViewPager2 keeps one page on each side laid out. The selected page
@@ -91,7 +91,7 @@ class ShortVideoFragment :
         proxyCacheHelper = i.b.a.c.e.b.a.a()
         proxyCacheHelper?.m()
         i.b.a.c.e.b.b.a.a(context)
-        videoPreloader = i.b.a.c.e.a.a.b(requireContext())
+        videoPreloader = media.video.player.cache.preload.core.PreloadManager.getInstance(requireContext())
 
 
         root.viewPager.adapter = adapter
@@ -106,9 +106,9 @@ class ShortVideoFragment :
                 itemBinding!!.overlayLayout.visibility = View.VISIBLE
 
                 if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                    videoPreloader!!.g(lastIndex, autoPlay)
+                    videoPreloader!!.resumePreload(lastIndex, autoPlay)
                 } else {
-                    videoPreloader!!.e(lastIndex, autoPlay)
+                    videoPreloader!!.pausePreload(lastIndex, autoPlay)
                 }
 
             }
@@ -122,29 +122,29 @@ class ShortVideoFragment :
                 playItem(position)
             }
         })
-        root.refreshLayout.I(this)
+        root.refreshLayout.setOnRefreshLoadMoreListener(this)
 
         initPlayer()
     }
 
-    private var player: c2? = null
+    private var player: ExoPlayer? = null
     fun initPlayer() {
         // ViewPager2's first child is its internal RecyclerView. Holders are looked up through it
         // by layout position.
         recyclerView = root.viewPager.getChildAt(0) as RecyclerView
 
 
-        player = c2.b_2(
+        player = ExoPlayer.Builder(
             requireActivity().applicationContext
-        ).a()
-        player?.O(2)
-        player?.D(object : w2.d_2 {
-            override fun u(videoSize: y) {
-                super.u(videoSize)
+        ).build()
+        player?.setRepeatMode(2)
+        player?.addListener(object : Player.Listener {
+            override fun onVideoSizeChanged(videoSize: VideoSize) {
+                super.onVideoSizeChanged(videoSize)
                 if (currentHolder == null) {
                     return
                 }
-                if (videoSize.c < videoSize.d) {
+                if (videoSize.width < videoSize.height) {
                     //竖屏视频
                     currentHolder?.getView<PlayerView>(R.id.plv)?.resizeMode =
                         AspectRatioFrameLayout.RESIZE_MODE_ZOOM
@@ -155,8 +155,8 @@ class ShortVideoFragment :
                 }
             }
 
-            override fun O(state: Int) {
-                super.O(state)
+            override fun onPlaybackStateChanged(state: Int) {
+                super.onPlaybackStateChanged(state)
                 // The cover image stays visible in the idle and buffering states and is hidden
                 // only in state 3. State 4 leaves it as it was.
                 when (state) {
@@ -203,8 +203,8 @@ class ShortVideoFragment :
                 }
             }
 
-            override fun J(error: PlaybackException) {
-                super.J(error)
+            override fun onPlayerError(error: PlaybackException) {
+                super.onPlayerError(error)
                 Logger.logError(this, "播放出错${error.message}")
             }
         })
@@ -231,13 +231,13 @@ class ShortVideoFragment :
         }
     }
 
-    override fun j(refreshLayout: j_2) {
-        refreshLayout.b(2000)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(2000)
         loadFirstPage()
     }
 
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(2000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(2000)
         loadNextPage()
     }
 
@@ -289,12 +289,12 @@ class ShortVideoFragment :
             itemBinding!!.plv.setOnClickListener(this::onVideoLayerClick)
             itemBinding?.overlayLayout?.visibility = View.VISIBLE
             val s =
-                videoPreloader!!.c(records[index].videoUrl)
-            player?.l(m2.c(s))
-            player?.f()
-            player?.g()
+                videoPreloader!!.getPlayUrl(records[index].videoUrl)
+            player?.setMediaItem(MediaItem.fromUri(s))
+            player?.prepare()
+            player?.play()
             if (!isResumed) {
-                player?.b()
+                player?.pause()
             }
 
         }
@@ -328,8 +328,8 @@ class ShortVideoFragment :
                     // Max and progress are both divided by 100, so they stay on the same scale.
                     // For example, 45000 becomes 450. Dividing before toInt keeps larger Long
                     // values inside Int range.
-                    itemBinding?.progressBar?.max = (player?.T()!! / 100).toInt()
-                    itemBinding?.progressBar?.progress = (player?.e0()!! / 100).toInt()
+                    itemBinding?.progressBar?.max = (player?.duration!! / 100).toInt()
+                    itemBinding?.progressBar?.progress = (player?.currentPosition!! / 100).toInt()
                     val message = Message()
                     message.what = 1
                     message.arg1 = msg.arg1
@@ -350,7 +350,7 @@ class ShortVideoFragment :
      */
     private fun rebindVideo(position: Int) {
         //解绑定
-        player?.o(true)
+        player?.stop()
         itemBinding?.plv?.player = null
         //重新绑定
         currentHolder =
@@ -362,10 +362,10 @@ class ShortVideoFragment :
         itemBinding?.overlayLayout?.visibility = View.VISIBLE
 
         val s =
-            videoPreloader!!.c(records[position].videoUrl)
-        player?.l(m2.c(s))
-        player?.f()
-        player?.g()
+            videoPreloader!!.getPlayUrl(records[position].videoUrl)
+        player?.setMediaItem(MediaItem.fromUri(s))
+        player?.prepare()
+        player?.play()
     }
 
     private fun onVideoLayerTap(v: View) {
@@ -438,8 +438,8 @@ class ShortVideoFragment :
     override fun onResume() {
         super.onResume()
         // The progress loop was stopped in onPause, so it is restarted here for the selected page.
-        if (player!!.J() && isVisible) {
-            player?.A(true)
+        if (player!!.isPlaying && isVisible) {
+            player?.setPlayWhenReady(true)
             progressHandler.sendMessage(Message().also {
                 it.what = 1
                 it.arg1 = selectedIndex
@@ -451,7 +451,7 @@ class ShortVideoFragment :
         // An empty cache skips parsing. getBooleanValue returns false when the key is absent, so
         // the prompt then stays as it is.
         if (!TextUtils.isEmpty(cacheJson)) {
-            val owner = a.parseObject(cacheJson) as JSONObject
+            val owner = JSON.parseObject(cacheJson) as JSONObject
             val isVideoVip = owner.getBooleanValue("isVideoVip")
             if (isVideoVip) {
                 root.rechargeLayout.visibility = View.GONE
@@ -466,7 +466,7 @@ class ShortVideoFragment :
 
     override fun onPause() {
         super.onPause()
-        player?.A(false)
+        player?.setPlayWhenReady(false)
 
         // This stops the progress ticks, matching the restart in onResume.
         progressHandler.removeMessages(1)
@@ -475,20 +475,20 @@ class ShortVideoFragment :
     override fun onDestroy() {
         super.onDestroy()
         // This requires initSubviews to have run, because videoPreloader is dereferenced with !!.
-        videoPreloader!!.f()
-        player?.o(true)
+        videoPreloader!!.removeAllPreloadTask()
+        player?.stop()
         player?.release()
     }
 
     //接收的方法
-    @l_2(threadMode = ThreadMode.MAIN)//声明订阅者的线程
+    @Subscribe(threadMode = ThreadMode.MAIN)//声明订阅者的线程
     fun onMessageHandle(eventLines: EventMessage<String>) {
         Logger.logError(this, "eventLines=$eventLines")
         if (eventLines.code == 2) {
             // For code 2 the data must be an Int, or this cast throws.
             val executor = eventLines.data as Int
             if (executor != 0) {
-                player?.b()
+                player?.pause()
             }
         }
 

@@ -22,9 +22,9 @@ import com.example.mvvmlibrary.bean.Children
 import com.example.mvvmlibrary.bean.ConfigBean
 import com.hkwph.zusn.suicts.abx.R
 
-import d.a.a.a
-import app.common.core.listener.OnItemClickListener
-import d.h.a.g_2
+import com.alibaba.fastjson.JSON
+import com.example.mvvmlibrary.listener.OnItemClickListener
+import com.gyf.immersionbar.ImmersionBar
 
 import net.talvomex.baidu.databinding.FragmentTheaterPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.LabelAdapter
@@ -112,10 +112,10 @@ class TheaterPageFragment :
 
         root = binding as FragmentTheaterPageBinding
 
-        g_2.l0(this).apply {
-            f0(false)
-            M(R.color.app_bar_color)
-            C()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(false)
+            navigationBarColor(R.color.app_bar_color)
+            init()
         }
 
 
@@ -213,9 +213,9 @@ class TheaterPageFragment :
                             this@TheaterPageFragment
                                 .resources.getColorStateList(R.color.white)
 
-                        g_2.l0(this@TheaterPageFragment).apply {
-                            f0(false)
-                            C()
+                        ImmersionBar.with(this@TheaterPageFragment).apply {
+                            statusBarDarkFont(false)
+                            init()
                         }
 
                         isWhite = true
@@ -232,9 +232,9 @@ class TheaterPageFragment :
                         this@TheaterPageFragment
                             .resources.getColorStateList(R.color.black)
 
-                    g_2.l0(this@TheaterPageFragment).apply {
-                        f0(true)
-                        C()
+                    ImmersionBar.with(this@TheaterPageFragment).apply {
+                        statusBarDarkFont(true)
+                        init()
                     }
 
                     isWhite = false
@@ -327,9 +327,9 @@ class TheaterPageFragment :
 
         // Gets true only when ratio is above 1, so exactly 1 passes false even though the branch
         // above ran.
-        g_2.l0(this)
-            .f0(ratio > 1)
-            .C()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(ratio > 1)
+            .init()
         Logger.logError(this, "ratio==" + ratio)
         Logger.logError(this, "isWhite==" + isWhite)
     }
@@ -354,24 +354,24 @@ class TheaterPageFragment :
     }
 
     open fun loadData() {
-        getMRealVM().getConfig(JSONObject(), false)
+        mRealVM.getConfig(JSONObject(), false)
     }
 
     /**
      * Sends pageType, so this must run after initSubviews has read the arguments.
      */
     open fun loadList(boolean: Boolean) {
-        getMRealVM().getCategory(JSONObject().apply {
+        mRealVM.getCategory(JSONObject().apply {
             put("type", pageType)
 
         }, false)
     }
 
     open fun observeCategories() {
-        getMRealVM().getCategoryResult().observe(this) {
+        mRealVM.categoryLiveData.observe(this) {
             if (it.code == 0) {
 
-                Logger.logError(this, "2121212==" + a.toJSONString(it.result))
+                Logger.logError(this, "2121212==" + JSON.toJSONString(it.result))
 
                 // An empty result adds nothing, leaving only the fixed first tab. Each category's
                 // page is appended in the same order as the category itself, so tab i and page i
@@ -394,12 +394,12 @@ class TheaterPageFragment :
     }
 
     open fun observeConfig() {
-        getMRealVM().getConfigResult().observe(this) {
+        mRealVM.configLiveData.observe(this) {
             if (it.code == StateEnum.SUCCESS.code) {
 
                 // Stored as JSON under "config" so the config can be read back outside this
                 // screen.
-                SpUtils.put("config", "config", a.toJSONString((it.result as ConfigBean).config))
+                SpUtils.put("config", "config", JSON.toJSONString((it.result as ConfigBean).config))
 
 
                 (it.result as ConfigBean).config.searchKeys.split(",").forEach { item ->

@@ -58,7 +58,7 @@ class VideoPageFragment :
         if (type == 1 && list != null) {
 
             list.forEach {
-                it.setLeader(true)
+                it.isLeader = true
             }
         }
 

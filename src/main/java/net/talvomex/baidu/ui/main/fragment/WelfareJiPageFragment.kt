@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
-import com.base.lib.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.EventMessage
 import util.Logger
 import com.example.mvvmlibrary.base.BaseConstruct
@@ -16,10 +16,10 @@ import com.example.mvvmlibrary.bean.RecordsBean
 import com.example.mvvmlibrary.bean.SecondCategoryBean
 import com.example.mvvmlibrary.bean.SecondCategoryBeanItem
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.m.a.b.a.j_2
-import d.m.a.b.e.e_2
-import l.a.a.c_2
+import com.alibaba.fastjson.JSON
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import org.greenrobot.eventbus.EventBus
 import me.jingbin.library.decoration.GridSpaceItemDecoration
 import net.talvomex.baidu.databinding.FragmentWallpaperPageBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.MultiAdapter
@@ -35,7 +35,7 @@ import net.talvomex.baidu.ui.main.view.TypeSelectView
 class WelfareJiPageFragment :
     BaseMVVMFragment<WelfareJiPageModel>(R.layout.fragment_wallpaper_page, WelfareJiPageModel::class.java),
     BaseConstruct,
-    e_2,
+    OnRefreshLoadMoreListener,
     OnItemClickListener<SecondCategoryBeanItem> {
     lateinit var root: FragmentWallpaperPageBinding
     val dataList: ArrayList<JSONObject> = arrayListOf()
@@ -71,20 +71,20 @@ class WelfareJiPageFragment :
     }
 
     // refresh
-    override fun j(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Reset before loadData so the reply replaces the list instead of extending it.
         page = 1
         loadData()
-        refreshLayout.b(2000)
+        refreshLayout.finishRefresh(2000)
     }
 
     // load more
-    override fun d(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Incremented before the request, so with page 1 shown, load-more asks for page 2 and its
         // records are appended.
         page++
         loadPage(fragmentId)
-        refreshLayout.g(2000)
+        refreshLayout.finishLoadMore(2000)
     }
 
     override fun doSubEvent() {
@@ -101,18 +101,18 @@ class WelfareJiPageFragment :
             type = it.getInt("type", -1)
             title = it.getString("title").toString()
         }
-        root.srl.I(this)
+        root.srl.setOnRefreshLoadMoreListener(this)
 
         // Six spans; the page size of 18 is a multiple of this.
         root.rvRight.layoutManager = GridLayoutManager(requireActivity(), 6, RecyclerView.VERTICAL, false)
         multiAdapter = MultiAdapter(dataList, requireActivity())
-        val itemDecoration = GridSpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_5), true).a(0, 0)
+        val itemDecoration = GridSpaceItemDecoration(resources.getDimensionPixelSize(R.dimen.dp_5), true).setNoShowSpace(0, 0)
         root.rvRight.addItemDecoration(itemDecoration)
         root.rvRight.adapter = multiAdapter
 
         root.flowNoData.noDataLayout.visibility = View.GONE
         root.flowNoData.noDataButton.setOnClickListener {
-            c_2.c().l(EventMessage(11, 0))
+            EventBus.getDefault().post(EventMessage(11, 0))
         }
 
         secondLabelAdapter = SecondLabelAdapter(secondCategoryList, this)
@@ -121,11 +121,11 @@ class WelfareJiPageFragment :
         root.rvTop.adapter = secondLabelAdapter
 
         // selected filter state -> payMode / order
-        root.typeSelect.init(requireActivity(), object : TypeSelectView.OnTypeSelectListener {
+        root.typeSelect.init(requireActivity(), object : TypeSelectView.OnTypeClickListener {
             // States 1 to 3 set payMode and clear order, 4 and 5 set order and clear payMode, and
             // 999 clears both, so the two filters are never set together. Any other state leaves
             // both as they are but still reloads.
-            override fun onSelect(index: Int, state: Int) {
+            override fun onTypeClick(index: Int, state: Int) {
                 when (state) {
                     1 -> {
                         payMode = "1"
@@ -213,7 +213,7 @@ class WelfareJiPageFragment :
                     dataList.clear()
                     (it.result as RecordsBean).records.forEach {
                         dataList.add(JSONObject().apply {
-                            put("data", a.parseObject(a.toJSONString(it)))
+                            put("data", JSON.parseObject(JSON.toJSONString(it)))
                             put(
                                 "style",
                                 if (title == "3D动漫" || title == "Cosplay") 17 else 16
@@ -239,7 +239,7 @@ class WelfareJiPageFragment :
                     Logger.logError(this@WelfareJiPageFragment, "data=${it.result}")
                     (it.result as RecordsBean).records.forEach {
                         dataList.add(JSONObject().apply {
-                            put("data", a.parseObject(a.toJSONString(it)))
+                            put("data", JSON.parseObject(JSON.toJSONString(it)))
                             put(
                                 "style",
                                 if (title == "3D动漫" || title == "Cosplay") 17 else 16
@@ -288,7 +288,7 @@ class WelfareJiPageFragment :
                     // The whole banner list becomes a single style-13 entry at the top of the
                     // grid.
                     dataList.add(0, JSONObject().apply {
-                        put("data", a.parseArray(a.toJSONString((it.result as IndexDataBean).banner)))
+                        put("data", JSON.parseArray(JSON.toJSONString((it.result as IndexDataBean).banner)))
                         put("style", 13)
                     })
                     multiAdapter.notifyDataSetChanged()

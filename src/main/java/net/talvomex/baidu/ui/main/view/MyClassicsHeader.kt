@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.api.RefreshKernel
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
-import d.m.a.b.f.b_2
+import com.scwang.smartrefresh.layout.util.SmartUtil
 
 /**
  * This refresh header is its own view and shows only the inflated layout; all of its drag and
@@ -58,7 +58,7 @@ class MyClassicsHeader : ConstraintLayout, RefreshHeader {
         // given explicitly in addView.
         val header = LayoutInflater.from(context).inflate(R.layout.my_class_header, null)
         animeBudLogo = header.findViewById(R.id.iv_anime_bud_logo)
-        addView(header, FrameLayout.LayoutParams.MATCH_PARENT, b_2.i(header))
+        addView(header, FrameLayout.LayoutParams.MATCH_PARENT, SmartUtil.measureViewHeight(header))
     }
 
     override fun getView(): View {

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.feature.common.data.local.store.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import app.feature.common.helper.TimeFormatter
 import com.alibaba.fastjson.JSON
@@ -37,7 +37,7 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
      * Read once when the adapter is built; it decides both the icon state and whether a click
      * sends "remove" or "update".
      */
-    private val likedIds: HashSet<String> = FavoriteStore.getIds()
+    private val likedIds: HashSet<String> = FavoriteStore.likedIds
 
     override fun convert(holder: BaseViewHolder, item: DiscussBeanItem) {
         super.convert(holder, item)
@@ -70,7 +70,7 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
                     jsonObject.put("mode", "update")
                 }
                 jsonObject.put("id", item.id)
-                val result = Repository2.toggleLike(jsonObject)
+                val result = Repository2.updateZanList(jsonObject)
                 // likedIds changes only on a zero result code; any other code leaves the icon as
                 // it is and shows the server message.
                 if (result.code == 0) {

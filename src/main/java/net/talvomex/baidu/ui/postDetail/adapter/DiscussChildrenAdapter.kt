@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import app.feature.common.data.local.store.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import app.feature.common.helper.TimeFormatter
 import com.alibaba.fastjson.JSON
@@ -33,7 +33,7 @@ class DiscussChildrenAdapter(data: ArrayList<Child>, val activity: Activity) : B
      * Read once when this adapter is built; it decides the icon state and whether a click sends
      * "remove" or "update".
      */
-    private val likedIds: HashSet<String> = FavoriteStore.getIds()
+    private val likedIds: HashSet<String> = FavoriteStore.likedIds
     override fun convert(holder: BaseViewHolder, item: Child) {
         super.convert(holder, item)
         val binding = holder.binding as ItemPostDiscussChildrenBinding
@@ -72,7 +72,7 @@ class DiscussChildrenAdapter(data: ArrayList<Child>, val activity: Activity) : B
                     jsonObject.put("mode", "update")
                 }
                 jsonObject.put("id", item.id)
-                val result = Repository2.toggleLike(jsonObject)
+                val result = Repository2.updateZanList(jsonObject)
                 // Only a zero code changes likedIds and redraws the icon; other codes show the
                 // server message.
                 if (result.code == 0) {

@@ -40,7 +40,7 @@ class PostDetailModel:BaseLayoutViewModel(){
 
     fun updateZan(jsonObject: JSONObject) {
         launchOnUI(true) {
-            val result = dataConvert(Repository2.updateZan(jsonObject), ZanBean::class.java)
+            val result = dataConvert(Repository2.updateZanList(jsonObject), ZanBean::class.java)
             zanLiveData.postValue(result)
         }
     }

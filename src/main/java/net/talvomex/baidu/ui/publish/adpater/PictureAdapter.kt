@@ -19,8 +19,8 @@ class PictureAdapter(
     val listener: OnPictureActionListener
 ) : BaseRecycleAdapter<String>(R.layout.item_picture, pictureList) {
 
-    override fun i(holder: BaseViewHolder, item: String) {
-        super.i(holder, item)
+    override fun convert(holder: BaseViewHolder, item: String) {
+        super.convert(holder, item)
         Logger.logError(this,"ite=="+item)
         val binding = holder.binding as ItemPictureBinding
         // The "add-icon" marker shows the add tile instead of an image.

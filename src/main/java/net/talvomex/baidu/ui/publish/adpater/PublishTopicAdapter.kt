@@ -11,7 +11,7 @@ import com.hkwph.zusn.suicts.abx.R
 
 import app.image.ImageLoader
 
-import app.common.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 
 import net.talvomex.baidu.databinding.ItemTopic3Binding
 
@@ -21,8 +21,8 @@ class PublishTopicAdapter(
     val listener: OnItemClickListener<TopicBean>
 ) : BaseRecycleAdapter<TopicBean>(R.layout.item_topic3, topics) {
 
-    override fun i(holder: BaseViewHolder, item: TopicBean) {
-        super.i(holder, item)
+    override fun convert(holder: BaseViewHolder, item: TopicBean) {
+        super.convert(holder, item)
         val binding = holder.binding as ItemTopic3Binding
         val cover = item.imgUrl
         ImageLoader.loadEncodedUrl(cover,binding.imgFace,R.drawable.bg_default)

@@ -33,7 +33,7 @@ class PublishPageModel : BaseLayoutViewModel() {
     val infoResult = MediatorLiveData<BaseResult<Any>>()
     fun sendInformation(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.postInformation(commonMap)
+            val result = Repository2.sendInformation(commonMap)
             infoResult.postValue(
                 dataConvert(
                     result,

@@ -15,12 +15,12 @@ import com.example.mvvmlibrary.bean.CategoryBeanItem
 import com.example.mvvmlibrary.bean.RecordsBean
 import com.example.mvvmlibrary.bean.SearchBean
 import com.hkwph.zusn.suicts.abx.R
-import d.m.a.b.a.j_2
-import d.m.a.b.e.b_2
-import l.a.a.c_2
-import lib.common.core.listener.OnItemClickListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import org.greenrobot.eventbus.EventBus
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.EventMessage
-import lib.common.core.util.logError
+import util.Logger
 import net.talvomex.baidu.databinding.FragmentRankBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.LeaderLeftAdapter
 import net.talvomex.baidu.ui.main.fragment.adapter.LeaderRightAdapter
@@ -31,7 +31,7 @@ import net.talvomex.baidu.ui.rank.fragment.model.RankFragModel
  * on the right, and handles load-more paging for the right list.
  */
 class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, RankFragModel::class.java),
-    BaseConstruct, OnItemClickListener<CategoryBeanItem>, b_2 {
+    BaseConstruct, OnItemClickListener<CategoryBeanItem>, OnLoadMoreListener {
 
     companion object {
         /**
@@ -58,7 +58,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
 
     fun onBackClicked(view: View) {
         startActivityEasy("net.talvomex.baidu.ui.main.MainActivity")
-        c_2.c().l(EventMessage(11, 0))
+        EventBus.getDefault().post(EventMessage(11, 0))
         requireActivity().finish()
     }
 
@@ -98,7 +98,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
             if (it.code == StateEnum.SUCCESS.code) {
                 // A fresh search replaces the list instead of appending to it.
                 searchBean.clear()
-                logError("data=${it.result}")
+                Logger.logError(this, "data=${it.result}")
                 val recordsBean = it.result as RecordsBean
 
                 searchBean.addAll(recordsBean.records)
@@ -165,15 +165,15 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
     /**
      * The id and type are updated before loadRecords, which reads categoryType for the request.
      */
-    override fun onCategorySelected(position: Int, data: CategoryBeanItem) {
+    override fun onItemClick(position: Int, data: CategoryBeanItem) {
         categoryId = data.id.toString()
         categoryType = data.categoryType
         loadRecords(data.id.toString())
     }
 
     // Load-more callback: requests the next page of the current category
-    override fun d(refreshLayout: j_2) {
-        refreshLayout.g(2000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(2000)
         // page is incremented before the request, so the first load-more after the initial page 1
         // asks for page 2.
         page ++
@@ -195,7 +195,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
         }
         rootBinding.rvLeft.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         rootBinding.rvRight.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
-        rootBinding.smartRefreshLayout.G(this)
+        rootBinding.smartRefreshLayout.setOnLoadMoreListener(this)
         rootBinding.rvRight.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)

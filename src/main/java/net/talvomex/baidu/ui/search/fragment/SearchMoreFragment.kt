@@ -16,8 +16,8 @@ import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.SearchRecordBeans
 import com.hkwph.zusn.suicts.abx.R
 
-import d.m.a.b.a.j
-import d.m.a.b.e.e
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 import org.greenrobot.eventbus.EventBus
 
@@ -33,7 +33,7 @@ import net.talvomex.baidu.ui.search.fragment.model.SearchMoreModel
  */
 class SearchMoreFragment : BaseMVVMFragment<SearchMoreModel>(
     R.layout.fragment_search_more, SearchMoreModel::class.java
-), BaseConstruct, e {
+), BaseConstruct, OnRefreshLoadMoreListener {
     lateinit var root: FragmentSearchMoreBinding
     lateinit var searchPreviewMultiAdapter: SearchPreviewMultiAdapter
     var keyword: String = ""
@@ -103,7 +103,7 @@ class SearchMoreFragment : BaseMVVMFragment<SearchMoreModel>(
         }
 
         root.refreshLayout.run {
-            I(this@SearchMoreFragment)
+            setOnRefreshLoadMoreListener(this@SearchMoreFragment)
         }
     }
 
@@ -236,19 +236,19 @@ class SearchMoreFragment : BaseMVVMFragment<SearchMoreModel>(
     }
 
     // pull to refresh
-    override fun j(refreshLayout: j) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1 // 重置页码
         // Reuses the stored keyword and type with the page now reset.
         search(keyword)
-        refreshLayout.b(500)
+        refreshLayout.finishRefresh(500)
     }
 
     // load more
-    override fun d(refreshLayout: j) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page stays advanced whatever the result of this request.
         page++
         requestNextPage()
-        refreshLayout.g(500)
+        refreshLayout.finishLoadMore(500)
     }
 
     fun requestNextPage() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import util.EventMessage
 import util.Logger
-import app.json.util.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.base.BaseConstruct
@@ -17,9 +17,9 @@ import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.SearchDataBeans
 import com.example.mvvmlibrary.bean.SearchItemBeans
 import com.hkwph.zusn.suicts.abx.R
-import d.m.a.b.a.j_2
-import d.m.a.b.e.d_2
-import l.a.a.c_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import org.greenrobot.eventbus.EventBus
 import app.image.ImageLoader
 import net.talvomex.baidu.databinding.FragmentVideoTypeBinding
 import net.talvomex.baidu.ui.search.fragment.adapter.SearchDataListAdapter
@@ -30,7 +30,7 @@ import net.talvomex.baidu.ui.search.fragment.model.SearchListModel
  * cards, and the rest go to a two-column grid.
  */
 class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_video_type,SearchListModel::class.java), BaseConstruct,
-    d_2 {
+    OnRefreshListener {
 
     lateinit var root: FragmentVideoTypeBinding
 
@@ -48,7 +48,7 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
 
     private fun backToMain(view: View) {
         startActivityEasy("net.talvomex.baidu.ui.main.MainActivity")
-        c_2.c().l(EventMessage(11, 0))
+        EventBus.getDefault().post(EventMessage(11, 0))
         // Finishing removes this screen so that going back does not return to the search results.
         requireActivity().finish()
     }
@@ -203,7 +203,7 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
         searchDataListAdapter = SearchDataListAdapter(requireActivity(), moreItems)
         root.recyclerView.adapter = searchDataListAdapter
 
-        root.refreshLayout.H(this)
+        root.refreshLayout.setOnRefreshListener(this)
         root.emptyLayout.emptyView.visibility = View.GONE
 
         root.emptyLayout.btnBackMain.setOnClickListener {
@@ -211,8 +211,8 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
         }
     }
 
-    override fun j(refreshLayout: j_2) {
-        refreshLayout.b(1000)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(1000)
         // A pull-to-refresh restarts from the first page.
         page = 1
         loadData()
@@ -230,19 +230,19 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
     }
 
     private fun loadData() {
-        getMRealVM().loadSearchData(JSONObject().apply {
+        mRealVM.loadSearchData(JSONObject().apply {
             put("limit", 50)
         })
     }
 
     private fun observeListResult() {
-        getMRealVM().searchDataLiveData.observe(this) {
+        mRealVM.searchDataLiveData.observe(this) {
             handleListResult(it)
         }
     }
 
     private fun observeMoreResult() {
-        getMRealVM().searchDataLiveDataAlt.observe(this) {
+        mRealVM.searchDataLiveDataAlt.observe(this) {
             handleMoreResult(it)
         }
     }

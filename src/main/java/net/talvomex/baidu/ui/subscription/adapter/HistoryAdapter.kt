@@ -10,7 +10,7 @@ import com.example.mvvmlibrary.bean.VideoRecord
 import com.hkwph.zusn.suicts.abx.R
 
 import app.image.ImageLoader
-import app.util.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 
 import net.talvomex.baidu.databinding.ItemVideoHistoryBinding
 

@@ -11,9 +11,9 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.VideoRecord
 import com.hkwph.zusn.suicts.abx.R
 
-import app.data.repository.Repository
+import app.data.repository.Repository2
 import app.image.ImageLoader
-import app.util.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 import util.ToastHelper
 
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +66,7 @@ class MyFavAdapter protected constructor() :
                 body["mode"] = "update"
             }
             body["id"] = item.id
-            val res: BaseResult = Repository.updateFavorite(body)
+            val res: BaseResult = Repository2.updateFavList(body)
             if (res.code == 0) {
                 // Only types "1" and "3" are mirrored locally: video ids go to videoFavIds and
                 // comic ids to comicFavIds.

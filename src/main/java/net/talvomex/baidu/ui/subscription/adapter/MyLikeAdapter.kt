@@ -9,9 +9,9 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.VideoRecord
 import com.hkwph.zusn.suicts.abx.R
 
-import app.data.store.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
-import app.util.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 
 import net.talvomex.baidu.databinding.ItemVideoLikeBinding
 
@@ -24,8 +24,8 @@ class MyLikeAdapter(activity: Activity, list: MutableList<VideoRecord>) :
     val hostActivity: Activity
     private var items: MutableList<VideoRecord>?
 
-    private val likeIds = FavoriteStore.getLikeIds()
-    private val favIds = FavoriteStore.getFavIds()
+    private val likeIds = FavoriteStore.likedIds
+    private val favIds = FavoriteStore.followedIds
 
     init {
         this.hostActivity = activity

@@ -26,7 +26,7 @@ class HistoryPageModel : BaseLayoutViewModel() {
       */
      fun getData( commonMap: JSONObject,  showLoading: Boolean) {
         launchOnUI(showLoading = false) {
-            val body = Repository2.instance.getHistory(commonMap)
+            val body = Repository2.getHistory(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             // postValue can be called from any thread; if several posts arrive before the main
             // thread runs, observers see only the last.
@@ -38,7 +38,7 @@ class HistoryPageModel : BaseLayoutViewModel() {
 
     fun getMoreData( commonMap: JSONObject,  showLoading: Boolean) {
         launchOnUI(showLoading = showLoading){
-            val body = Repository2.instance.getHistory(commonMap)
+            val body = Repository2.getHistory(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             moreDataLive.postValue(result)
         }

@@ -27,7 +27,7 @@ class SubsPageModel : BaseLayoutViewModel() {
      */
     fun getData(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading = showLoading) {
-            val body = Repository2.instance.getFavorites(commonMap)
+            val body = Repository2.getFavorites(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             // postValue can be called from any thread; posts arriving before the main thread runs
             // collapse to the last one.
@@ -38,7 +38,7 @@ class SubsPageModel : BaseLayoutViewModel() {
 
     fun getMoreData(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading = showLoading) {
-            val body = Repository2.instance.getFavorites(commonMap)
+            val body = Repository2.getFavorites(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             moreDataLive.postValue(result)
         }
@@ -55,7 +55,7 @@ class SubsPageModel : BaseLayoutViewModel() {
      */
     fun myLike(jsonObject: JSONObject) {
         launchOnUI(showLoading = false) {
-            val body = Repository2.instance.search(jsonObject)
+            val body = Repository2.search(jsonObject)
             val result = dataConvert(body, SearchBean::class.java)
             searchLive.postValue(result)
         }

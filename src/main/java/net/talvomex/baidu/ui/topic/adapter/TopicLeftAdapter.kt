@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.TopicListItem
 import com.hkwph.zusn.suicts.abx.R
-import lib.base.core.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.Logger
 import net.talvomex.baidu.databinding.ItemTopicLeftBinding
 

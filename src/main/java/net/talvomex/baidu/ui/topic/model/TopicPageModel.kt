@@ -15,7 +15,7 @@ class TopicPageModel : BaseLayoutViewModel() {
         launchOnUI(showLoading) {
             // The result is typed as Any, so observers learn only whether the submit succeeded,
             // not its contents.
-            topicFocusLiveData.postValue(dataConvert(resource = Repository2.instance.submit(commonMap), Any::class.java))
+            topicFocusLiveData.postValue(dataConvert(resource = Repository2.submit(commonMap), Any::class.java))
         }
     }
 
@@ -26,7 +26,7 @@ class TopicPageModel : BaseLayoutViewModel() {
     val topicCategoryLiveData = MediatorLiveData<BaseResult<TopicList?>>()
     fun getTopicCategory(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(false) {
-            topicCategoryLiveData.postValue(dataConvert(resource = Repository2.instance.getTopicList(commonMap), TopicList::class.java))
+            topicCategoryLiveData.postValue(dataConvert(resource = Repository2.getTopicList(commonMap), TopicList::class.java))
         }
     }
 

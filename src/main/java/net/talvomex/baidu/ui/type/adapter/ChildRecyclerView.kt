@@ -130,7 +130,7 @@ class ChildRecyclerView @JvmOverloads constructor(
                 scrollDirection = 0
                 startX = ev.rawX
                 startY = ev.rawY
-                N()
+                stopFling()
             }
         }
         if (ev.action == MotionEvent.ACTION_MOVE) {

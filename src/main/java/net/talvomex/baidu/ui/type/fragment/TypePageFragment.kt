@@ -17,14 +17,14 @@ import com.example.mvvmlibrary.bean.ChildrenList
 import com.example.mvvmlibrary.bean.RecordBeanList
 import com.example.mvvmlibrary.bean.RecordsBean
 import com.hkwph.zusn.suicts.abx.R
-import common.lib.base.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.EventMessage
 import util.Logger
-import d.a.a.a
-import d.m.a.b.a.j_2
-import d.m.a.b.e.b_2
-import f.l.x
-import l.a.a.c_2
+import com.alibaba.fastjson.JSON
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import kotlin.collections.first
+import org.greenrobot.eventbus.EventBus
 import me.jingbin.library.decoration.GridSpaceItemDecoration
 import net.talvomex.baidu.databinding.FragmentTypeBinding
 import net.talvomex.baidu.ui.main.fragment.adapter.ChildrenLabelAdapter
@@ -35,7 +35,7 @@ import net.talvomex.baidu.ui.type.fragment.model.TypeFragPageModel
 
 class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
     R.layout.fragment_type, TypeFragPageModel::class.java
-), BaseConstruct, b_2 {
+), BaseConstruct, OnLoadMoreListener {
     lateinit var binding: FragmentTypeBinding
 
     var type = 0
@@ -55,7 +55,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
     private val recordBeanList = RecordBeanList()
 
     /**
-     * page starts at 1 and only goes up in d(). loadRecords sends its current value.
+     * page starts at 1 and only goes up in onLoadMore(). loadRecords sends its current value.
      */
     var page = 1
     var userId = ""
@@ -161,7 +161,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
      * Asks for the next page with the same filters as loadRecords. page starts at 1, so the first
      * call here asks for page 2. categoryId is not sent here.
      */
-    override fun d(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
         mRealVM.loadMore(JSONObject().apply {
             put("type", type)
@@ -180,7 +180,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                 put("overType", overType)
             }
         })
-        refreshLayout.g(1000)
+        refreshLayout.finishLoadMore(1000)
     }
 
     override fun doSubEvent() {
@@ -207,7 +207,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
 
         binding.flowNoData.retryView.setOnClickListener {
             startActivityEasy("net.talvomex.baidu.ui.main.MainActivity")
-            c_2.c().l(EventMessage(11, 0))
+            EventBus.getDefault().post(EventMessage(11, 0))
             requireActivity().finish()
         }
 
@@ -230,7 +230,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
         timeRv.layoutManager = CusLayoutManager(requireActivity(), LinearLayout.HORIZONTAL, false)
         // The grid has 6 spans, and item spacing comes from dp_5.
         binding.rvList.layoutManager = GridLayoutManager(requireActivity(), 6, RecyclerView.VERTICAL, false)
-        binding.srl.G(this)
+        binding.srl.setOnLoadMoreListener(this)
         // Each label row gets a listener that holds its own RecyclerView, so a tapped label can be
         // scrolled into view in that row.
         secondLabelAdapter2 = SecondLabelAdapter2(categoryData, CategoryClickListener(typeRv, this))
@@ -249,14 +249,14 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
             GridSpaceItemDecoration(
                 resources.getDimensionPixelSize(R.dimen.dp_5), true
             )
-                .a(0, 0)
+                .setNoShowSpace(0, 0)
         )
         binding.rvList.adapter = multiAdapter
-        binding.rvList.p(headerView)
-        binding.rvList.p(headerView2)
-        binding.rvList.p(headerView3)
-        binding.rvList.p(headerView4)
-        binding.rvList.p(headerView5)
+        binding.rvList.addHeaderView(headerView)
+        binding.rvList.addHeaderView(headerView2)
+        binding.rvList.addHeaderView(headerView3)
+        binding.rvList.addHeaderView(headerView4)
+        binding.rvList.addHeaderView(headerView5)
     }
 
     override fun observerData() {
@@ -269,7 +269,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                     data.add(JSONObject().apply {
                         // Each record is stored under "data" next to a fixed "style" value, the
                         // same way in both observers.
-                        put("data", a.parseObject(a.toJSONString(item)))
+                        put("data", JSON.parseObject(JSON.toJSONString(item)))
                         put("style", 16)
                     })
                 }
@@ -288,7 +288,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                 Logger.logError(this, "data=" + it.result)
                 (it.result as RecordsBean).records.forEach { item ->
                     data.add(JSONObject().apply {
-                        put("data", a.parseObject(a.toJSONString(item)))
+                        put("data", JSON.parseObject(JSON.toJSONString(item)))
                         put("style", 16)
                     })
                 }
@@ -308,7 +308,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                         categoryData.add(item)
                     }
                 }
-                parentId = x.B(categoryData).id
+                parentId = categoryData.first().id
                 // categoryId is cleared so that no subcategory filter is left over once the
                 // category list is rebuilt.
                 categoryId = ""
@@ -320,7 +320,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                 categoryData.forEach { item ->
                     if (item.categoryType == type) {
                         subCategoryData.addAll(item.children)
-                        x.B(categoryData).children.addAll(item.children)
+                        categoryData.first().children.addAll(item.children)
                     }
                 }
                 secondLabelAdapter2.notifyDataSetChanged()

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.support.tools.ui.input.keyboard.MKeybordHelper
+import app.common.keyboard.KeyboardUtils
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseConstruct
 import com.example.mvvmlibrary.base.BaseMVVMFragment
@@ -18,10 +18,10 @@ import com.example.mvvmlibrary.bean.DiscussBean
 import com.example.mvvmlibrary.bean.DiscussBeanItem
 import com.example.mvvmlibrary.bean.RecordBeanList
 import com.hkwph.zusn.suicts.abx.R
-import d.m.a.b.a.RefreshLayout
-import d.m.a.b.e.OnRefreshLoadMoreListener
-import l.a.a.EventBus
-import l.a.a.Subscribe
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import util.EventMessage
 import util.Logger
 import util.ToastHelper
@@ -81,7 +81,7 @@ class VideoDiscussPageFragment :
             b.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             b.recyclerView.adapter = discussAdapter
             b.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {})
-            b.refreshLayout.I(this)
+            b.refreshLayout.setOnRefreshLoadMoreListener(this)
             b.etContent.addTextChangedListener(this)
         }
         // The empty view stays hidden until a result reports zero records.
@@ -91,15 +91,15 @@ class VideoDiscussPageFragment :
         initView()
 
 
-        MKeybordHelper.register(requireActivity(),
-            object : MKeybordHelper.OnKeyboardListener {
-                override fun keyboardOpen(keyboardHeight: Int) {
+        KeyboardUtils.registerKeyboardListener(requireActivity(),
+            object : KeyboardUtils.KeyboardListener {
+                override fun onKeyboardShown(height: Int) {
 
                 }
 
                 // Closing the keyboard drops the reply target, so a reply only aims at a parent
                 // while the keyboard stays open.
-                override fun keyboardClose(oldKeyboardHeight: Int) {
+                override fun onKeyboardHidden(height: Int) {
                     Logger.logError(this@VideoDiscussPageFragment, "键盘关闭")
                     nickName = ""
                     parentId = ""
@@ -136,7 +136,7 @@ class VideoDiscussPageFragment :
     }
 
     private fun initEmptyClick() {
-        root.let { b -> b.layoutEmpty.btnEmpty.setOnClickListener { EventBus.c().l(EventMessage(15, 0)) } }
+        root.let { b -> b.layoutEmpty.btnEmpty.setOnClickListener { EventBus.getDefault().post(EventMessage(15, 0)) } }
     }
 
     override fun afterTextChanged(p0: Editable?) {
@@ -154,8 +154,8 @@ class VideoDiscussPageFragment :
     /**
      * The page is advanced before the request and stays advanced even if the request fails.
      */
-    override fun d(refreshLayout: RefreshLayout) {
-        refreshLayout.g(500)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(500)
         page++
         loadMoreComments()
     }
@@ -163,8 +163,8 @@ class VideoDiscussPageFragment :
     /**
      * A refresh starts again from page 1.
      */
-    override fun j(refreshLayout: RefreshLayout) {
-        refreshLayout.b(500)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(500)
         page = 1
         loadComments()
     }

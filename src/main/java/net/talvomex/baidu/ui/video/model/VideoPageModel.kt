@@ -14,7 +14,7 @@ class VideoPageModel: BaseLayoutViewModel() {
     val videoInfoBeanResult = MediatorLiveData<BaseResult<VideoInfoBean>>()//视频播放信息
 
     /**
-     * Calls Repository2.getVideoInfo into videoResult, while getVideoInfo below calls getDetail;
+     * Calls Repository2.getVideoInfo into videoResult, while getVideoInfo below calls getVideoDetail;
      * the two names cross.
      */
     fun getVideoDetail(commonMap: JSONObject,isShowLoading:Boolean = true){
@@ -29,7 +29,7 @@ class VideoPageModel: BaseLayoutViewModel() {
 
     fun getVideoInfo(commonMap:JSONObject,isShowLoading:Boolean = true){
         launchOnUI(false){
-            val data = Repository2.getDetail(commonMap)
+            val data = Repository2.getVideoDetail(commonMap)
             val result = dataConvert(data, VideoInfoBean::class.java)
             videoInfoBeanResult.postValue(result)
         }

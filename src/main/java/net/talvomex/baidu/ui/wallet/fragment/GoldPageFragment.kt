@@ -13,14 +13,14 @@ import com.example.mvvmlibrary.bean.PayChannelsItem
 import com.example.mvvmlibrary.bean.UserInfoBean
 import com.hkwph.zusn.suicts.abx.R
 
-import app.data.callback.PayCallback
-import app.data.listener.OnItemClickListener
+import com.example.mvvmlibrary.callback.PayCallback
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import app.data.repository.ApiConfig
 import util.Logger
 import util.SpUtils
 import util.ToastHelper
 
-import json.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -86,7 +86,7 @@ class GoldPageFragment : BaseMVVMFragment<GoldPageModel>(
         observeUserInfo()
     }
 
-    override fun initData() {
+    override fun onPayFinished() {
         loadUserInfo()
     }
 

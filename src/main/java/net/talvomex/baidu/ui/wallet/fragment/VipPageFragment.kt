@@ -12,15 +12,15 @@ import com.example.mvvmlibrary.bean.PayChannelsItem
 import com.example.mvvmlibrary.bean.VipBeans
 import com.example.mvvmlibrary.bean.VipBeansItem
 import com.example.mvvmlibrary.bean.VipObjectBeans
-import com.media.player.client.app.R
-import common.core.app.callback.PayCallback
+import com.hkwph.zusn.suicts.abx.R
+import com.example.mvvmlibrary.callback.PayCallback
 import app.data.repository.ApiConfig
-import common.core.app.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.EventMessage
 import util.Logger
 import util.SpUtils
 import util.ToastHelper
-import common.json.util.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 import net.talvomex.baidu.databinding.FragmentVipPageBinding
 import net.talvomex.baidu.ui.wallet.fragment.adpater.PayTypeAdapter
 import net.talvomex.baidu.ui.wallet.fragment.adpater.VipAdapter
@@ -224,7 +224,7 @@ class VipPageFragment :
     fun observeUserInfo() {
         mRealVM.userInfo.observe(this) { result ->
             when (result.getCode()) {
-                StateEnum.SUCCESS.getCode() -> {
+                StateEnum.SUCCESS.code -> {
                     // The whole user object is stored as JSON, and balance is also stored on its
                     // own key.
                     SpUtils.putString(

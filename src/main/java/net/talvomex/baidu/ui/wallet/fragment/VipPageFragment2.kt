@@ -23,8 +23,8 @@ import com.example.mvvmlibrary.bean.VipBeansItem
 import com.example.mvvmlibrary.bean.VipObjectBeans
 import com.hkwph.zusn.suicts.abx.R
 
-import lib.common.app.callback.PayCallback
-import lib.common.app.listener.OnItemClickListener
+import com.example.mvvmlibrary.callback.PayCallback
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import app.data.repository.ApiConfig
 import util.EventMessage
 import util.Logger
@@ -136,7 +136,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
      * still empty.
      */
     fun submitPay() {
-        getMRealVM().toPay(
+        mRealVM.toPay(
             JSONObject().apply {
                 put("itemId", selectedVipItem?.id)
                 put("type", 1)
@@ -182,19 +182,19 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
     }
 
     fun queryPayStatus() {
-        getMRealVM().checkOrderStatus(JSONObject().apply {  }, false)
+        mRealVM.checkOrderStatus(JSONObject().apply {  }, false)
     }
 
     fun loadVipObjects() {
-        getMRealVM().loadChannelList(JSONObject(), false)
+        mRealVM.loadChannelList(JSONObject(), false)
     }
 
     fun loadUserInfo() {
-        getMRealVM().loadUserCenter(JSONObject().apply { put("isUpdate", false) }, false)
+        mRealVM.loadUserCenter(JSONObject().apply { put("isUpdate", false) }, false)
     }
 
     fun loadVipBeans() {
-        getMRealVM().loadVipItem(JSONObject(), true)
+        mRealVM.loadVipItem(JSONObject(), true)
     }
 
     /**
@@ -203,7 +203,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
      * vipBeans untouched.
      */
     fun observeVipBeans() {
-        getMRealVM().vipBeans.observe(this){
+        mRealVM.vipBeans.observe(this){
             if(it.code==0) {
                 vipObjectList.clear()
                 val mVideoVipBeans: ArrayList<VipBeansItem> = VipBeans()
@@ -264,7 +264,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
         }
     }
     fun observeChannels() {
-        getMRealVM().payChannels.observe(this) {
+        mRealVM.payChannels.observe(this) {
             if (it.code == 0) {
                 payChannels.clear()
                 payChannels.addAll(it.result)
@@ -281,7 +281,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
     fun observePayUrl() {
         // On success the dialog is opened before the browser, and the return skips the error
         // toast. Any non-zero code shows the server message instead.
-        getMRealVM().payResult.observe(this){
+        mRealVM.payResult.observe(this){
             if (it.code==0){
                 payUrl = it.result
                 PayDialog(requireActivity(),this).show()
@@ -302,7 +302,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
         // first check comes from onPayFinished at 0, and retries run at 5, 10, 15 and 20. The
         // failure after waitSeconds reaches 20 stops polling, so there are five checks in all.
         // waitSeconds is reset to 0 only on timeout.
-        getMRealVM().orderStatus.observe(this){
+        mRealVM.orderStatus.observe(this){
             if (it.code==0 && it.result){
                 pollHandler.removeCallbacksAndMessages(null)
                 binding.layoutLoading.visibility = View.GONE
@@ -312,7 +312,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
                 if (waitSeconds>=20){
                     Logger.logError(this,"超时")
                     binding.layoutLoading.visibility = View.GONE
-                    ToastHelper.showLongToast(requireActivity(),"暂未获取支付信息 请5秒后刷新页面重试，若还未到账请点击【设置】-【在线客服】")
+                    ToastHelper.showCustomToast(requireActivity(),"暂未获取支付信息 请5秒后刷新页面重试，若还未到账请点击【设置】-【在线客服】")
                     pollHandler.removeCallbacksAndMessages(null)
                     waitSeconds = 0
                     return@observe
@@ -325,7 +325,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
     }
 
     fun observeUserInfo() {
-        getMRealVM().userInfo.observe(this){
+        mRealVM.userInfo.observe(this){
             if (it.code==StateEnum.SUCCESS.code){
                 // Caches the full user object as JSON along with the balance for use outside this
                 // page.

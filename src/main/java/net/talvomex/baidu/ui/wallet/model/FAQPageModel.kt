@@ -14,7 +14,7 @@ class FAQPageModel :BaseLayoutViewModel(){
     fun loadData(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
             val result= dataConvert(
-                Repository2.instance
+                Repository2
                     .getFaq(commonMap), FAQBeans::class.java
             )
             // postValue can be called from any thread. If several results are posted before the

@@ -24,7 +24,7 @@ class WalletPageModel :BaseLayoutViewModel(){
     fun loadData(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
             val result = dataConvert(
-                Repository2.instance
+                Repository2
                     .getRechargeLog(commonMap), RechargeLogBeans::class.java
             )
             rechargeData.postValue(result)
@@ -36,7 +36,7 @@ class WalletPageModel :BaseLayoutViewModel(){
      */
     fun loadMoreData(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = dataConvert(Repository2.instance
+            val result = dataConvert(Repository2
                     .getRechargeLog(commonMap),RechargeLogBeans::class.java)
             moreRechargeData.postValue(result)
         }
@@ -49,7 +49,7 @@ class WalletPageModel :BaseLayoutViewModel(){
     fun loadMorePayLog(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
             val result= dataConvert(
-                Repository2.instance
+                Repository2
                     .getPayLog(commonMap), PayLog::class.java
             )
             morePayLogData.postValue(result)
@@ -59,7 +59,7 @@ class WalletPageModel :BaseLayoutViewModel(){
     fun loadPayLog(commonMap: JSONObject, showLoading: Boolean){
         launchOnUI(showLoading) {
             val result= dataConvert(
-                Repository2.instance
+                Repository2
                     .getPayLog(commonMap), PayLog::class.java
             )
             payLogData.postValue(result)
@@ -68,7 +68,7 @@ class WalletPageModel :BaseLayoutViewModel(){
 
     fun loadUserCenter(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(false) {
-            val result = dataConvert(Repository2.instance
+            val result = dataConvert(Repository2
                     .getUserInfo(commonMap), UserInfoBean::class.java)
             userInfoData.postValue(result)
         }

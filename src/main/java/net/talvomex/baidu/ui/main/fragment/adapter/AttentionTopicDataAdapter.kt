@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.bean.TopicBeans
 import com.hkwph.zusn.suicts.abx.R
-import d.g.c.d
+import com.google.gson.Gson
 import me.jingbin.library.adapter.BaseByViewHolder
 
 /**
@@ -20,7 +20,7 @@ class AttentionTopicDataAdapter(
         holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int
     ) {
         val topicBeans =
-            d().i(data.getJSONArray("data").toJSONString(), TopicBeans::class.java)
+            Gson().fromJson(data.getJSONArray("data").toJSONString(), TopicBeans::class.java)
         val rvList = holder.getView<RecyclerView>(R.id.rv_list)
         // Five columns, laid out vertically and not reversed.
         rvList.layoutManager = GridLayoutManager(activity, 5, GridLayoutManager.VERTICAL, false)

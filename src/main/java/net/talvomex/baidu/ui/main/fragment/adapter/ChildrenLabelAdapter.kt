@@ -6,7 +6,7 @@ import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.Children
 import com.example.mvvmlibrary.bean.ChildrenList
 import com.hkwph.zusn.suicts.abx.R
-import common.base.app.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemSecondLabel2Binding
 
 /**
@@ -28,7 +28,7 @@ class ChildrenLabelAdapter(
             // Checked labels get color_8f66ff, 11sp text and the selected background. Unchecked
             // labels get color_393939, 10sp text and no background.
             if (item.isCheck) {
-                binding.titleText.setTextColor(p().resources.getColor(R.color.color_8f66ff))
+                binding.titleText.setTextColor(context.resources.getColor(R.color.color_8f66ff))
                 binding.titleText.textSize = 11f
                 binding.titleText.background = AppCompatResources.getDrawable(
                     holder.itemView.context,
@@ -36,7 +36,7 @@ class ChildrenLabelAdapter(
                 )
             } else {
                 binding.titleText.setTextColor(
-                    p().resources.getColor(R.color.color_393939)
+                    context.resources.getColor(R.color.color_393939)
                 )
                 binding.titleText.textSize = 10f
                 // Views are recycled, so the background is cleared explicitly. Otherwise a reused

@@ -62,7 +62,7 @@ class ComicsAdapter protected constructor() :
                 )
             } else if (item.videoType == "3") {
                 (activity as BaseActivity).startActivityWithParams(
-                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", d.a.a.a.toJSONString(item)
+                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", com.alibaba.fastjson.JSON.toJSONString(item)
                 )
             }
         }

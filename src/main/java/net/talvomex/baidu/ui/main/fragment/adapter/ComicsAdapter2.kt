@@ -9,8 +9,8 @@ import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchBeanItem
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.g.c.d
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
 import me.jingbin.library.adapter.BaseByViewHolder
 import app.image.ImageLoader
 
@@ -26,7 +26,7 @@ class ComicsAdapter2(
     ) {
         // The item is rebuilt on every bind, so the click handler below captures the item for this
         // bind only.
-        val searchBeanItem = d().i(
+        val searchBeanItem = Gson().fromJson(
             data.getJSONObject("data").toJSONString(), SearchBeanItem::class.java
         )
 
@@ -74,7 +74,7 @@ class ComicsAdapter2(
                     "net.talvomex.baidu.ui.video.VideoActivity", "id", searchBeanItem.id)
             } else if (searchBeanItem.videoType == "3") {
                 (activity as BaseActivity).startActivityWithParams(
-                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", a.toJSONString(searchBeanItem))
+                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", JSON.toJSONString(searchBeanItem))
             }
         }
     }

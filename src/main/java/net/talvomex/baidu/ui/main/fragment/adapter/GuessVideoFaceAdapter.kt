@@ -57,7 +57,7 @@ class GuessVideoFaceAdapter protected constructor() : BaseRecycleAdapter<ExtBean
                 )
             } else if (item.videoType == "3") {
                 (activity as BaseActivity).startActivityWithParams(
-                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", d.a.a.a.toJSONString(item)
+                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", com.alibaba.fastjson.JSON.toJSONString(item)
                 )
             }
         }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.ExtBean
-import com.media.video.player.app.R
+import com.hkwph.zusn.suicts.abx.R
 import app.image.ImageLoader
 import net.talvomex.baidu.databinding.ItemVideoNewImgBinding
 
@@ -26,7 +26,7 @@ class HotVideoFaceAdapter(var activity: Activity) : BaseRecycleAdapter<ExtBean>(
         val itemBinding = holder.getBinding<ItemVideoNewImgBinding>()
         itemBinding!!.titleText.text = item.title
         itemBinding.titleText.visibility = View.VISIBLE
-        ImageLoader.loadImage(item.pic, itemBinding.imgFace, R.drawable.bg_default)
+        ImageLoader.loadEncodedUrl(item.pic, itemBinding.imgFace, R.drawable.bg_default)
 
         // The count is shown in units of 万 (ten thousand), so clickCount 12 reads "12万".
         itemBinding.clickCountText.text = item.clickCount.toString() + "万"

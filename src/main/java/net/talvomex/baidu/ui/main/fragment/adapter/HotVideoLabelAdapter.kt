@@ -5,8 +5,8 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.Category
-import com.media.video.player.app.R
-import common.base.app.listener.OnItemClickListener
+import com.hkwph.zusn.suicts.abx.R
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemVideoLabelBinding
 
 /**

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchBeanItem
-import com.media.video.player.app.R
+import com.hkwph.zusn.suicts.abx.R
 import app.image.ImageLoader
 import net.talvomex.baidu.databinding.ItemVideoKindsBinding
 
@@ -27,7 +27,7 @@ class KindsAdapter(  //上下文
         super.convert(holder, item)
         //获取它的viewDataBinding对象
         val itemBinding = holder.getBinding<ViewDataBinding>() as ItemVideoKindsBinding
-        ImageLoader.loadImage(item.pic, itemBinding.imgFace, R.drawable.bg_default)
+        ImageLoader.loadEncodedUrl(item.pic, itemBinding.imgFace, R.drawable.bg_default)
         itemBinding.titleText.text = item.title
         itemBinding.titleText.visibility = View.VISIBLE
 

@@ -7,8 +7,8 @@ import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.base.BaseFragment
 import com.example.mvvmlibrary.bean.CategoryBean
 import com.example.mvvmlibrary.bean.CategoryBeanItem
-import com.media.video.player.app.R
-import common.base.app.listener.OnItemClickListener
+import com.hkwph.zusn.suicts.abx.R
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemTypeLabelBinding
 
 /**

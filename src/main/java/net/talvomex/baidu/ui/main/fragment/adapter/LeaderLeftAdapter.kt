@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.CategoryBeanItem
-import com.media.video.player.app.R
-import common.base.app.listener.OnItemClickListener
+import com.hkwph.zusn.suicts.abx.R
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.Logger
 import net.talvomex.baidu.databinding.ItemRankLeftBinding
 

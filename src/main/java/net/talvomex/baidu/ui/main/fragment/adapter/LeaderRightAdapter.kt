@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.base.BaseFragment
 import com.example.mvvmlibrary.bean.SearchBeanItem
-import com.media.video.player.app.R
+import com.hkwph.zusn.suicts.abx.R
 import app.image.ImageLoader
 import net.talvomex.baidu.databinding.ItemRankRightBinding
 
@@ -27,7 +27,7 @@ class LeaderRightAdapter(
             holder.getBinding<ItemRankRightBinding>()
                 ?: return
 
-        ImageLoader.loadImage(item.pic, itemBinding.imgFace, R.drawable.bg_default)
+        ImageLoader.loadEncodedUrl(item.pic, itemBinding.imgFace, R.drawable.bg_default)
 
         itemBinding.titleText.text = item.title
         itemBinding.noteText.text = item.note

@@ -11,8 +11,8 @@ import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchBeanItem
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.g.c.d_2
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
 import me.jingbin.library.adapter.BaseByViewHolder
 
 /**
@@ -30,10 +30,10 @@ class LeaderRightAdapter2(group: ViewGroup?, layoutRes: Int, activity: Activity)
     }
 
     // Binds one ranking row
-    override fun a(helper: BaseByViewHolder<JSONObject>, result: JSONObject, position: Int) {
+    override fun onBaseBindView(helper: BaseByViewHolder<JSONObject>, result: JSONObject, position: Int) {
         // The row's nested "data" object is turned back into a JSON string and passed with
         // SearchBeanItem's class to d_2().i. The result is what the rest of this method binds.
-        val video: SearchBeanItem = d_2().i(
+        val video: SearchBeanItem = Gson().fromJson(
             result.getJSONObject("data").toJSONString(),
             SearchBeanItem::class.java
         )
@@ -101,7 +101,7 @@ class LeaderRightAdapter2(group: ViewGroup?, layoutRes: Int, activity: Activity)
                     video.id
                 )
             } else if (video.videoType == "3") {
-                val json = a.toJSONString(video)
+                val json = JSON.toJSONString(video)
                 activity!!.startActivityWithParams(
                     "net.talvomex.baidu.ui.comic.ComicActivity",
                     "OBJECT",

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.RankBean
 import com.hkwph.zusn.suicts.abx.R
-import core.lib.base.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemVideoLabelBinding
 
 /**
@@ -27,13 +27,13 @@ class LeaderVideoLabelAdapter  protected constructor() : BaseRecycleAdapter<Rank
             // A checked label is white, 15sp and bold, with the indicator shown. An unchecked
             // label is 14sp and not bold, with the indicator hidden.
             if (item.isCheck) {
-                binding.txtTitle.setTextColor(p().resources.getColor(R.color.white))
+                binding.txtTitle.setTextColor(context.resources.getColor(R.color.white))
                 binding.txtTitle.setTextSize(15f)
                 binding.viewIndicator.visibility = View.VISIBLE
                 binding.txtTitle.paint.isFakeBoldText = true
                 binding.viewIndicator.setBackgroundResource(R.color.white)
             } else {
-                binding.txtTitle.setTextColor(p().resources.getColor(R.color.color_a1d1f3))
+                binding.txtTitle.setTextColor(context.resources.getColor(R.color.color_a1d1f3))
                 binding.viewIndicator.visibility = View.GONE
                 binding.txtTitle.setTextSize(14f)
                 binding.txtTitle.paint.isFakeBoldText = false

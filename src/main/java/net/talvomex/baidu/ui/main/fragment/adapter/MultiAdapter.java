@@ -38,7 +38,7 @@ public class MultiAdapter extends BaseByRecyclerViewAdapter<JSONObject, BaseByVi
         // If reading "style" throws a JSONException, the type becomes 0. No case matches 0, so the
         // item falls to the text-post holder.
         try {
-            return f(position).getInteger("style");
+            return getItemData(position).getInteger("style");
         } catch (JSONException e) {
             e.printStackTrace();
             return 0;
@@ -105,11 +105,11 @@ public class MultiAdapter extends BaseByRecyclerViewAdapter<JSONObject, BaseByVi
                 public int getSpanSize(int position) {
                     // When any of these checks is true, the position takes the whole row and the
                     // item type is not looked up.
-                    if (byRecyclerView.C(position)
-                            || byRecyclerView.x(position)
-                            || byRecyclerView.J(position)
-                            || byRecyclerView.G(position)
-                            || byRecyclerView.A(position)) {
+                    if (byRecyclerView.isLoadMoreView(position)
+                            || byRecyclerView.isFootView(position)
+                            || byRecyclerView.isStateView(position)
+                            || byRecyclerView.isRefreshHeader(position)
+                            || byRecyclerView.isHeaderView(position)) {
                         return gridLayoutManager.getSpanCount();
                     }
                     // The grid position is reduced by getCustomTopItemViewCount() before the type

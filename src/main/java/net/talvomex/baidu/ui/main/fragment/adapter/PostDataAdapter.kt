@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.shared.common.data.local.favorite.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,10 +20,10 @@ import com.hkwph.zusn.suicts.abx.R
 import app.data.repository.Repository2
 import util.Logger
 import util.ToastHelper
-import d.a.a.a
-import g.a.e_2
-import g.a.g0
-import g.a.r0
+import com.alibaba.fastjson.JSON
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Dispatchers
 import net.talvomex.baidu.databinding.ItemPostBinding
 
 /**
@@ -44,7 +44,7 @@ class PostDataAdapter(
      * The favourite button reads and changes this set. record.isZan only decides the icon drawn at
      * bind time.
      */
-    private val favouriteIds: HashSet<String> = FavoriteStore.getFavoriteIds()
+    private val favouriteIds: HashSet<String> = FavoriteStore.likedIds
 
     override fun convert(holder: BaseViewHolder, record: RecordBean) {
         super.convert(holder, record)
@@ -165,14 +165,14 @@ class PostDataAdapter(
         // 项点击事件，跳转到帖子详情页
         holder.itemView.setOnClickListener {
             val cur = getActivity() as BaseActivity
-            val json = a.toJSONString(record)
+            val json = JSON.toJSONString(record)
             cur.startActivityWithParams("net.talvomex.baidu.ui.postDetail.PostDetailActivity", "POST_ITEM", json)
         }
         // Toggles the favourite on the server, then updates the local ids and the icon
         binding.imgFav.setOnClickListener {
-            e_2.b(
-                g0.b(), r0.c(), null,{
-                    r0.b()
+            MainScope().launch(
+                Dispatchers.Main) {
+                    Dispatchers.IO
                     // The mode comes from the local set, not from record.isZan. An id already in
                     // favouriteIds is removed, and any other id is added.
                     val isUnlike = favouriteIds.contains(record.id)
@@ -185,7 +185,7 @@ class PostDataAdapter(
                     }
                     params.put("id", record.id)
 
-                    val result = Repository2.updateFavourite(params)
+                    val result = Repository2.updateZanList(params)
                     // The local set and the icon change only when the code is 0. Any other code
                     // shows result.message and leaves the state as it was.
                     if (result.code == 0) {
@@ -195,14 +195,14 @@ class PostDataAdapter(
                         } else {
                             favouriteIds.add(record.id)
                         }
-                        r0.c()
+                        Dispatchers.Main
                         // Must run after the set has changed, because it reads membership to
                         // decide between adding and subtracting one.
                         updateFavouriteState(record.id, binding.imgFav, binding.txtFav)
                     } else {
-                        ToastHelper.instance.showToast(getActivity(), result.message)
+                        ToastHelper.showToast(getActivity(), result.message)
                     }
-                })
+                }
         }
         // 支持点击数字也触发收藏
         binding.txtFav.setOnClickListener { binding.imgFav.performClick() }

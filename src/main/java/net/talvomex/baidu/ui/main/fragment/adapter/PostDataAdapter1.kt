@@ -9,7 +9,7 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.ResourcesCompat
-import app.module.common.data.local.favorite.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
@@ -34,7 +34,7 @@ import me.jingbin.library.adapter.BaseByViewHolder
  */
 class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: Activity) :
     BaseByViewHolder<JSONObject>(parent, layoutId) {
-    private val likedIds: HashSet<String> = FavoriteStore.instance.getLikedIds()
+    private val likedIds: HashSet<String> = FavoriteStore.likedIds
     /**
      * Call this only after likedIds has been changed. The count is read back from txt_fav and
      * moved by one, for example "12" becomes "13" on like and "0" stays "0" on unlike. txt_fav
@@ -66,7 +66,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
         val extBeansObj = bean.ext as ExtBeansObj?
         if (extBeansObj != null) {
             val headUrl = extBeansObj.headUrl
-            ImageLoader.loadImage(headUrl, holder.getView<ImageView>(R.id.img_face),
+            ImageLoader.loadEncodedUrl(headUrl, holder.getView<ImageView>(R.id.img_face),
                     R.drawable.bg_default
             )
             val isFocus = extBeansObj.isFocus
@@ -109,7 +109,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
             // Only the first picture is shown. A non-null pics list must have at least one entry,
             // because index 0 is read.
             val pic = bean.pics[0] as String
-            ImageLoader.loadImage(pic,holder.getView<ImageView>(R.id.rv_img),
+            ImageLoader.loadEncodedUrl(pic,holder.getView<ImageView>(R.id.rv_img),
                     R.drawable.bg_default
             )
 
@@ -124,14 +124,14 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                 withContext(Dispatchers.IO) {
                     val params = JSONObject()
                     params["focusUserId"] = bean.userId
-                    val stringValue = Repository2.instance.getStringValue(params)
+                    val stringValue = Repository2.getStringValue(params)
                     Logger.logError(this@PostDataAdapter1,"resp=="+stringValue)
                     // On any other code the button is left as it is.
                     if (stringValue.code == StateEnum.SUCCESS.code) {
                         val data1 = JSONObject()
                         data1["parentId"] = bean.userId
-                        val text = Repository2.instance.getText(data1)
-                        val aesDecryptBytes =   AesUtil.aesDecryptWithBase64((text.result as String).toByteArray(), "YOUR_AES_KEY_HERE").toString(Charsets.UTF_8)
+                        val text = Repository2.getText(data1)
+                        val aesDecryptBytes =   AesUtil.aesDecryptWithBase64((text.result as String).toByteArray(), AesUtil.KEY).toString(Charsets.UTF_8)
                         Logger.logError(this@PostDataAdapter1,"aesDecryptBytes=="+aesDecryptBytes)
                         val jsonObject = JSON.parse(aesDecryptBytes) as JSONObject
                         val isFocus = jsonObject.getBoolean("isFocus")
@@ -210,7 +210,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                 // likedIds, otherwise "update".
                 val isFavourite = likedIds.contains(bean.id)
                 val params = JSONObject()
-                val repo = Repository2.instance
+                val repo = Repository2
                 params["type"] = "3"
                 if (isFavourite) {
                     params["mode"] = "remove"
@@ -219,7 +219,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                 }
                 params["id"] = bean.id
 
-                val resultCode = repo.updateLike(params)
+                val resultCode = repo.updateZanList(params)
                 // Here a code of 0 means success. likedIds must be updated before updateLikeState
                 // runs, because that method picks icon and count from the set.
                 if (resultCode.code == 0) {
@@ -232,7 +232,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                     Dispatchers.Main
                     updateLikeState(bean.id,holder.getView<ImageView>(R.id.img_fav),holder.getView<TextView>(R.id.txt_fav))
                 } else {
-                    ToastHelper.instance.showToast(activity, resultCode.message)
+                    ToastHelper.showToast(activity, resultCode.message)
                 }
 
 

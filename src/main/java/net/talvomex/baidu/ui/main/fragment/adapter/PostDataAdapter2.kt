@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.ResourcesCompat
 
-import app.module.common.data.local.favourite.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 
 import com.alibaba.fastjson.JSON
@@ -43,7 +43,7 @@ class PostDataAdapter2(parent: ViewGroup, layoutId: Int, private val activity: A
      * Shared favourite set. Membership in it decides both the request mode sent on a like tap and
      * the icon drawn afterwards.
      */
-    private val favouriteIds = FavoriteStore.favouriteIds
+    private val favouriteIds = FavoriteStore.likedIds
 
      /**
       * Call this only after favouriteIds has been updated. Membership is read as "just liked", so
@@ -195,7 +195,7 @@ class PostDataAdapter2(parent: ViewGroup, layoutId: Int, private val activity: A
                         // The follow state comes back AES-encrypted and Base64-encoded
                         var aesDecryptBytes = AesUtil.aesDecryptWithBase64(
                             (resp2.result as String).toByteArray(),
-                            "AES_KEY_16_BYTES"
+                            AesUtil.KEY
                         )
                         Logger.logError(
                             this@PostDataAdapter2,
@@ -242,7 +242,7 @@ class PostDataAdapter2(parent: ViewGroup, layoutId: Int, private val activity: A
                     }
                     jsonParams.put("id", record.id)
 
-                    val resp = Repository2.updateFavourite(jsonParams)
+                    val resp = Repository2.updateZanList(jsonParams)
                     // The local set changes only on code 0, so a failed request leaves the icon
                     // and count as they were.
                     if (resp.code == 0) {

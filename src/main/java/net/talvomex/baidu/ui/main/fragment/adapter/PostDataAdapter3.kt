@@ -19,12 +19,12 @@ import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.RecordBean
 import com.google.gson.Gson
-import com.social.post.client.app.R
+import com.hkwph.zusn.suicts.abx.R
 
 import app.data.repository.Repository2
 import util.Logger
 import util.ToastHelper
-import core.common.base.util.aesDecryptWithBase64
+import util.AesUtil
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 
 import me.jingbin.library.adapter.BaseByViewHolder
 
-import shared.base.app.data.local.store.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 
 /**
@@ -45,7 +45,7 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
      * Liked ids, read once when the holder is built; the like handler adds and removes ids here
      * and picks its request mode from this set.
      */
-    val favourites = FavoriteStore.instance.favouriteIds()
+    val favourites = FavoriteStore.likedIds
 
     /**
      * Sets the icon from membership in favourites and moves the count by one. Call it after
@@ -213,17 +213,17 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
 
             MainScope().launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
-                    val ret: BaseResult<String> = Repository2.instance.getStringValue(JSONObject()
+                    val ret: BaseResult<String> = Repository2.getStringValue(JSONObject()
                             .fluentPut("focusUserId", bean.userId))
 
                     Logger.logError(adapter,"resp=="+ret)
                     if (ret.code == StateEnum.SUCCESS.code) {
-                        val x = Repository2.instance.getText(JSONObject().fluentPut("parentId", bean.userId))
+                        val x = Repository2.getText(JSONObject().fluentPut("parentId", bean.userId))
                         val result: String = x.result!!
 
 
                         // The result is Base64 text that decrypts to JSON carrying "isFocus".
-                        var ab = aesDecryptWithBase64(result.toByteArray(), "YOUR_AES_KEY_16B")
+                        var ab = AesUtil.aesDecryptWithBase64(result.toByteArray(), AesUtil.KEY)
                         val aesDecryptBytes: String = String(ab)
                         Logger.logError(adapter,"aesDecryptBytes=="+aesDecryptBytes)
 
@@ -256,7 +256,7 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
                     // otherwise. The request always sends type "3".
                     val mode = if (favourites.contains(bean.id)) "remove" else "update"
 
-                    val ret = Repository2.instance.updateLike(JSONObject().fluentPut("type", "3").fluentPut("mode", mode).fluentPut("id", bean.id))
+                    val ret = Repository2.updateZanList(JSONObject().fluentPut("type", "3").fluentPut("mode", mode).fluentPut("id", bean.id))
 
                     // A code of 0 means success. The set is changed before updateFavourite so that
                     // the icon and count follow the new state.
@@ -277,7 +277,7 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
                     } else {
                         // On failure the server message is shown, and the set and count stay as
                         // they were.
-                        ToastHelper.instance.showToast(activity, ret.getMessage());
+                        ToastHelper.showToast(activity, ret.getMessage());
                     }
                 }
             }

@@ -9,23 +9,23 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.ResourcesCompat
-import app.shared.core.data.local.store.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.RecordBean
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.g.c.d_2
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.data.repository.Repository2
 import util.ToastHelper
-import lib.base.common.util.aesDecryptWithBase64
-import lib.base.common.util.logError
+import util.AesUtil
+import util.Logger
 import me.jingbin.library.adapter.BaseByViewHolder
 
 class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: Activity) :
@@ -35,14 +35,14 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
      * The set is read once when this holder is created. Like taps check and change this set, not
      * bean.isZan, so it decides whether the next tap adds or removes the like.
      */
-    private val likedIds = FavoriteStore.getLikedIds()
+    private val likedIds = FavoriteStore.likedIds
 
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject> , data: JSONObject , position: Int) {
         // The record sits under "data" and is serialized again so it can be parsed into
         // RecordBean.
         val bean = data.getJSONObject("data").toJSONString().run {
-            d_2()
-                .i(this , RecordBean::class.java)
+            Gson()
+                .fromJson(this , RecordBean::class.java)
         }
 
         // When ext is null, the avatar and follow button keep whatever they showed before.
@@ -96,7 +96,7 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
         holder.getView<TextView>(R.id.txt_discuss).text =
             bean.commentsCount.toString()
 
-        logError(this ,"pics==" + bean.pics)
+        Logger.logError(this ,"pics==" + bean.pics)
         bean.pics?.run {   ///将图片显示在对应位置
                 ImageLoader.loadEncodedUrl(
                     this[0]
@@ -165,7 +165,7 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
         holder.itemView.setOnClickListener {
             // The whole bean goes as a JSON string under "POST_ITEM". The detail screen is started
             // by its class name.
-            val strObj = a.toJSONString(bean)
+            val strObj = JSON.toJSONString(bean)
             (activity as BaseActivity).run {
                 this.startActivityWithParams("net.talvomex.baidu.ui.postDetail.PostDetailActivity" ,
                     "POST_ITEM" ,
@@ -184,7 +184,7 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
                     if (isLiked) put("mode", "remove") else put("mode", "update")
                     put("id" ,bean.id)
                 }
-                Repository2.updateLike(postPdu).apply {
+                Repository2.updateZanList(postPdu).apply {
                     // The set changes only on code 0. On failure the icon and count stay as they
                     // are, and the server message is shown instead.
                     if (code == 0) {
@@ -224,7 +224,7 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
                     put("focusUserId" , bean.userId)
                 }
                 Repository2.getStringValue(param0).apply {
-                    logError(this@PostDataAdapter4 ,"resp==${this}")
+                    Logger.logError(this@PostDataAdapter4 ,"resp==${this}")
                     if (this.code == StateEnum.SUCCESS.code) {
                         val param = JSONObject().apply {
                             put("parentId" , bean.userId)
@@ -232,14 +232,14 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
                         Repository2.getText(param)
                             .apply {
 
-                                val decryptBytes = aesDecryptWithBase64(
+                                val decryptBytes = AesUtil.aesDecryptWithBase64(
                                     (result as String).toByteArray(),
-                                    "AES_KEY_16_BYTES"
+                                    AesUtil.KEY
                                 ).toString(Charsets.UTF_8)
-                                logError(this@PostDataAdapter4 ,
+                                Logger.logError(this@PostDataAdapter4 ,
                                     "aesDecryptBytes==${decryptBytes}")
 
-                                val isFocus = (a.parse(decryptBytes) as JSONObject).getBoolean("isFocus")
+                                val isFocus = (JSON.parse(decryptBytes) as JSONObject).getBoolean("isFocus")
                                 // The button is a view, so restyling switches back to the main
                                 // thread from the IO block.
                                 withContext(Dispatchers.Main) {

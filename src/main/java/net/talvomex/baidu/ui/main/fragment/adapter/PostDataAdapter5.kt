@@ -9,7 +9,7 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.ResourcesCompat
-import app.data.favorite.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.data.repository.Repository2
 import app.image.ImageLoader
 import com.alibaba.fastjson.JSON
@@ -35,13 +35,13 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
     /**
      * Loaded once per holder; every like tap in this holder reads and edits this same set.
      */
-    private val likedIds: HashSet<String> = FavoriteStore.instance.loadIds()
+    private val likedIds: HashSet<String> = FavoriteStore.likedIds
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject?>, bean: JSONObject, position: Int) {
         // The record sits under "data". It is turned back into a fastjson string and then parsed
         // by Gson into RecordBean.
         val beans = Gson().fromJson(bean.getJSONObject("data").toJSONString(), RecordBean::class.java)
-        beans.getExt()?.apply {
-            ImageLoader.instance.loadImage(this.headUrl, holder.getView(R.id.img_face), R.drawable.bg_default)
+        beans.ext?.apply {
+            ImageLoader.loadEncodedUrl(this.headUrl, holder.getView(R.id.img_face), R.drawable.bg_default)
             // This label and color pair matches the one in the follow click handler below, so keep
             // the two in step.
             if (this.isFocus) {
@@ -59,7 +59,7 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
         }
         // The first icon comes from the server's isZan flag. Later taps decide between like and
         // unlike from likedIds instead, so the two sources must agree.
-        if (beans.getIsZan()) {
+        if (beans.isZan) {
             (holder.getView<ImageView>(R.id.img_fav)).apply {
                 this.setImageResource(R.drawable.icon_like_sel)
                 setImageTintList(
@@ -81,67 +81,67 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
             }
         }
         (holder.getView<TextView>(R.id.txt_title)).apply {
-            this.text = beans.getNickName()
+            this.text = beans.nickName
             this.visibility = View.VISIBLE
         }
         (holder.getView<TextView>(R.id.txt_des)).apply {
-            text = beans.getCreateTime()
+            text = beans.createTime
             this.visibility = View.VISIBLE
         }
         (holder.getView<TextView>(R.id.txt_content)).apply {
-            text = beans.getContent()
+            text = beans.content
             this.visibility = View.VISIBLE
         }
         (holder.getView<TextView>(R.id.txt_fav)).apply {
             // updateLikeState later parses this text as an integer, so it must stay a plain
             // number.
-            text = beans.getZan().toString()
+            text = beans.zan.toString()
         }
         (holder.getView<TextView>(R.id.txt_discuss)).apply {
             text =
-                beans.getCommentsCount().toString()
+                beans.commentsCount.toString()
         }
-        Logger.logError(this, "pics==" + beans.getPics())
+        Logger.logError(this, "pics==" + beans.pics)
         // Only the first five pictures are shown. Picture i goes into the fixed slot i+1, and
         // slots past picCount are not touched.
-        beans.getPics()?.apply {
+        beans.pics?.apply {
             val picCount = size
             if (picCount > 0)
-                ImageLoader.instance.loadImage(beans.getPics().get(0) as String, holder.getView(R.id.rv_img), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(0) as String, holder.getView(R.id.rv_img), R.drawable.bg_default)
 
             if (picCount > 1)
-                ImageLoader.instance.loadImage(beans.getPics().get(1) as String, holder.getView(R.id.rv_img2), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(1) as String, holder.getView(R.id.rv_img2), R.drawable.bg_default)
 
             if (picCount > 2)
-                ImageLoader.instance.loadImage(beans.getPics().get(2) as String, holder.getView(R.id.rv_img3), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(2) as String, holder.getView(R.id.rv_img3), R.drawable.bg_default)
 
             if (picCount > 3)
-                ImageLoader.instance.loadImage(beans.getPics().get(3) as String, holder.getView(R.id.rv_img4), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(3) as String, holder.getView(R.id.rv_img4), R.drawable.bg_default)
 
             if (picCount > 4)
-                ImageLoader.instance.loadImage(beans.getPics().get(4) as String, holder.getView(R.id.rv_img5), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(4) as String, holder.getView(R.id.rv_img5), R.drawable.bg_default)
         }
 
         holder.getView<TextView>(R.id.txt_subscription).setOnClickListener {
             MainScope().launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
                     val hashMap = JSONObject()
-                    hashMap["focusUserId"] = beans.getUserId()
-                    val result = Repository2.instance.focusTopicPost(hashMap)
+                    hashMap["focusUserId"] = beans.userId
+                    val result = Repository2.getStringValue(hashMap)
                     Logger.logError(this@PostDataAdapter5, "resp==$result")
                     // The follow state shown on screen is not taken from this response. It is
                     // fetched by a second request keyed by the same user id.
                     if (result.code == StateEnum.SUCCESS.code) {
 
                         val hashMap2 = JSONObject()
-                        hashMap2["parentId"] = beans.getUserId()
+                        hashMap2["parentId"] = beans.userId
                         var result2 =
-                            Repository2.instance.getText(hashMap2) as BaseResult<String>
+                            Repository2.getText(hashMap2) as BaseResult<String>
                         // The second result is Base64 AES ciphertext. It decrypts to UTF-8 JSON,
                         // and its isFocus field drives the button.
                         val aesDecryptBytes = AesUtil.aesDecryptWithBase64(
                             result2.result.toByteArray(Charsets.UTF_8),
-                            "YOUR_AES_KEY_16B"
+                            AesUtil.KEY
                         )
                         val aesDecryptBytes_ = String(aesDecryptBytes, Charsets.UTF_8)
                         Logger.logError(this@PostDataAdapter5, "aesDecryptBytes==$aesDecryptBytes_")
@@ -170,7 +170,7 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
                 }
             }
         }
-        beans.getTopicIds_dictText()?.apply {
+        beans.topicIds_dictText?.apply {
             // An empty string hides the tag row. Otherwise the row is split on commas and only the
             // first two tags are added.
             if (length > 0) {
@@ -228,7 +228,7 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
             MainScope().launch(Dispatchers.Main) {
                 with(Dispatchers.IO) {
                     // 先判断本地收藏集合中是否包含当前 id —— 如果包含，说明当前状态是“已赞”，即将执行“取消点赞”。
-                    val isLiked = likedIds.contains(beans.getId())
+                    val isLiked = likedIds.contains(beans.id)
 
                     val hashMap = JSONObject()
                     hashMap["type"] = "3"
@@ -239,29 +239,29 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
                     } else {
                         hashMap["mode"] = "update"
                     }
-                    hashMap["id"] = beans.getId()
-                    val result = Repository2.instance.likePost(hashMap)
+                    hashMap["id"] = beans.id
+                    val result = Repository2.updateZanList(hashMap)
                     // likedIds changes only on code 0. A failed request leaves the icon and count
                     // unchanged and shows the server message instead.
                     if (result.code == 0) {
                         // 成功之后根据 isLiked 同步更新本地收藏集合
                         if (isLiked) {
-                            likedIds.remove(beans.getId())
+                            likedIds.remove(beans.id)
                         } else {
-                            likedIds.add(beans.getId())
+                            likedIds.add(beans.id)
                         }
                         // 把当前 ViewHolder 上的 UI 状态刷新一下（图标/颜色/点赞数）
                         with(Dispatchers.Main) {
                             // This must run after likedIds is updated, because it reads the new
                             // membership to decide whether to add or subtract one.
                             updateLikeState(
-                                beans.getId(),
+                                beans.id,
                                 holder.getView(R.id.img_fav),
                                 holder.getView(R.id.txt_fav)
                             )
                         }
                     } else {
-                        ToastHelper.instance.showToast(
+                        ToastHelper.showToast(
                             activity,
                             result.message
                         )

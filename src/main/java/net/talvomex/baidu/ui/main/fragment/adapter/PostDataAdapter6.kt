@@ -13,7 +13,7 @@ import app.data.repository.Repository2
 import util.AesUtil
 import util.Logger
 import util.ToastHelper
-import app.json.parse.JsonParser
+import com.google.gson.Gson
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseActivity
@@ -21,7 +21,7 @@ import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.RecordBean
 import com.hkwph.zusn.suicts.abx.R
 import app.image.ImageLoader
-import feed.base.ui.store.local.like.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -34,13 +34,13 @@ class PostDataAdapter6(parent: ViewGroup, layoutId: Int, val activity: Activity)
      * updateLikeState reads it to pick the icon and the count direction; the initial icon comes
      * from bean.isZan instead.
      */
-    private val likedIds: HashSet<String> = FavoriteStore.getIds()
+    private val likedIds: HashSet<String> = FavoriteStore.likedIds
 
     @SuppressLint("SetTextI18n")
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
         // Each item must carry a nested "data" object, which is re-parsed into a RecordBean on
         // every bind.
-        val bean = JsonParser().parse(data.getJSONObject("data").toJSONString(), RecordBean::class.java)
+        val bean = Gson().fromJson(data.getJSONObject("data").toJSONString(), RecordBean::class.java)
         if (bean.isZan) {
             holder.getView<ImageView>(R.id.img_fav).setImageResource(R.drawable.icon_like_sel)
             holder.getView<ImageView>(R.id.img_fav).imageTintList = ResourcesCompat.getColorStateList(activity!!.resources, R.color.color_ff4b5c, null)
@@ -109,7 +109,7 @@ class PostDataAdapter6(parent: ViewGroup, layoutId: Int, val activity: Activity)
                     jsonObject3.put("parentId", bean.userId)
                     val response = Repository2.getText(jsonObject3)
                     val sT = response.result as String
-                    val aesDecryptBytes = AesUtil.aesDecryptWithBase64(sT.toByteArray(), "AES_KEY_16_BYTES")
+                    val aesDecryptBytes = AesUtil.aesDecryptWithBase64(sT.toByteArray(), AesUtil.KEY)
                     Logger.logError(this@PostDataAdapter6, "aesDecryptBytes==${String(aesDecryptBytes)}")
                     val resultJson = JSON.parse(String(aesDecryptBytes)) as JSONObject
                     val isFoc = resultJson.getBoolean("isFocus")
@@ -183,7 +183,7 @@ class PostDataAdapter6(parent: ViewGroup, layoutId: Int, val activity: Activity)
                     }
                     jsonObject2.put("id", bean.id)
 
-                    val response = Repository2.favourite(jsonObject2)
+                    val response = Repository2.updateZanList(jsonObject2)
                     when {
                         // Here only code 0 counts as success. The set is toggled before
                         // updateLikeState, which reads it.

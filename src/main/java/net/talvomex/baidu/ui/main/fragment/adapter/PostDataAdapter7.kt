@@ -12,9 +12,9 @@ import androidx.core.content.res.ResourcesCompat
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import app.data.repository.Repository2
-import util.AesUtil.aesDecryptWithBase64
+import util.AesUtil
 import util.ToastHelper
-import com.app.core.util.logDebug
+import util.Logger
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.RecordBean
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.shared.common.data.cache.store.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import me.jingbin.library.adapter.BaseByViewHolder
 
@@ -38,7 +38,7 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
      * This set is the like state used after a tap. It gains or loses an id only when a like
      * request succeeds.
      */
-    private val likedIds: HashSet<String> = FavoriteStore.getLikedIds()
+    private val likedIds: HashSet<String> = FavoriteStore.likedIds
 
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
         val jsonStr =data.getJSONObject("data")
@@ -97,7 +97,7 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
         // updateLikeView parses this text back into a number, so it must stay a plain integer.
         holder.getView<TextView>(R.id.txt_fav).text = bean.zan.toString()
         holder.getView<TextView>(R.id.txt_discuss).text = bean.commentsCount.toString()
-        logDebug("pics==" + bean.pics)
+        Logger.logDebug(this, "pics==" + bean.pics)
         // When pics is non-null, the list must hold at least seven entries, because pics[0]
         // through pics[6] fill rv_img to rv_img7 in order.
         if (bean.pics != null) {
@@ -148,7 +148,7 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
                     val param=JSONObject()
                     param.put("focusUserId",bean.userId)
                     var resp=Repository2.getStringValue( param)
-                    this@PostDataAdapter7.logDebug("resp=="+resp)
+                    Logger.logDebug(this@PostDataAdapter7, "resp=="+resp)
                     if (resp.code!=StateEnum.SUCCESS.code){
                         return@withContext
                     }
@@ -159,8 +159,8 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
                     var item=respR.result
                     // The relation result is Base64 text that is decrypted to a JSON string, and
                     // the button state comes from its isFocus field.
-                    var aesDecryptBytes=String(aesDecryptWithBase64(item.toByteArray(),"YOUR_AES_KEY"))
-                    this@PostDataAdapter7.logDebug("aesDecryptBytes=="+aesDecryptBytes)
+                    var aesDecryptBytes=String(AesUtil.aesDecryptWithBase64(item.toByteArray(),AesUtil.KEY))
+                    Logger.logDebug(this@PostDataAdapter7, "aesDecryptBytes=="+aesDecryptBytes)
                     val status=JSON.parse(aesDecryptBytes) as JSONObject
                     val state= status.getBoolean("isFocus")
 
@@ -248,7 +248,7 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
                         map.put("mode", "update")
                     }
                     map.put("id", bean.id)
-                    var response = Repository2.likePost(map)
+                    var response = Repository2.updateZanList(map)
                     // Code 0 counts as success. Only then does likedIds change and the view get
                     // refreshed. Any other code shows the server message and keeps the current
                     // state.

@@ -15,7 +15,7 @@ import app.data.repository.Repository2
 import util.AesUtil
 import util.Logger
 import util.ToastHelper
-import com.app.social.client.main.R
+import com.hkwph.zusn.suicts.abx.R
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.RecordBean
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.base.common.data.local.favorite.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import me.jingbin.library.adapter.BaseByViewHolder
 import java.util.ArrayList
@@ -37,7 +37,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
      * Loaded once when the holder is built; the like click and updateFavState both read and change
      * this set, so it is the local record of liked ids.
      */
-    private   val favIds = FavoriteStore.getLikedIds()
+    private   val favIds = FavoriteStore.likedIds
 
     /**
      * Call only after favIds has been toggled: membership means "just liked" and adds one, absence
@@ -83,7 +83,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
         var  bean:RecordBean =  Gson().fromJson(  dateString,  RecordBean::class.java  )
 
         // When ext is null, the avatar and follow button are not set here.
-        bean!!.getExt()?.also {  ext ->
+        bean!!.ext?.also {  ext ->
 
             val  headUrl = ext.headUrl
 
@@ -136,12 +136,12 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
 
 
-        val  title   = bean.getNickName()
+        val  title   = bean.nickName
         holder.getView<TextView>(R.id.txt_title).setText(title)
         holder.getView<TextView>(R.id.txt_title).setVisibility(View.VISIBLE)
 
 
-        var  createTime  = bean.getCreateTime()
+        var  createTime  = bean.createTime
         holder.getView<TextView>(R.id.txt_des ).setText(createTime)
         holder.getView<TextView>(R.id.txt_des).setVisibility(View.VISIBLE)
 
@@ -150,7 +150,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
 
 
-        val  text =bean.   getContent()
+        val  text =bean.   content
         holder.getView<TextView>(R.id.txt_content).setText(text)
         holder.getView<TextView>(R.id.txt_content).setVisibility(View.VISIBLE)
 
@@ -160,47 +160,47 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
         // txt_fav holds the like total, which updateFavState later reads back with toInt, so it
         // must stay a plain integer.
-        val commentsCount:Int  = bean.    getZan()
+        val commentsCount:Int  = bean.    zan
         holder.getView<TextView>(R.id.txt_fav).setText(   commentsCount .toString()  )
 
 
 
 
 
-        val createAt: Int  = bean.   getCommentsCount()
+        val createAt: Int  = bean.   commentsCount
         holder.getView<TextView>(R.id.txt_discuss).setText(    createAt  .   toString()  )
 
 
 
         Logger.logError(this, "pics==" + bean.pics)
 
-        bean.getPics()?.also {
-            val  imgvUrl = bean.getPics()!![0]
+        bean.pics?.also {
+            val  imgvUrl = bean.pics!![0]
             val view =  holder.getView<ImageView>(R.id.rv_img)
             ImageLoader.loadEncodedUrl( imgvUrl, view, R.drawable.bg_default)
-            val  imgvUrl2 = bean.getPics()!![1]
+            val  imgvUrl2 = bean.pics!![1]
             val view2 =  holder.getView<ImageView>(R.id.rv_img2)
             ImageLoader.loadEncodedUrl( imgvUrl2, view2, R.drawable.bg_default)
-            val  imgvUrl3 = bean.getPics()!![2]
+            val  imgvUrl3 = bean.pics!![2]
             val view3 =  holder.getView<ImageView>(R.id.rv_img3)
             ImageLoader.loadEncodedUrl( imgvUrl3, view3, R.drawable.bg_default)
-            val  imgvUrl4 = bean.getPics()!![3]
+            val  imgvUrl4 = bean.pics!![3]
             val view4 =  holder.getView<ImageView>(R.id.rv_img4)
             ImageLoader.loadEncodedUrl( imgvUrl4, view4, R.drawable.bg_default)
 
-            val  imgvUrl5 = bean.getPics()!![4]
+            val  imgvUrl5 = bean.pics!![4]
             val view5 =  holder.getView<ImageView>(R.id.rv_img5)
             ImageLoader.loadEncodedUrl( imgvUrl5, view5, R.drawable.bg_default)
 
-            val  imgvUrl6 = bean.getPics()!![5]
+            val  imgvUrl6 = bean.pics!![5]
             val view6 =  holder.getView<ImageView>(R.id.rv_img6)
             ImageLoader.loadEncodedUrl( imgvUrl6, view6, R.drawable.bg_default)
 
-            val  imgvUrl7 = bean.getPics()!![6]
+            val  imgvUrl7 = bean.pics!![6]
             val view7 =  holder.getView<ImageView>(R.id.rv_img7)
             ImageLoader.loadEncodedUrl( imgvUrl7, view7, R.drawable.bg_default)
 
-            val  imgvUrl8 = bean.getPics()!![7]
+            val  imgvUrl8 = bean.pics!![7]
             val view8 =  holder.getView<ImageView>(R.id.rv_img8)
             ImageLoader.loadEncodedUrl( imgvUrl8, view8, R.drawable.bg_default)
 
@@ -218,7 +218,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
                 withContext(Dispatchers.IO) {
                     val queryParams = JSONObject()
 
-                    queryParams["focusUserId"] = bean.getUserId()
+                    queryParams["focusUserId"] = bean.userId
 
                     val resp =   Repository2.getStringValue( queryParams  )
 
@@ -232,7 +232,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
                     }
 
                     val  queryParams2 = JSONObject()
-                    queryParams2["parentId"] = bean.getUserId()
+                    queryParams2["parentId"] = bean.userId
 
                     val   data = Repository2.getText( queryParams2   )
 
@@ -242,7 +242,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
                     val  resultBytes = responsePacketResult.toByteArray( Charsets.UTF_8 )
 
                     // The result is Base64 AES text; the decrypted bytes are UTF-8 JSON.
-                    val  aesDecryptBytes =     AesUtil.aesDecryptWithBase64( resultBytes,  "AES_KEY_PLACEHOLDER" )
+                    val  aesDecryptBytes =     AesUtil.aesDecryptWithBase64( resultBytes,  AesUtil.KEY )
 
                     val  str11     =       String( aesDecryptBytes,    Charsets.UTF_8 )
 
@@ -281,7 +281,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
 
         // 显示前两个话题标签
-        bean.getTopicIds_dictText()?.also{
+        bean.topicIds_dictText?.also{
 
             // An empty string hides the tag row. Only the first two comma-separated tags are
             // added, each followed by a 10dp spacer: "a,b,c" gives a, space, b, space.
@@ -375,7 +375,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
 
 
-                val data = Repository2.toggleLike( queryParams )
+                val data = Repository2.updateZanList( queryParams )
                 // Only code 0 changes local state; any other code shows the server message and
                 // leaves icon, count and favIds as they were.
                 if( data.code == 0){

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.shared.core.data.store.favorite.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import me.jingbin.library.adapter.BaseByViewHolder
 
@@ -37,7 +37,7 @@ class PostDataAdapter9(
     /**
      * Ids liked through this holder. The like button reads and updates this set, not bean.isZan.
      */
-    private val likedIds = FavoriteStore.instance.newSet()
+    private val likedIds = FavoriteStore.likedIds
     override fun onBaseBindView(
         holder: BaseByViewHolder<JSONObject>,
         data: JSONObject,
@@ -217,7 +217,7 @@ class PostDataAdapter9(
                 param["mode"] = "update"
             }
             param["id"] = bean.id
-            val resp = Repository2.instance.updateFavourite(param)
+            val resp = Repository2.updateZanList(param)
             // The set and the view change only on code 0. On failure the toast shows the server
             // message and the state is left as it was.
             if (resp.code == 0) {
@@ -232,7 +232,7 @@ class PostDataAdapter9(
                     holder.getView(R.id.txt_fav),
                 )
             }else{
-              ToastHelper.instance.showToast(activity,resp.message)
+              ToastHelper.showToast(activity,resp.message)
             }
         }
     }
@@ -253,7 +253,7 @@ class PostDataAdapter9(
             withContext(Dispatchers.IO) {
                 val json = JSONObject()
                 json["focusUserId"] = bean.userId
-                val resp = Repository2.instance.getStringValue(json)
+                val resp = Repository2.getStringValue(json)
                 val sResp = resp
                 Logger.logError(this@PostDataAdapter9,"resp==$sResp")
                 // If the first request does not report success, the second request is skipped and
@@ -264,9 +264,9 @@ class PostDataAdapter9(
 
                 val param = JSONObject()
                 param["parentId"] = bean.userId
-                val resp_1 = Repository2.instance.getText(param)
+                val resp_1 = Repository2.getText(param)
                 // The follow state comes back AES encrypted and Base64 encoded
-                val aesDes = AesUtil.aesDecryptWithBase64(resp_1.result!!.toByteArray(), "YOUR_AES_KEY_16B")
+                val aesDes = AesUtil.aesDecryptWithBase64(resp_1.result!!.toByteArray(), AesUtil.KEY)
                 val s = String(aesDes)
                 Logger.logError(this@PostDataAdapter9,"aesDecryptBytes==$s")
                 // The decrypted text must be a JSON object with an "isFocus" field. Its value sets

@@ -21,9 +21,9 @@ import app.data.repository.Repository2
 import util.AesUtil
 import util.Logger
 import util.ToastHelper
-import d.a.a.a
-import d.g.c.d
-import feature.shared.support.data.local.favourite.FavoriteStore
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +44,7 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
      * Read once when the holder is created. The like handler adds and removes ids here, and
      * updateLikeState reads the new state back from this set.
      */
-    private val favouriteIds: HashSet<String> = FavoriteStore.getFavouriteIds()
+    private val favouriteIds: HashSet<String> = FavoriteStore.likedIds
 
 
     /**
@@ -71,7 +71,7 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
 
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
         // Requires a nested "data" object. The outer item is logged as-is.
-        val record = d().i(data.getJSONObject("data").toJSONString(), RecordBean::class.java)
+        val record = Gson().fromJson(data.getJSONObject("data").toJSONString(), RecordBean::class.java)
         Logger.logError(this, "PostDataAdapterText==" + data)
 
         val ext = record.ext
@@ -159,7 +159,7 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
 
         holder.itemView.setOnClickListener {
             // record 序列化为JSON
-            val js = a.toJSONString(record)
+            val js = JSON.toJSONString(record)
 
             // 将JSON作为参数传递
             (activity as BaseActivity).startActivityWithParams(
@@ -189,11 +189,11 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
                     // the focus state comes back AES-encrypted
                     val targetString = aesResp.result as String
                     val sourceBytes1 = targetString.toByteArray(Charsets.UTF_8)
-                    val aesDecryptBytes = AesUtil.aesDecryptWithBase64(sourceBytes1, "YOUR_AES_KEY")
+                    val aesDecryptBytes = AesUtil.aesDecryptWithBase64(sourceBytes1, AesUtil.KEY)
                     val aesDecryptString: String = String(aesDecryptBytes, Charsets.UTF_8);
 
                     Logger.logError(this@PostDataAdapterText, "aesDecryptBytes==" + aesDecryptString)
-                    val jsonObject = a.parse(aesDecryptString) as JSONObject
+                    val jsonObject = JSON.parse(aesDecryptString) as JSONObject
                     val data = jsonObject.getBoolean("isFocus")
 
 
@@ -222,7 +222,7 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
                     // The mode is chosen from the local set at tap time: "remove" if the id is
                     // present, otherwise "update". The "type" is always "3".
                     val favPost = favouriteIds.contains(record.id)
-                    Repository2.toggleFavourite(JSONObject().apply {
+                    Repository2.updateZanList(JSONObject().apply {
                         put("type", "3")
                         if (favPost){
                             put("mode", "remove")

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.image.ImageLoader
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
-import com.app.media.client.main.R
+import com.hkwph.zusn.suicts.abx.R
 import net.talvomex.baidu.databinding.ItemPostImgBinding
 import net.talvomex.baidu.ui.main.dialog.ImagePreDialog
 

@@ -3,7 +3,7 @@ package net.talvomex.baidu.ui.main.fragment.adapter
 import android.app.Activity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
-import com.app.media.client.main.R
+import com.hkwph.zusn.suicts.abx.R
 import net.talvomex.baidu.databinding.ItemPostTagBinding
 
 /**

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.CategoryBean
 import com.example.mvvmlibrary.bean.CategoryBeanItem
-import com.app.media.client.main.R
-import app.adapter.click.listener.OnItemClickListener
+import com.hkwph.zusn.suicts.abx.R
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemSecondLabel2Binding
 
 /**

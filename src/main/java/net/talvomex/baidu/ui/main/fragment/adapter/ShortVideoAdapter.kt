@@ -15,10 +15,10 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerView
 import com.hkwph.zusn.suicts.abx.R
 import app.data.repository.Repository2
-import app.base.common.module.data.store.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.base.common.module.ui.player.gesture.PlayerTouchListener
 import app.image.ImageLoader
-import app.base.common.util.video.cache.PlayerCache
+import media.video.player.cache.preload.core.PreloadManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -33,8 +33,8 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
      * Both id sets are read once, when the adapter is built, and every row shares them. The toggle
      * handlers change them in place, so later binds show the new state.
      */
-    private val subscribedIds = FavoriteStore.getSubscribedIds()
-    private val likedIds = FavoriteStore.getLikedIds()
+    private val subscribedIds = FavoriteStore.followedIds
+    private val likedIds = FavoriteStore.likedIds
 
 
     override fun convert(holder: BaseViewHolder, item: Record) {
@@ -62,9 +62,9 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
 
         val lv_zan = holder.getView<LoveView>(R.id.lv_zan)
 
-        txt_name.setText(item.getTitle())
-        txt_favourite_count.setText(item.getZan().toString())
-        txt_message_count.setText(item.getComments().toString())
+        txt_name.setText(item.title)
+        txt_favourite_count.setText(item.zan.toString())
+        txt_message_count.setText(item.comments.toString())
 
         // isDoubleClick lets only the first LoveView callback per item send a like. Later double
         // taps never unlike. Tapping the heart icon itself still toggles.
@@ -76,7 +76,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
             img_favourite.performClick()
         }
 
-        ImageLoader.load(item.getImgUrl(), img_cover)
+        ImageLoader.loadUrl(item.imgUrl, img_cover)
         //加载视频界面
         plv.apply {
 
@@ -112,7 +112,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
 
 
                         // A null player counts as false, so the play icon shows.
-                        if (player?.J() == true) {
+                        if (player?.isPlaying == true) {
                             img_pause.visibility = View.VISIBLE
                             img_play.visibility = View.GONE
                         } else {
@@ -163,7 +163,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
                 }
                 jsonObj.put("id", item.id)
 
-                val result = repository.updateSubscribe(jsonObj)
+                val result = repository.updateFavList(jsonObj)
                 if (result.code == 0) {
 
                     if (isSubscribe) {
@@ -189,7 +189,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
             txt_message_count.performClick()
         }
         txt_message_count.setOnClickListener {
-            DiscussDialog(fragment.requireActivity(), item.getId()).show()
+            DiscussDialog(fragment.requireActivity(), item.id).show()
         }
 
         //添加分享
@@ -217,7 +217,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
                     jsonObj.put("mode", "update")
                 }
                 jsonObj.put("id", item.id)
-                val result = repository.updateLike(jsonObj)
+                val result = repository.updateZanList(jsonObj)
 
 
                 if (result.code == 0) {
@@ -253,8 +253,8 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
         }
 
         // Prepares the cache for this row's video, keyed by its adapter position.
-        PlayerCache.getCache(holder.itemView.context)
-            .prepart(item.videoUrl, holder.absoluteAdapterPosition)
+        PreloadManager.getInstance(holder.itemView.context)
+            .addPreloadTask(item.videoUrl, holder.absoluteAdapterPosition)
 
 
         // Applies the stored state on every bind. Views are recycled, so a row must not keep a

@@ -10,7 +10,7 @@ import com.example.mvvmlibrary.bean.TopicBeans
 import com.hkwph.zusn.suicts.abx.R
 import app.image.ImageLoader
 import net.talvomex.baidu.databinding.ItemTopicBinding
-import lib.core.app.util.logError
+import util.Logger
 
 class TopicAdapter(val activity: Activity, list: TopicBeans) :
     BaseRecycleAdapter<TopicBean>(R.layout.item_topic, list) {
@@ -35,7 +35,7 @@ class TopicAdapter(val activity: Activity, list: TopicBeans) :
         binding.txtTitle.text = item.title.toString()
         binding.txtTitle.visibility = View.VISIBLE
         holder.itemView.setOnClickListener {
-            logError("点击了")
+            Logger.logError(this, "点击了")
             (activity as BaseActivity).startActivityWithParams(
                 "net.talvomex.baidu.ui.topic.TopicDetailActivity", "OBJECT", item
             )

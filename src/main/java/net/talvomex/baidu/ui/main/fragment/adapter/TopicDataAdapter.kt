@@ -15,7 +15,7 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.TopicBeans
 import com.hkwph.zusn.suicts.abx.R
 
-import d.g.c.d_2
+import com.google.gson.Gson
 
 import me.jingbin.library.adapter.BaseByViewHolder
 
@@ -27,7 +27,7 @@ class TopicDataAdapter @JvmOverloads constructor(parent: ViewGroup, resId: Int, 
     BaseByViewHolder<JSONObject>(parent, resId) {
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
         val topicBeans: TopicBeans =
-            d_2().i(data.getJSONArray("data").toJSONString(), TopicBeans::class.java)
+            Gson().fromJson(data.getJSONArray("data").toJSONString(), TopicBeans::class.java)
         val rcView: RecyclerView = holder.getView(R.id.rv_list)
         val topic = TopicAdapter(activity, topicBeans)
         // Both "more" views open the same topic screen; the activity must be a BaseActivity or the

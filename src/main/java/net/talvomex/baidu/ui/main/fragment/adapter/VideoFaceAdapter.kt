@@ -16,13 +16,13 @@ class VideoFaceAdapter protected constructor() : BaseRecycleAdapter<ExtBean>(0, 
     override fun convert(holder: BaseViewHolder, item: ExtBean) {
         super.convert(holder, item)
         val binding: ItemVideoNewImgBinding = holder.getBinding() as ItemVideoNewImgBinding
-        val title: String = item.getTitle()
+        val title: String = item.title
         binding.txtTitle.text = title
         binding.txtTitle.visibility = View.VISIBLE
-        val pic: String = item.getPic()
+        val pic: String = item.pic
         val view: CustomRoundAngleImageView = binding.imgFace
         ImageLoader.loadEncodedUrl(pic, view, R.drawable.bg_default)
-        val clickCount: Int = item.getClickCount()
+        val clickCount: Int = item.clickCount
         // clickCount is shown as given with the 万 suffix, e.g. 12 shows "12万"; no scaling happens
         // here.
         binding.txtLabel.text = "$clickCount万"

@@ -12,7 +12,7 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchBeanItem
 import com.hkwph.zusn.suicts.abx.R
 
-import d.a.a.a
+import com.alibaba.fastjson.JSON
 
 import app.image.ImageLoader
 
@@ -28,27 +28,27 @@ class WelfareAdapter protected constructor() : BaseRecycleAdapter<SearchBeanItem
     override fun convert(holder: BaseViewHolder, item: SearchBeanItem) {
         super.convert(holder, item)
         val binding: ItemVideoWelfareBinding = holder.getBinding() as ItemVideoWelfareBinding
-        val title: String = item.getTitle()
+        val title: String = item.title
         binding.txtTitle.text = title
         binding.txtTitle.visibility = View.VISIBLE
-        val pic: String = item.getPic()
+        val pic: String = item.pic
         val view: ImageFilterView = binding.imgFace
         ImageLoader.loadEncodedUrl(pic, view, R.drawable.bg_default)
-        val clickCount: Int = item.getClickCount()
+        val clickCount: Int = item.clickCount
         binding.txtLabel.text = "$clickCount万"
         // videoType is compared as a string. "1" and "2" share one tag drawable and "3" gets
         // another. Any other value leaves imgType untouched.
-        if (item.getVideoType() == "1" || item.getVideoType() == "2") {
+        if (item.videoType == "1" || item.videoType == "2") {
             val drawable = AppCompatResources.getDrawable(activity, R.drawable.comn_ic_tag_ca)
             ImageLoader.loadDrawable(drawable, binding.imgType)
-        } else if (item.getVideoType() == "3") {
+        } else if (item.videoType == "3") {
             val drawable = AppCompatResources.getDrawable(activity, R.drawable.comn_ic_tag_co)
             ImageLoader.loadDrawable(drawable, binding.imgType)
         }
 
         // Only payMode 2 (paid) and 3 (VIP) get their own label. Every other value, including 0
         // and 1, shows the free label.
-        when (item.getPayMode()) {
+        when (item.payMode) {
             2 -> {              // 付费
                 binding.txtPayModel.text = "付费"
             }
@@ -69,12 +69,12 @@ class WelfareAdapter protected constructor() : BaseRecycleAdapter<SearchBeanItem
         private fun onItemClick(item: SearchBeanItem, adapter: WelfareAdapter, view: View) {
             // Types "1" and "2" both open the video screen with the item id. "3" opens the comic
             // screen with the item sent under "OBJECT". Other types do nothing.
-            if (item.getVideoType() == "1") {
-                (adapter.activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity", "id", item.getId())
-            } else if (item.getVideoType() == "2") {
-                (adapter.activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity", "id", item.getId())
-            } else if (item.getVideoType() == "3") {
-                val json: String = a.toJSONString(item)
+            if (item.videoType == "1") {
+                (adapter.activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity", "id", item.id)
+            } else if (item.videoType == "2") {
+                (adapter.activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity", "id", item.id)
+            } else if (item.videoType == "3") {
+                val json: String = JSON.toJSONString(item)
                 (adapter.activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", json)
             }
         }

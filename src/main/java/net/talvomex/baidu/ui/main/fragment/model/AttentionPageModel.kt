@@ -22,7 +22,7 @@ class AttentionPageModel: BaseLayoutViewModel() {
     fun getAttentionInformationList(jsonObject: JSONObject) {
         launchOnUI(false) {
             val result =
-                dataConvert(Repository2.instance.getPostList(jsonObject), PostBeans::class.java)
+                dataConvert(Repository2.getPostList(jsonObject), PostBeans::class.java)
             // postValue may be called off the main thread; if several posts arrive before
             // dispatch, observers only receive the latest.
             attentionList.postValue(result)
@@ -37,7 +37,7 @@ class AttentionPageModel: BaseLayoutViewModel() {
         // further pages.
         launchOnUI(true) {
             val result =
-                dataConvert(Repository2.instance.getPostList(jsonObject), PostBeans::class.java)
+                dataConvert(Repository2.getPostList(jsonObject), PostBeans::class.java)
             // Goes to moreAttentionList, never attentionList, so first-page and later-page results
             // stay apart.
             moreAttentionList.postValue(result)
@@ -50,7 +50,7 @@ class AttentionPageModel: BaseLayoutViewModel() {
     fun getTopicFocusList(jsonObject: JSONObject,isLoadMore: Boolean) {
         launchOnUI(isLoadMore) {
             val result =
-                dataConvert(Repository2.instance.getTopic(jsonObject), TopicBeans::class.java)
+                dataConvert(Repository2.getTopic(jsonObject), TopicBeans::class.java)
             topicList.postValue(result)
         }
     }

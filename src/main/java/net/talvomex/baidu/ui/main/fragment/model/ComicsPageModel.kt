@@ -25,7 +25,7 @@ class ComicsPageModel: BaseLayoutViewModel() {
     fun getData(jsonObject: JSONObject) {
         launchOnUI(false) {
             val result =
-                dataConvert(Repository2.instance.getRecordDetail(jsonObject), RecordsBean::class.java)
+                dataConvert(Repository2.getRecordDetail(jsonObject), RecordsBean::class.java)
             records.postValue(result)
         }
     }
@@ -33,7 +33,7 @@ class ComicsPageModel: BaseLayoutViewModel() {
     fun getIndexData(jsonObject: JSONObject) {
         launchOnUI(false) {
             val result =
-                dataConvert( Repository2.instance.getIndexData(jsonObject), IndexDataBean::class.java)
+                dataConvert( Repository2.getIndexData(jsonObject), IndexDataBean::class.java)
             indexData.postValue(result)
         }
     }
@@ -45,7 +45,7 @@ class ComicsPageModel: BaseLayoutViewModel() {
     fun loadMore(jsonObject: JSONObject) {
         launchOnUI(false) {
             val result =
-                dataConvert( Repository2.instance.getRecordDetail(jsonObject), RecordsBean::class.java)
+                dataConvert( Repository2.getRecordDetail(jsonObject), RecordsBean::class.java)
             moreRecords.postValue(result)
         }
     }

@@ -17,7 +17,7 @@ import com.example.mvvmlibrary.base.BaseFragmentPermissionsDispatcher
 import com.example.mvvmlibrary.dialog.BaseDialog
 import com.hkwph.zusn.suicts.abx.R
 import com.uuzuche.lib_zxing.activity.CodeUtils
-import app.base.common.glide.GlideApp
+import app.client.core.glide.GlideApp
 import app.image.ImageLoader
 import net.talvomex.baidu.databinding.DialogCardBinding
 import net.talvomex.baidu.ui.main.fragment.MinePageFragment
@@ -38,7 +38,7 @@ class CardDialog protected constructor() : BaseDialog(null, 0) {
     override fun onStart() {
         super.onStart()
         //宽度
-        setSize(0.9f, 0f)
+        setWindowSize(0.9f, 0f)
         //设置点击外部可取消
         setCancelable(true)
         setCanceledOnTouchOutside(true)

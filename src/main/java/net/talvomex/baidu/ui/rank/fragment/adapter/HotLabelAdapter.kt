@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.hkwph.zusn.suicts.abx.R
-import lib.common.core.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 
 /**
  * Renders hot labels as "#"-prefixed text and forwards clicks to listener.
@@ -18,7 +18,7 @@ class HotLabelAdapter  protected constructor(): BaseRecycleAdapter<String>(0, nu
     private fun onLabelClicked(holder: BaseViewHolder, item: String, v: View){
         // listener must be set before a click, or `!!` throws. layoutPosition is read at click
         // time, so it reflects the row's current position.
-        listener!!.onCategorySelected(holder.layoutPosition,item)
+        listener!!.onItemClick(holder.layoutPosition,item)
     }
 
     override fun convert(holder: BaseViewHolder, item: String) {

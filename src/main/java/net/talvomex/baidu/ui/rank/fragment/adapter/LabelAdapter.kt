@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.hkwph.zusn.suicts.abx.R
-import lib.common.core.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 
 /**
  * Renders plain label text and forwards clicks to listener.
@@ -17,7 +17,7 @@ class LabelAdapter  protected constructor(): BaseRecycleAdapter<String>(0, null)
 
     private fun onLabelClicked(holder: BaseViewHolder, item: String, v: View){
         // listener must be set before a click, or `!!` throws. The position is read at click time.
-        listener!!.onCategorySelected(holder.layoutPosition,item)
+        listener!!.onItemClick(holder.layoutPosition,item)
     }
 
     override fun convert(holder: BaseViewHolder, item: String) {

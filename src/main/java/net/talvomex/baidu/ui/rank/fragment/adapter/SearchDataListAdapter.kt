@@ -8,7 +8,7 @@ import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchItemBean
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
+import com.alibaba.fastjson.JSON
 import app.image.ImageLoader
 import net.talvomex.baidu.databinding.ItemVideoSearchDataBinding
 
@@ -38,7 +38,7 @@ class SearchDataListAdapter  protected constructor(): BaseRecycleAdapter<SearchI
             }
             "3" -> {
                 (activity as BaseActivity).startActivityWithParams(
-                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", a.toJSONString(item))
+                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", JSON.toJSONString(item))
             }
         }
 

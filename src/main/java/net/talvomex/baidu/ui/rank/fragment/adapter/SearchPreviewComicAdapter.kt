@@ -8,9 +8,9 @@ import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchItemBean
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.g.c.d_2
-import lib.common.core.util.logError
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
+import util.Logger
 import app.image.ImageLoader
 import me.jingbin.library.adapter.BaseByViewHolder
 
@@ -40,17 +40,17 @@ class SearchPreviewComicAdapter  protected constructor(): BaseByViewHolder<JSONO
             }
             "3" -> {
                 (activity as BaseActivity).startActivityWithParams(
-                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", a.toJSONString(bean))
+                    "net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", JSON.toJSONString(bean))
             }
         }
 
     }
 
-    override fun a(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
-        logError("data222-===$data")
+    override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
+        Logger.logError(this, "data222-===$data")
         // Expects a "data" object. A missing key gives null from getJSONObject, and the call on it
         // throws.
-        val bean = d_2().i(data.getJSONObject("data").toJSONString(), SearchItemBean::class.java)
+        val bean = Gson().fromJson(data.getJSONObject("data").toJSONString(), SearchItemBean::class.java)
 
         ImageLoader.loadEncodedUrl(bean.pic, holder.getView<ImageView>(R.id.img_face), R.drawable.bg_default)
         // The title view shows the note field.

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
-import com.app.community.client.main.R
+import com.hkwph.zusn.suicts.abx.R
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.SearchItemBean
@@ -120,7 +120,7 @@ class SearchPreviewDynamicAdapter protected constructor() :
 
                     val params = JSONObject()
                     params.put("focusUserId", bean.ext.id)
-                    val resp = Repository2.focusUser(params)
+                    val resp = Repository2.check(params)
                     Logger.logError(this@SearchPreviewDynamicAdapter, "resp==" + resp)
 
                     // The follow call must succeed before the state is queried. On failure the
@@ -136,11 +136,11 @@ class SearchPreviewDynamicAdapter protected constructor() :
 
                     // The button is drawn from the state the server reports after the call, not
                     // flipped locally, so repeated taps show what the server holds.
-                    val resp2 = Repository2.queryFocusState(params2)
+                    val resp2 = Repository2.getText(params2)
                     val response = resp2.result as String
 
                     // The focus state comes back AES-encrypted and Base64-encoded
-                    val aesDecryptBytes=AesUtil.aesDecryptWithBase64(response.toByteArray(Charsets.UTF_8), "AES_KEY_16_BYTES")
+                    val aesDecryptBytes=AesUtil.aesDecryptWithBase64(response.toByteArray(Charsets.UTF_8), AesUtil.KEY)
                     val result=aesDecryptBytes.toString(Charsets.UTF_8)
 
                     Logger.logError(this@SearchPreviewDynamicAdapter, "aesDecryptBytes==" + result)
@@ -195,7 +195,7 @@ class SearchPreviewDynamicAdapter protected constructor() :
                         params.put("mode", "remove")
                     else params.put("mode", "update")
                     params.put("id", bean.id)
-                    Repository2.toggleFavourite(params)
+                    Repository2.updateZanList(params)
 
                 }
 

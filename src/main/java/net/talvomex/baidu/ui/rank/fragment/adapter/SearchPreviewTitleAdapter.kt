@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject
 import util.EventMessage
 import util.Logger
 import com.hkwph.zusn.suicts.abx.R
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import me.jingbin.library.adapter.BaseByViewHolder
 
 /**
@@ -17,7 +17,7 @@ class SearchPreviewTitleAdapter protected constructor() :
     BaseByViewHolder<JSONObject>(null) {
 
 
-    override fun a(
+    override fun onBaseBindView(
         holder: BaseByViewHolder<JSONObject>,
         data: JSONObject,
         position: Int
@@ -37,7 +37,7 @@ class SearchPreviewTitleAdapter protected constructor() :
                 var type = data.getInteger("type")
 
                 // Event code 12 carries this section's "type" to whichever subscriber handles it.
-                c_2.c().l(EventMessage(12, type))
+                EventBus.getDefault().post(EventMessage(12, type))
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -9,8 +9,8 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchItemBean
 import util.Logger
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
-import d.g.c.d_2
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
 import me.jingbin.library.adapter.BaseByViewHolder
 
 class SearchPreviewVideoAdapter protected constructor() :
@@ -21,14 +21,14 @@ class SearchPreviewVideoAdapter protected constructor() :
      * Binds one preview row. The nested "data" object is converted to SearchItemBean before any
      * field is read.
      */
-    override fun a(
+    override fun onBaseBindView(
         holder: BaseByViewHolder<JSONObject>,
         data: JSONObject,
         position: Int
     ) {
         Logger.logDebug(this, "data-===" + data)
         val jsonType = data.getJSONObject("data")
-        val bean = d_2().i(jsonType.toJSONString(), SearchItemBean::class.java)
+        val bean = Gson().fromJson(jsonType.toJSONString(), SearchItemBean::class.java)
         ImageLoader.loadEncodedUrl(
             bean.pic, holder.getView<ImageView>(R.id.img_face), R.drawable.bg_default
         )
@@ -72,7 +72,7 @@ class SearchPreviewVideoAdapter protected constructor() :
 
                 (activity as BaseActivity).startActivityWithParams(
                     "net.talvomex.baidu.ui.comic.ComicActivity",
-                    "OBJECT", a.toJSONString(bean)
+                    "OBJECT", JSON.toJSONString(bean)
                 )
             }
         }

@@ -12,7 +12,7 @@ import com.example.mvvmlibrary.bean.SearchBeanItem
 import app.data.repository.Repository2
 import util.ToastHelper
 import com.hkwph.zusn.suicts.abx.R
-import d.a.a.a
+import com.alibaba.fastjson.JSON
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -95,7 +95,7 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
                     selected = true
                 }
                 val result = Repository2
-                    .updateFavorite(
+                    .updateFavList(
                         JSONObject().apply {
                             // Types 1 and 3 are both sent as type "2". Type 2 items are sent
                             // without a type key.
@@ -162,7 +162,7 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
 
                 (activity as BaseActivity).startActivityWithParams(
                     "net.talvomex.baidu.ui.comic.ComicActivity",
-                    "OBJECT", a.toJSONString(item)
+                    "OBJECT", JSON.toJSONString(item)
                 )
             }
         }

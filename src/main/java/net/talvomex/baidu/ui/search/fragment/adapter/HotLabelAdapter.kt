@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.hkwph.zusn.suicts.abx.R
 
-import com.base.common.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 
 /**
  * lateinit: clickListener must be assigned before any item is clicked, or the click throws

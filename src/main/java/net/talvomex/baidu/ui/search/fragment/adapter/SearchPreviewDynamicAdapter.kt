@@ -17,7 +17,7 @@ import com.google.gson.Gson
 import com.hkwph.zusn.suicts.abx.R
 
 import app.data.repository.Repository2
-import app.favorite.FavoriteStore
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import util.AesUtil
 import util.Logger
@@ -36,7 +36,7 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
      * One set per adapter instance, shared by every bind, so a toggle made in one row is seen by
      * later binds.
      */
-    private val likedIds = FavoriteStore.instance.createIdSet()
+    private val likedIds = FavoriteStore.likedIds
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
         // The item's fields sit under its "data" key and are re-serialized to text so Gson can map
         // them onto SearchItemBean.
@@ -117,17 +117,17 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
                 withContext(Dispatchers.IO) {
                     var nubStr = JSONObject()
                     nubStr.put("focusUserId", searchItemBean.ext.id)
-                    val resp = Repository2.instance.getStringValue(nubStr)
+                    val resp = Repository2.getStringValue(nubStr)
                     Logger.logError(this@SearchPreviewDynamicAdapter, "resp==" + resp)
                     // Only a successful follow call leads to re-reading the follow state; on
                     // failure the button keeps its current look.
                     if (resp.code != StateEnum.SUCCESS.code) return@withContext
                     nubStr = JSONObject()
                     nubStr.put("parentId", searchItemBean.ext.id)
-                    val resp2 = Repository2.instance.getText(nubStr)
+                    val resp2 = Repository2.getText(nubStr)
                     // the follow state comes back as AES-encrypted JSON
                     val dec =
-                        AesUtil.aesDecryptWithBase64((resp2.result as String).toByteArray(Charsets.UTF_8), "AES_KEY_16_BYTES")
+                        AesUtil.aesDecryptWithBase64((resp2.result as String).toByteArray(Charsets.UTF_8), AesUtil.KEY)
                             .toString(Charsets.UTF_8)
                     Logger.logError(this@SearchPreviewDynamicAdapter, "aesDecryptBytes==" + dec)
                     // The decrypted text must be a JSON object carrying a boolean "isFocus".
@@ -164,7 +164,7 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
                     // state and the view unchanged.
                     jParams["mode"] = if (exists) "remove" else "update"
                     jParams["id"] = likeid
-                    val resp = Repository2.instance.updateFavourite(jParams)
+                    val resp = Repository2.updateZanList(jParams)
                     if (resp.code == 0) {
                         if (exists) {
                             likedIds.remove(likeid)
@@ -175,7 +175,7 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
                             updateLikeView(likeid, holder.getView<ImageView>(R.id.img_fav), holder.getView<TextView>(R.id.txt_fav))
                         }
                     } else {
-                        ToastHelper.instance.showToast(activity, resp.message)
+                        ToastHelper.showToast(activity, resp.message)
                     }
                 }
             }

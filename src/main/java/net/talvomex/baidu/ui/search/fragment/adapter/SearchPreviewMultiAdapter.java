@@ -39,7 +39,7 @@ public class SearchPreviewMultiAdapter extends BaseByRecyclerViewAdapter<JSONObj
     @Override
     public int getItemViewType(int position) {
         try {
-            return f(position).getInteger("style");
+            return getItemData(position).getInteger("style");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -77,7 +77,7 @@ public class SearchPreviewMultiAdapter extends BaseByRecyclerViewAdapter<JSONObj
                 @Override
                 public int getSpanSize(int position) {
                     // Positions matching any of these checks span the whole row.
-                    if (byRecyclerView.C(position) || byRecyclerView.x(position) || byRecyclerView.J(position) || byRecyclerView.G(position) || byRecyclerView.A(position)) {
+                    if (byRecyclerView.isLoadMoreView(position) || byRecyclerView.isFootView(position) || byRecyclerView.isStateView(position) || byRecyclerView.isRefreshHeader(position) || byRecyclerView.isHeaderView(position)) {
                         return gridLayoutManager.getSpanCount();
                     } else {
                         getItemViewType(position - byRecyclerView.getCustomTopItemViewCount());

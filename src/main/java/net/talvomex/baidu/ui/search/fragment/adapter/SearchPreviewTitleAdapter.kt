@@ -10,9 +10,9 @@ import com.alibaba.fastjson.JSONObject
 import com.hkwph.zusn.suicts.abx.R
 
 import util.EventMessage
-import app.core.base.util.logError
+import util.Logger
 
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 import me.jingbin.library.adapter.BaseByViewHolder
 
@@ -21,7 +21,7 @@ class SearchPreviewTitleAdapter(parent: ViewGroup, layoutId: Int, val activity: 
 
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
         try {
-            logError(this, "data-===" + data)
+            Logger.logError(this, "data-===" + data)
             (holder.getView<View>(R.id.txt_title) as TextView).text = data.getString("title")
             // When showMore is false, the more label and arrow are hidden; nothing in this method
             // makes them visible again.
@@ -30,11 +30,11 @@ class SearchPreviewTitleAdapter(parent: ViewGroup, layoutId: Int, val activity: 
                 (holder.getView<View>(R.id.img_right) as ImageView).visibility = View.GONE
             }
             (holder.getView<View>(R.id.txt_more) as TextView).setOnClickListener { view: View? ->
-                val eventBus = c_2.c()
+                val eventBus = EventBus.getDefault()
                 // "type" is read when the label is tapped, not at bind time, and is sent as the
                 // payload of an event with code 12.
                 val integer = data.getInteger("type")
-                eventBus.l(EventMessage(12, integer))
+                eventBus.post(EventMessage(12, integer))
             }
         } catch (e: Exception) {
             e.printStackTrace()

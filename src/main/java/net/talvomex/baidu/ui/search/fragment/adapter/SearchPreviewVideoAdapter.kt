@@ -10,9 +10,9 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchItemBean
 import com.hkwph.zusn.suicts.abx.R
 
-import d.a.a.a
-import d.g.c.d_2
-import app.core.base.util.logError
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
+import util.Logger
 
 import app.image.ImageLoader
 
@@ -22,10 +22,10 @@ class SearchPreviewVideoAdapter(parent: ViewGroup, layoutId: Int, val activity: 
 
 
     override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
-        logError(this, "data-===" + data)
+        Logger.logError(this, "data-===" + data)
         // The item sits in a nested "data" object. That object is turned back into JSON text and
         // parsed into a SearchItemBean. A missing "data" key fails here, and nothing catches it.
-        val bean = d_2().i(data.getJSONObject("data").toJSONString(), SearchItemBean::class.java)
+        val bean = Gson().fromJson(data.getJSONObject("data").toJSONString(), SearchItemBean::class.java)
         val pic = bean.pic
         ImageLoader.loadEncodedUrl(pic, holder.getView(R.id.img_face), R.drawable.bg_default)
         (holder.getView<View>(R.id.txt_title) as TextView).text = bean.title
@@ -49,7 +49,7 @@ class SearchPreviewVideoAdapter(parent: ViewGroup, layoutId: Int, val activity: 
             } else if (bean.videoType == "2") {
                 (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity", "id", bean.id)
             } else if (bean.videoType == "3") {
-                (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", a.toJSONString(bean))
+                (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", JSON.toJSONString(bean))
             }
         }
 

@@ -12,11 +12,11 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.SearchBeanItem
 import com.hkwph.zusn.suicts.abx.R
 
-import app.core.base.repository.Repository
+import app.data.repository.Repository2
 import app.image.ImageLoader
 import util.ToastHelper
 
-import d.a.a.a
+import com.alibaba.fastjson.JSON
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -90,7 +90,7 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
                 // The state is read from the sets at tap time, not at bind time. After a
                 // successful toggle, the next tap sends the opposite mode.
                 val favorited = followedVideoIds.contains(item.id) || followedComicIds.contains(item.id)
-                val result = Repository.favorite(JSONObject().apply {
+                val result = Repository2.updateFavList(JSONObject().apply {
                     // Types 1 and 3 both send type "2". Type 2 items send no "type" key at all.
                     if (item.videoType == "1")
                         put("type", "2")
@@ -135,7 +135,7 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
             } else if (item.videoType == "2") {
                 (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity", "id", item.id)
             } else if (item.videoType == "3") {
-                (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", a.toJSONString(item))
+                (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.comic.ComicActivity", "OBJECT", JSON.toJSONString(item))
             }
         }
 

@@ -17,7 +17,7 @@ class SearchListModel : BaseLayoutViewModel() {
      */
     fun loadSearchData(jsonObject: JSONObject) {
         launchOnUI(true) {
-            val result = Repository2.getSearchData(jsonObject)
+            val result = Repository2.searchData(jsonObject)
             searchDataLiveData.postValue(
                 dataConvert(
                     result,

@@ -17,7 +17,7 @@ class SearchMoreModel : BaseLayoutViewModel() {
      */
     fun loadSearchRecords(jsonObject: JSONObject) {
         launchOnUI(false) {
-            val result = Repository2.getSearchRecords(jsonObject)
+            val result = Repository2.searchMore(jsonObject)
             searchRecordLiveData.postValue(
                 dataConvert(
                     result,
@@ -33,7 +33,7 @@ class SearchMoreModel : BaseLayoutViewModel() {
      */
     fun loadMore(jsonObject: JSONObject) {
         launchOnUI(false) {
-            val result = Repository2.getSearchRecords(jsonObject)
+            val result = Repository2.searchMore(jsonObject)
             loadMoreLiveData.postValue(
                 dataConvert(
                     result,

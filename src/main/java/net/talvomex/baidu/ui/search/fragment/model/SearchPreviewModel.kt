@@ -17,7 +17,7 @@ class SearchPreviewModel : BaseLayoutViewModel() {
      */
     fun loadPreview(jsonObject: JSONObject) {
         launchOnUI(false) {
-            val result = Repository2.getSearchPreview(jsonObject)
+            val result = Repository2.searchPreview(jsonObject)
             previewLiveData.postValue(
                 dataConvert(
                     result,

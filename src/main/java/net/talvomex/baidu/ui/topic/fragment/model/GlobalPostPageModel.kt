@@ -16,7 +16,7 @@ class GlobalPostPageModel : BaseLayoutViewModel() {
         launchOnUI(false) {
             // postValue may be called off the main thread; if several results arrive before the
             // main thread runs, observers see only the last one.
-            informationLiveData.postValue(dataConvert(resource = Repository2.instance.getPosts(jsonObject), PostBeans::class.java))
+            informationLiveData.postValue(dataConvert(resource = Repository2.getPosts(jsonObject), PostBeans::class.java))
         }
     }
 
@@ -27,7 +27,7 @@ class GlobalPostPageModel : BaseLayoutViewModel() {
     val moreInformationLiveData = MediatorLiveData<BaseResult<PostBeans?>>()
     fun getMoreInformationList(jsonObject: JSONObject) {
         launchOnUI(false) {
-            moreInformationLiveData.postValue(dataConvert(resource = Repository2.instance.getPosts(jsonObject), PostBeans::class.java))
+            moreInformationLiveData.postValue(dataConvert(resource = Repository2.getPosts(jsonObject), PostBeans::class.java))
         }
     }
 

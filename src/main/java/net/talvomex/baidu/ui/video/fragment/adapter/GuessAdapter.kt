@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.RandVideoBean
 import com.hkwph.zusn.suicts.abx.R
-import lib.common.core.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemGuessBinding
 
 /**
@@ -27,8 +27,8 @@ class GuessAdapter(
         getClickListener().onItemClick(holder.layoutPosition, item)
     }
 
-    override fun i(holder: BaseViewHolder, item: RandVideoBean) {
-        super.i(holder, item)
+    override fun convert(holder: BaseViewHolder, item: RandVideoBean) {
+        super.convert(holder, item)
         val binding = holder.getBinding<ViewDataBinding>() as ItemGuessBinding
         val pic = item.pic
         ImageLoader.loadEncodedUrl(

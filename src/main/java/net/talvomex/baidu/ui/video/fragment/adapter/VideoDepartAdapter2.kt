@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.VideoItem
 import com.hkwph.zusn.suicts.abx.R
-import lib.common.core.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import util.Logger
 import net.talvomex.baidu.databinding.ItemVideoDepart2Binding
 
@@ -38,8 +38,8 @@ class VideoDepartAdapter2(
 
     }
 
-    override fun i(holder: BaseViewHolder, item: VideoItem) {
-        super.i(holder, item)
+    override fun convert(holder: BaseViewHolder, item: VideoItem) {
+        super.convert(holder, item)
         val binding = holder.getBinding<ViewDataBinding>() as ItemVideoDepart2Binding
         val pic = item.imgUrl
         ImageLoader.loadEncodedUrl(
@@ -53,7 +53,7 @@ class VideoDepartAdapter2(
         // isCheck must be non-null, or the !! throws.
         if(item.isCheck!!) {
             Logger.logError(this,"item.isCheck="+item.isCheck)
-            binding.layoutItem.background = (AppCompatResources.getDrawable(p(), R.drawable.shape_theater_reco_bg))
+            binding.layoutItem.background = (AppCompatResources.getDrawable(context, R.drawable.shape_theater_reco_bg))
 
         }
         else {

@@ -2,7 +2,7 @@ package net.talvomex.baidu.ui.video.fragment.dialog
 
 import android.app.Activity
 
-import app.common.lib.callback.PayCallback
+import com.example.mvvmlibrary.callback.PayCallback
 import app.data.repository.Repository2
 import util.AesUtil
 import util.Logger
@@ -31,7 +31,7 @@ class PayCoinDialog(
 
     override fun onStart() {
         super.onStart()
-        setSize(0.90f, 0f)
+        setWindowSize(0.90f, 0f)
         setCanceledOnTouchOutside(false)
         setCancelable(true)
         root = getBinding() as DialogPayCoinBinding
@@ -55,7 +55,7 @@ class PayCoinDialog(
                     if (data.code == 0) {
                         // 服务器返回加密后的新余额
                         val result = (data.result as String).toByteArray(Charsets.UTF_8)
-                        val decrypt = AesUtil.aesDecryptWithBase64(result, "YOUR_AES_KEY_16B")
+                        val decrypt = AesUtil.aesDecryptWithBase64(result, AesUtil.KEY)
                         val ban = decrypt.toString(Charsets.UTF_8)
                         SpUtils["balance"] = ban.toInt()
                         Logger.logError(this@PayCoinDialog,"bansss="+ban)

@@ -30,7 +30,7 @@ class VideoDetailPageModel : BaseLayoutViewModel() {
      */
     fun addToFav(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            favLiveData.postValue(dataConvert(Repository2.addFavorite(commonMap), FavBean::class.java))
+            favLiveData.postValue(dataConvert(Repository2.updateFavList(commonMap), FavBean::class.java))
         }
     }
     fun getVideoDetail(commonMap: JSONObject, isRefresh: Boolean) {
@@ -49,7 +49,7 @@ class VideoDetailPageModel : BaseLayoutViewModel() {
      */
     fun updateZanList(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            zanLiveData.postValue(dataConvert(Repository2.updateZan(commonMap), ZanBean::class.java))
+            zanLiveData.postValue(dataConvert(Repository2.updateZanList(commonMap), ZanBean::class.java))
         }
     }
 }

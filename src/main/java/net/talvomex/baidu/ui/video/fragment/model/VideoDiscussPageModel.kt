@@ -36,7 +36,7 @@ class VideoDiscussPageModel: BaseLayoutViewModel() {
 
     fun sendComment(jsonObject: JSONObject) {
         launchOnUI(true) {
-            val data = Repository2.submitComment(jsonObject)
+            val data = Repository2.sendComment(jsonObject)
             // The reply is typed Any, so observers get no typed fields from it.
             val result = dataConvert(data, Any::class.java)
             sendResult.postValue(result)

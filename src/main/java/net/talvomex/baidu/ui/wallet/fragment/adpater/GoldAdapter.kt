@@ -2,13 +2,12 @@ package net.talvomex.baidu.ui.wallet.fragment.adpater
 
 import android.app.Activity
 import android.view.View
-import app.core.util.storage.prefs.favorite.FavoriteStore
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.GoldBeans
 import com.example.mvvmlibrary.bean.GoldBeansItem
 import com.hkwph.zusn.suicts.abx.R
-import common.core.base.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemGoldBinding
 
 /**
@@ -19,8 +18,6 @@ class GoldAdapter(activity: Activity, list: GoldBeans, onItemOrChildrenViewClick
     private val activity: Activity
     private var goldList: GoldBeans
     val clickListener: OnItemClickListener<GoldBeansItem>
-    private var filterKeys = FavoriteStore.loadFilterKeys()
-    private var filterValues = FavoriteStore.loadFilterValues()
 
     init {
         this.activity = activity
@@ -41,6 +38,6 @@ class GoldAdapter(activity: Activity, list: GoldBeans, onItemOrChildrenViewClick
 
     private fun onItemClick(holder: BaseViewHolder, item: GoldBeansItem, view: View?) {
         // The position is read at click time. It can be -1 if the row has since left the adapter.
-        clickListener.onItemClicked(holder.absoluteAdapterPosition, item)
+        clickListener.onItemClick(holder.absoluteAdapterPosition, item)
     }
 }

@@ -3,13 +3,12 @@ package net.talvomex.baidu.ui.wallet.fragment.adpater
 import android.app.Activity
 import android.view.View
 import app.image.ImageLoader
-import app.core.util.storage.prefs.favorite.FavoriteStore
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.PayChannels
 import com.example.mvvmlibrary.bean.PayChannelsItem
 import com.hkwph.zusn.suicts.abx.R
-import common.core.base.listener.OnItemClickListener
+import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemPayTypeBinding
 
 /**
@@ -20,8 +19,6 @@ class PayTypeAdapter(activity: Activity, list: PayChannels, onItemOrChildrenView
     private val activity: Activity
     var payChannels: PayChannels
     val clickListener: OnItemClickListener<PayChannelsItem>
-    private var filterKeys = FavoriteStore.loadFilterKeys()
-    private var filterValues = FavoriteStore.loadFilterValues()
 
     init {
         this.activity = activity
@@ -55,6 +52,6 @@ class PayTypeAdapter(activity: Activity, list: PayChannels, onItemOrChildrenView
         }
         item.isCheck = true
         notifyDataSetChanged()
-        clickListener.onItemClicked(holder.absoluteAdapterPosition, item)
+        clickListener.onItemClick(holder.absoluteAdapterPosition, item)
     }
 }

@@ -9,7 +9,7 @@ import com.example.mvvmlibrary.bean.VipBeans
 import com.example.mvvmlibrary.bean.VipBeansItem
 import com.hkwph.zusn.suicts.abx.R
 import util.EventMessage
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import net.talvomex.baidu.databinding.ItemVipItemBinding
 
 /*
@@ -60,7 +60,7 @@ class VipItemAdapter(activity: Activity, list: VipBeans) :
     /**
      * Selection is single-choice only within this vipBeans list. Other groups' adapters keep their
      * own flags. Rows are redrawn first, then EventMessage code 5 with the chosen item is posted
-     * through c_2.c().l.
+     * through EventBus.getDefault().post.
      */
     private fun onItemClick(item: VipBeansItem, view: View?) {
 
@@ -70,7 +70,7 @@ class VipItemAdapter(activity: Activity, list: VipBeans) :
         item.isCheck = true
         notifyDataSetChanged()
         // 通知选中的vip套餐
-        c_2.c().l(
+        EventBus.getDefault().post(
             EventMessage(
                 5,
                 item

@@ -3,7 +3,7 @@ package net.talvomex.baidu.ui.wallet.fragment.dialog
 import android.app.Activity
 import com.example.mvvmlibrary.dialog.BaseDialog
 import com.hkwph.zusn.suicts.abx.R
-import common.core.base.callback.PayCallback
+import com.example.mvvmlibrary.callback.PayCallback
 import net.talvomex.baidu.databinding.DialogPayBinding
 
 class PayDialog(

@@ -23,7 +23,7 @@ class GoldPageModel : BaseLayoutViewModel() {
 
     fun checkOrderStatus(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.checkFlag(commonMap)
+            val result = Repository2.checkFlag(commonMap)
             // postValue hands the result to the main thread later. If two status checks finish
             // before it runs, observers get only the last one.
             orderStatus.postValue(result.dataConvert(Boolean::class.java))
@@ -32,28 +32,28 @@ class GoldPageModel : BaseLayoutViewModel() {
 
     fun getChannelList(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.getPayChannels(commonMap)
+            val result = Repository2.getPayChannels(commonMap)
             payChannels.postValue(result.dataConvert(PayChannels::class.java))
         }
     }
 
     fun getCoinItem(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.getGoldBeans(commonMap)
+            val result = Repository2.getGoldBeans(commonMap)
             goldBeans.postValue(result.dataConvert(GoldBeans::class.java))
         }
     }
 
     fun getUserCenter(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(false) {
-            val result = Repository2.instance.getUserCenter(commonMap)
+            val result = Repository2.getUserInfo(commonMap)
             userInfo.postValue(result.dataConvert(UserInfoBean::class.java))
         }
     }
 
     fun toPay(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.pay(commonMap)
+            val result = Repository2.toPay(commonMap)
             // The pay response is converted to a String before posting. Whatever else the response
             // holds does not reach payResult.
             payResult.postValue(result.dataConvert(String::class.java))

@@ -23,7 +23,7 @@ class VipPageModel : BaseLayoutViewModel() {
 
     fun checkOrderStatus(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.checkFlag(commonMap)
+            val result = Repository2.checkFlag(commonMap)
             // postValue defers delivery to the main thread. Back-to-back checks that finish
             // together reach observers only as the last value.
             orderStatus.postValue(result.dataConvert(Boolean::class.java))
@@ -32,21 +32,21 @@ class VipPageModel : BaseLayoutViewModel() {
 
     fun getChannelList(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.getPayChannels(commonMap)
+            val result = Repository2.getPayChannels(commonMap)
             payChannels.postValue(result.dataConvert(PayChannels::class.java))
         }
     }
 
     fun getUserCenter(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(false) {
-            val result = Repository2.instance.getUserCenter(commonMap)
+            val result = Repository2.getUserInfo(commonMap)
             userInfo.postValue(result.dataConvert(UserInfoBean::class.java))
         }
     }
 
     fun getVipItem(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(false) {
-            val result = Repository2.instance.getVip(commonMap)
+            val result = Repository2.getVip(commonMap)
             // Repeated calls replace the earlier posted list, so observers keep only the latest
             // response.
             vipBeans.postValue(result.dataConvert(VipBeans::class.java))
@@ -55,7 +55,7 @@ class VipPageModel : BaseLayoutViewModel() {
 
     fun toPay(commonMap: JSONObject, showLoading: Boolean) {
         launchOnUI(showLoading) {
-            val result = Repository2.instance.pay(commonMap)
+            val result = Repository2.toPay(commonMap)
             payResult.postValue(result.dataConvert(String::class.java))
         }
     }

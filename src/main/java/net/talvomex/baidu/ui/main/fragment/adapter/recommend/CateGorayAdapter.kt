@@ -11,7 +11,7 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.ExtBean
 import com.hkwph.zusn.suicts.abx.R
 
-import lib.json.core.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 
 import app.image.ImageLoader
 
@@ -30,7 +30,7 @@ class CateGorayAdapter protected constructor() :
 
 
 
-    override fun a(holder: BaseByViewHolder<ExtBean>, item: ExtBean, position: Int) {
+    override fun onBaseBindView(holder: BaseByViewHolder<ExtBean>, item: ExtBean, position: Int) {
 
 
         holder.getView<TextView>(R.id.txt_title).text = item.title

@@ -12,7 +12,7 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.ExtBean
 import com.hkwph.zusn.suicts.abx.R
 
-import lib.json.core.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 
 import app.image.ImageLoader
 
@@ -25,7 +25,7 @@ import me.jingbin.library.adapter.BaseByViewHolder
 class CateGorayComicAdapter(parent: ViewGroup?, layoutId:Int,val activity: Activity) :
     BaseByViewHolder<ExtBean>(parent, layoutId) {
 
-    override fun a(holder: BaseByViewHolder<ExtBean>, item: ExtBean, position: Int) {
+    override fun onBaseBindView(holder: BaseByViewHolder<ExtBean>, item: ExtBean, position: Int) {
 
 
         holder.getView<TextView>(R.id.txt_title).text = item.title

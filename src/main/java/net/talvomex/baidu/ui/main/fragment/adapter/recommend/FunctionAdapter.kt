@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseActivity
 import com.hkwph.zusn.suicts.abx.R
 
-import lib.json.core.JsonUtil
+import com.alibaba.fastjson.JSON as JsonUtil
 import util.SpUtils
 
 import me.jingbin.library.adapter.BaseByViewHolder
@@ -22,7 +22,7 @@ import me.jingbin.library.adapter.BaseByViewHolder
  */
 class FunctionAdapter (parent: ViewGroup?, i: Int, val activity:Activity):BaseByViewHolder<JSONObject?>(parent, i){
 
-    override fun a(helper: BaseByViewHolder<JSONObject?>, `object`: JSONObject?, position: Int) {
+    override fun onBaseBindView(helper: BaseByViewHolder<JSONObject?>, `object`: JSONObject?, position: Int) {
         val baseActivity=activity as BaseActivity
         val imageFl=helper.getView<ImageView>(R.id.img_fl)
         val imageBd=helper.getView<ImageView>(R.id.img_bd)

@@ -39,7 +39,7 @@ public class MultiRecommendAdapter extends BaseByRecyclerViewAdapter<JSONObject,
         // Unlike MultiAdapter, a JSONException here gives type 0, so the item gets the banner
         // holder.
         try {
-            return f(position).getInteger("type");
+            return getItemData(position).getInteger("type");
         } catch (JSONException e) {
             e.printStackTrace();
             return 0;
@@ -100,11 +100,11 @@ public class MultiRecommendAdapter extends BaseByRecyclerViewAdapter<JSONObject,
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    if (byRecyclerView.C(position)
-                            || byRecyclerView.x(position)
-                            || byRecyclerView.J(position)
-                            || byRecyclerView.G(position)
-                            || byRecyclerView.A(position)) {
+                    if (byRecyclerView.isLoadMoreView(position)
+                            || byRecyclerView.isFootView(position)
+                            || byRecyclerView.isStateView(position)
+                            || byRecyclerView.isRefreshHeader(position)
+                            || byRecyclerView.isHeaderView(position)) {
                         return gridLayoutManager.getSpanCount();
                     }
                     // The grid position is reduced by getCustomTopItemViewCount() before the type

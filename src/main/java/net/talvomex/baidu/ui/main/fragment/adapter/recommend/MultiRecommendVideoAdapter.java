@@ -26,7 +26,7 @@ public class MultiRecommendVideoAdapter extends BaseByRecyclerViewAdapter<ExtBea
     public int getItemViewType(int position) {
         // The view type is the item's getStyle() value, and a JSONException falls back to 0.
         try {
-            return f(position).getStyle();
+            return getItemData(position).getStyle();
         } catch (JSONException e) {
             e.printStackTrace();
             return 0;
@@ -61,11 +61,11 @@ public class MultiRecommendVideoAdapter extends BaseByRecyclerViewAdapter<ExtBea
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    if (byRecyclerView.C(position)
-                            || byRecyclerView.x(position)
-                            || byRecyclerView.J(position)
-                            || byRecyclerView.G(position)
-                            || byRecyclerView.A(position)) {
+                    if (byRecyclerView.isLoadMoreView(position)
+                            || byRecyclerView.isFootView(position)
+                            || byRecyclerView.isStateView(position)
+                            || byRecyclerView.isRefreshHeader(position)
+                            || byRecyclerView.isHeaderView(position)) {
                         return gridLayoutManager.getSpanCount();
                     }
                     switch (getItemViewType(position - byRecyclerView.getCustomTopItemViewCount())) {

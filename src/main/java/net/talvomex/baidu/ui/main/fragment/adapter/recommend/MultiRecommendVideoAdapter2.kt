@@ -20,10 +20,10 @@ import me.jingbin.library.adapter.BaseByViewHolder
 
 @SuppressLint("SetTextI18n")
 class MultiRecommendVideoAdapter2(parent: ViewGroup, layoutId: Int, private val activity: Activity) : BaseByViewHolder<JSONObject>(parent, layoutId) {
-    override fun a(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
+    override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
         // The nested "data" object is required; without it the !! below throws.
         val json2 = data.getJSONObject("data")
-        val bean = d.g.c.d().i(json2!!.toJSONString(), ExtBean::class.java)
+        val bean = com.google.gson.Gson().fromJson(json2!!.toJSONString(), ExtBean::class.java)
         val title: String? = bean.title
         // When the title is null, txt_title keeps its previous text and visibility.
         if (title != null) {
@@ -95,7 +95,7 @@ class MultiRecommendVideoAdapter2(parent: ViewGroup, layoutId: Int, private val 
                 (activity as BaseActivity).startActivityWithParams(
                     "net.talvomex.baidu.ui.comic.ComicActivity",
                     "OBJECT",
-                    d.a.a.a.toJSONString(bean)
+                    com.alibaba.fastjson.JSON.toJSONString(bean)
                 )
 
             }

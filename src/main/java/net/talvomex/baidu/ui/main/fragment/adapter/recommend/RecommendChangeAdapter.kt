@@ -14,7 +14,7 @@ import util.Logger
 import util.ToastHelper
 
 class RecommendChangeAdapter(parent: ViewGroup, layoutId: Int, private val activity: Activity) : BaseByViewHolder<JSONObject>(parent, layoutId) {
-    override fun a(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
+    override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>, data: JSONObject, position: Int) {
 
         holder.getView<View>(R.id.v_refresh).setOnClickListener { view: View ->
             Logger.logError(this, "data$data")
@@ -23,7 +23,7 @@ class RecommendChangeAdapter(parent: ViewGroup, layoutId: Int, private val activ
             // Both idx and max_idx must be present, because a null would fail when unboxed for
             // this comparison. Past max_idx, a no-more-data toast is shown instead of posting.
             if (idx > maxIdx) {
-                ToastHelper.instance.showToast(activity, "暂无更多数据~")
+                ToastHelper.showToast(activity, "暂无更多数据~")
                 return@setOnClickListener
             }
             data["idx"] = data.getInteger("idx")
@@ -31,8 +31,8 @@ class RecommendChangeAdapter(parent: ViewGroup, layoutId: Int, private val activ
             // pageType 1 posts event code 17. Any other value, including missing, posts 18 with
             // the same payload.
             if (pageType != null && pageType == 1) {
-                l.a.a.c.c()
-                    .l(
+                org.greenrobot.eventbus.EventBus.getDefault()
+                    .post(
                         EventMessage(
                             17, JSONObject().apply {
                                 put("position", data.getInteger("position"))
@@ -46,8 +46,8 @@ class RecommendChangeAdapter(parent: ViewGroup, layoutId: Int, private val activ
                         )
                     )
             } else {
-                l.a.a.c.c()
-                    .l(
+                org.greenrobot.eventbus.EventBus.getDefault()
+                    .post(
                         EventMessage(
                             18, JSONObject().apply {
                                 put("position", data.getInteger("position"))

@@ -13,8 +13,8 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.ExtBean
 import com.hkwph.zusn.suicts.abx.R
 
-import d.a.a.a
-import d.g.c.d_2
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
 
 import app.image.ImageLoader
 
@@ -27,11 +27,11 @@ class RecommendComicAdapter(parent: ViewGroup, layoutId:Int,  val activity:Activ
 BaseByViewHolder<JSONObject>(parent, layoutId){
 
 
-    override fun a(holder: BaseByViewHolder<JSONObject>,data: JSONObject, position: Int) {
+    override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>,data: JSONObject, position: Int) {
         // getJSONObject returns null when "data" is absent, and toJSONString then throws, so every
         // row needs that key.
-        val bean = d_2()
-            .i(data.getJSONObject("data").toJSONString(), ExtBean::class.java)
+        val bean = Gson()
+            .fromJson(data.getJSONObject("data").toJSONString(), ExtBean::class.java)
 
         // Title is set and shown only when non-null.
         bean.title?.let {
@@ -122,7 +122,7 @@ BaseByViewHolder<JSONObject>(parent, layoutId){
                     .startActivityWithParams(
                         "net.talvomex.baidu.ui.comic.ComicActivity",
                         "OBJECT",
-                        a.toJSONString(bean)
+                        JSON.toJSONString(bean)
                     )
             }
         }

@@ -12,7 +12,7 @@ import me.jingbin.library.adapter.BaseByViewHolder
 class RecommendTitleAdapter(parent: ViewGroup, layoutId:Int,  val activity:Activity) :
 BaseByViewHolder<JSONObject>(parent, layoutId){
 
-    override fun a(holder: BaseByViewHolder<JSONObject>,data: JSONObject, position: Int) {
+    override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>,data: JSONObject, position: Int) {
         // getString returns null when "title" is missing, which leaves the text empty.
         holder.getView<TextView>(R.id.txt_title).setText(data.getString("title"))
     }

@@ -13,8 +13,8 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.ExtBean
 import com.hkwph.zusn.suicts.abx.R
 
-import d.a.a.a
-import d.g.c.d_2
+import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
 
 import app.image.ImageLoader
 
@@ -24,11 +24,11 @@ class RecommendVideoAdapter(parent: ViewGroup, layoutId:Int,  val activity:Activ
 BaseByViewHolder<JSONObject>(parent, layoutId){
 
 
-    override fun a(holder: BaseByViewHolder<JSONObject>,data: JSONObject, position: Int) {
+    override fun onBaseBindView(holder: BaseByViewHolder<JSONObject>,data: JSONObject, position: Int) {
         // getJSONObject returns null when "data" is missing, and toJSONString then throws, so each
         // row must carry that key.
-        val bean = d_2()
-            .i(data.getJSONObject("data").toJSONString(), ExtBean::class.java)
+        val bean = Gson()
+            .fromJson(data.getJSONObject("data").toJSONString(), ExtBean::class.java)
 
         // Only a non-null title is written and made visible.
         bean.title?.let {
@@ -119,7 +119,7 @@ BaseByViewHolder<JSONObject>(parent, layoutId){
                     .startActivityWithParams(
                         "net.talvomex.baidu.ui.comic.ComicActivity",
                         "OBJECT",
-                        a.toJSONString(bean)
+                        JSON.toJSONString(bean)
                     )
             }
         }

@@ -11,7 +11,7 @@ import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.bean.ExtBean
 import com.hkwph.zusn.suicts.abx.R
 
-import d.a.a.a
+import com.alibaba.fastjson.JSON
 
 import app.image.ImageLoader
 
@@ -106,7 +106,7 @@ open class RecommendVideoItemFaceAdapter(data: MutableList<ExtBean>, val activit
                     .startActivityWithParams(
                         "net.talvomex.baidu.ui.comic.ComicActivity",
                         "OBJECT",
-                        a.toJSONString(item)
+                        JSON.toJSONString(item)
                     )
             }
         }
