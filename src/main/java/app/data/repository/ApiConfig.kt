@@ -1,8 +1,12 @@
 package app.data.repository
 
+import com.alibaba.fastjson.JSONObject
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import util.AesUtil
+import util.SpUtils
+import java.util.Base64
 
 /**
  * Server addresses of the backend. baseUrl is the API base that Repository2.initUrl fetches from
@@ -12,15 +16,17 @@ object ApiConfig {
 
     /**
      * Address of the JSON array whose first object's url is the API base. Overridable with the
-     * system property api.config.url.
+     * system property api.config.url, read at each access (tests set it after start-up).
      */
-    val CONFIG_URL: String = System.getProperty("api.config.url", "https://config.example/domains.json")
+    val CONFIG_URL: String
+        get() = System.getProperty("api.config.url", "https://config.example/domains.json")
 
     /**
      * API base used when CONFIG_URL cannot be read. Overridable with the system property
-     * api.fallback.url.
+     * api.fallback.url, read at each access.
      */
-    val FALLBACK_URL: String = System.getProperty("api.fallback.url", "https://fallback.example/api/")
+    val FALLBACK_URL: String
+        get() = System.getProperty("api.fallback.url", "https://fallback.example/api/")
 
     /**
      * API base; every request path is appended to it. Set by Repository2.initUrl.
@@ -40,11 +46,24 @@ object ApiConfig {
         get() = baseUrl
 
     /**
-     * Retrofit on baseUrl, which Retrofit requires to end in '/'.
+     * The header that names the user to the server: Base64 (no line breaks) of the AES-encrypted
+     * JSON {userId, timeStamp}, as the upload helpers send it. userId is "" before registration.
+     */
+    fun token(): String {
+        val userId = try { SpUtils.get("userId", "") } catch (e: Exception) { "" }
+        val json = JSONObject().apply { put("userId", userId); put("timeStamp", System.currentTimeMillis()) }
+        return Base64.getEncoder().encodeToString(AesUtil.encrypt(json.toJSONString().toByteArray(), AesUtil.KEY))
+    }
+
+    /**
+     * Retrofit on baseUrl, which Retrofit requires to end in '/'. Every request carries the token
+     * header.
      */
     fun retrofit(): Retrofit = Retrofit.Builder()
         .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
-        .client(OkHttpClient())
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("token", token()).build())
+        }.build())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 }
