@@ -15,6 +15,9 @@ public abstract class FragmentMyFavBinding extends ViewDataBinding {
     public final FlowNoDataBinding flowNoData;
     @NonNull
     public final androidx.core.widget.NestedScrollView nestedScrollView;
+    /** The same view as nestedScrollView, under the name SubscriptionFragment reads. */
+    @NonNull
+    public final androidx.core.widget.NestedScrollView _nestedScrollView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvHot;
     @NonNull
@@ -38,6 +41,7 @@ public abstract class FragmentMyFavBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.flowNoData = flowNoData;
         this.nestedScrollView = nestedScrollView;
+        this._nestedScrollView = nestedScrollView;
         this.rvHot = rvHot;
         this.rvList = rvList;
         this.smartRefreshLayout = smartRefreshLayout;

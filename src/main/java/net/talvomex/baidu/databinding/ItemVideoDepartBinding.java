@@ -21,11 +21,20 @@ public abstract class ItemVideoDepartBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtTitle;
 
+  /** The same views as imgBg and txtTitle, under the names the episode adapters read. */
+  @NonNull
+  public final ImageFilterView layoutItem;
+
+  @NonNull
+  public final TextView tvEpisode;
+
   public ItemVideoDepartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageFilterView imgBg, ImageFilterView imgPhoto, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgBg = imgBg;
     this.imgPhoto = imgPhoto;
     this.txtTitle = txtTitle;
+    this.layoutItem = imgBg;
+    this.tvEpisode = txtTitle;
   }
 }
