@@ -78,5 +78,9 @@ open class BaseLayoutViewModel : BaseViewModel(), VariableId {
         )
     }
 
+    /** The same conversion, in the call form the models use. */
+    @JvmName("dataConvertOf")
+    fun <T> dataConvert(result: BaseResult<T>, clazz: Class<*>): BaseResult<T> = result.dataConvert(clazz)
+
     override fun id(): Int = 0
 }
