@@ -35,6 +35,15 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        BaseFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+    }
+
     fun startActivityEasy(className: String) {
         startActivity(Intent().setClassName(requireContext(), className))
     }
