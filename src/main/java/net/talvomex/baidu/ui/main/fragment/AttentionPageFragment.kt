@@ -77,7 +77,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
     }
 
     fun requestFirstPage(){
-        mRealVM.requestTopics(JSONObject(),false)
+        mRealVM.getTopicFocusList(JSONObject(),false)
     }
 
     // 上拉加载更多
@@ -101,7 +101,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
     }
 
     private fun observeTopics(){
-        mRealVM.topicsData().observe(this){
+        mRealVM.topicList.observe(this){
             // A failed or empty topic response also skips the records request, leaving the list as
             // it was.
             if (it.code==0 && it.result!=null){
@@ -124,11 +124,11 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
         param.put("page", page)
         param.put("ids", ids)
         param.put("limit", 10)
-        mRealVM.requestRecords(param)
+        mRealVM.getAttentionInformationList(param)
     }
 
     private fun observeRecords(){
-        mRealVM.recordsData().observe(this){
+        mRealVM.attentionList.observe(this){
             if (it.code==0 && it.result!=null && it.result!!.records !=null){
                 // The first page replaces the accumulated records, and the converter then fills
                 // items from them.
@@ -147,7 +147,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
     }
 
     private fun observeMoreRecords(){
-        mRealVM.moreRecordsData().observe(this) {
+        mRealVM.moreAttentionList.observe(this) {
             if(it.result!!.records!=null && !it.result!!.records.isEmpty()){
                 // records accumulates across pages, so the converter is given every loaded record
                 // each time, not only the new page.
@@ -167,6 +167,6 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
         param.put("page", page)
         param.put("ids", ids)
         param.put("limit", 10)
-        mRealVM.requestMoreRecords(param)
+        mRealVM.getMoreAttentionInformationList(param)
     }
 }

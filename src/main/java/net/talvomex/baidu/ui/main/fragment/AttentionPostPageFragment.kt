@@ -67,10 +67,10 @@ class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragm
         observeMoreRecords();
     }
 
-    companion object
+    companion object {}
 
     private fun observeRecords(){
-        mRealVM.postsData().observe(this){
+        mRealVM.getAttentionList().observe(this){
             // Code 0 replaces all rows with the first page; any other code leaves the rows as they
             // are.
             if (it.code==0){
@@ -82,7 +82,7 @@ class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragm
     }
 
     private fun observeMoreRecords(){
-        mRealVM.morePostsData().observe(this) {
+        mRealVM.getMoreAttentionList().observe(this) {
             if (it.code == 0) {
                 // Later pages are appended after the rows already shown.
                 records.addAll(it.result!!.records)
@@ -96,7 +96,7 @@ class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragm
         param.put("page", page)
         param.put("ids", userId)
         param.put("limit", 10)
-        mRealVM.requestPosts(param)
+        mRealVM.requestAttentionInformationList(param)
     }
 
     private fun requestNextPage(){
@@ -104,6 +104,6 @@ class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragm
         param.put("page", page)
         param.put("ids", userId)
         param.put("limit", 10)
-        mRealVM.requestMorePosts(param)
+        mRealVM.requestMoreAttentionInformationList(param)
     }
 }

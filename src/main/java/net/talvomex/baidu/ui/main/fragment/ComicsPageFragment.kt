@@ -46,7 +46,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     var keyword = ""
     var order = "2"
 
-    companion object
+    companion object {}
 
 
     override fun initSubviews() {
@@ -108,7 +108,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     private fun requestBanner(){
         var param = JSONObject()
         param.put("pageType", type)
-        mRealVM.requestBanner(param)
+        mRealVM.getIndexData(param)
     }
 
     private fun reloadList(){
@@ -119,11 +119,11 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
         param.put("order", order);
         // The category id read from the arguments is sent under the key "parentId".
         param.put("parentId", categoryId);
-        mRealVM.requestList(param);
+        mRealVM.getData(param);
     }
 
     private fun observeList(){
-        mRealVM.listData().observe(this) {
+        mRealVM.records.observe(this) {
             if(it.code== StateEnum.SUCCESS.code){
                 var result = it.result
                 Logger.logError(this,"data=${result}")
@@ -149,7 +149,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     }
 
     private fun observePages(){
-        mRealVM.moreListData().observe(this) {
+        mRealVM.moreRecords.observe(this) {
             if(it.code== StateEnum.SUCCESS.code) {
                 var result = it.result
                 Logger.logError(this, "data=${result}")
@@ -173,7 +173,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     }
 
     private fun observeEvent(){
-        mRealVM.eventData().observe(this) {
+        mRealVM.secondCategory.observe(this) {
 
         }
     }
@@ -188,13 +188,13 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
         param.put("limit", 10);
         param.put("order", order);
         param.put("parentId", parentId);
-        mRealVM.requestMoreList(param)
+        mRealVM.loadMore(param)
     }
 
 
     // Banner 插入到列表顶部
     private fun observeBanner(){
-        mRealVM.bannerData().observe(this) {
+        mRealVM.indexData.observe(this) {
             if(it.code  != 0){
                 return@observe
             }

@@ -165,7 +165,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
 
     fun loadPosts(){
         // Same parameters as loadMore; only the view-model call and its observer differ.
-        mRealVM.loadInformationList(JSONObject().apply {
+        mRealVM.getInformationList(JSONObject().apply {
             this["page"] = page
 
             this["type"] = 1
@@ -175,7 +175,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
     }
 
     fun loadTopics(){
-        mRealVM.loadTopics(JSONObject())
+        mRealVM.getTopics(JSONObject())
     }
 
 
@@ -209,13 +209,13 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
     }
 
     fun loadBanners(){
-        mRealVM.loadIndexData(JSONObject().apply {
+        mRealVM.getIndexData(JSONObject().apply {
             this["pageType"] = 3
         })
     }
 
     fun loadMore(){
-        mRealVM.loadMoreInformationList(JSONObject().apply {
+        mRealVM.getMoreInformationList(JSONObject().apply {
 
             this["page"] = page
 

@@ -24,7 +24,7 @@ class HomePageFragment : BaseMVVMFragment<HomePageModel>(R.layout.fragment_home_
 
     private var fragments:MutableList<Fragment> = mutableListOf()
 
-    companion object
+    companion object {}
 
     override fun observerData() {
 

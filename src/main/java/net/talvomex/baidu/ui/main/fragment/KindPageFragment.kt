@@ -31,7 +31,7 @@ import net.talvomex.baidu.ui.main.view.TypeSelectView
  * appends the next page.
  */
 class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind_page,KindsPageModel::class.java), BaseConstruct, OnRefreshLoadMoreListener,OnItemClickListener<SecondCategoryBeanItem> {
-    companion object
+    companion object {}
     lateinit var root: FragmentKindPageBinding
 
     lateinit var kindsAdapter : KindsAdapter
@@ -219,7 +219,7 @@ class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind
         // parentId is the page's kind from arguments, and categoryId is the selected label.
         param["parentId"] = kindId
         param["categoryId"] = categoryId
-        mRealVM.loadData(param)
+        mRealVM.getData(param)
     }
 
 }

@@ -28,7 +28,7 @@ import net.talvomex.baidu.ui.main.fragment.model.LeaderboardPageModel
  * the banner, style 14 is one record.
  */
 class LeaderboardPageFragment : BaseMVVMFragment<LeaderboardPageModel>(R.layout.fragment_leaderboard_page,LeaderboardPageModel::class.java), BaseConstruct,OnItemClickListener<CategoryBeanItem>,OnRefreshLoadMoreListener {
-    companion object
+    companion object {}
     lateinit var root: FragmentLeaderboardPageBinding
     lateinit var multiAdapter : MultiAdapter
 
@@ -202,7 +202,7 @@ class LeaderboardPageFragment : BaseMVVMFragment<LeaderboardPageModel>(R.layout.
         val param = JSONObject()
         // Without a "type" argument, this sends pageType -1.
         param["pageType"] = categoryType
-        mRealVM.loadIndexData(param)
+        mRealVM.getIndexData(param)
     }
 
 }

@@ -33,8 +33,6 @@ import com.google.android.exoplayer2.Player
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
-import i.a.a.a.b_2
-import java.io.File
 import org.greenrobot.eventbus.Subscribe
 import net.talvomex.baidu.databinding.FragmentShortVideoBinding
 import net.talvomex.baidu.databinding.ItemVideoBinding
@@ -44,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class ShortVideoFragment :
     BaseMVVMFragment<ShortVideoPageModel>(R.layout.fragment_short_video, ShortVideoPageModel::class.java),
-    BaseConstruct, b_2, OnRefreshLoadMoreListener {
+    BaseConstruct, OnRefreshLoadMoreListener {
 
     lateinit var root: FragmentShortVideoBinding
 
@@ -56,8 +54,6 @@ class ShortVideoFragment :
     private var recyclerView: RecyclerView? = null
 
     private var videoPreloader: media.video.player.cache.preload.core.PreloadManager? = null
-
-    private var proxyCacheHelper: i.b.a.c.e.b.a.a? = null
 
     private var lastIndex = 0
 
@@ -88,9 +84,8 @@ class ShortVideoFragment :
         root.viewPager.offscreenPageLimit = 1
         root.viewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
 
-        proxyCacheHelper = i.b.a.c.e.b.a.a()
-        proxyCacheHelper?.m()
-        i.b.a.c.e.b.b.a.a(context)
+        // The preload manager stands for the app's video cache: it hands out the play address and
+        // keeps the preload queue around the current page.
         videoPreloader = media.video.player.cache.preload.core.PreloadManager.getInstance(requireContext())
 
 
@@ -494,8 +489,6 @@ class ShortVideoFragment :
 
     }
 
-
-    override fun h(file: File?, url: String?, index: Int) {}
 
     companion object FACTORY {
 

@@ -129,7 +129,7 @@ class PostDataAdapter(
                         }
                     })
                 }
-                binding.rvPics.adapter = PostImageAdapter(picList, this.activity)
+                binding.rvPics.adapter = PostImageAdapter(ArrayList(picList), this.activity)
                 binding.rvPics.visibility = View.VISIBLE
             }else{
                 binding.rvPics.visibility = View.GONE

@@ -340,14 +340,14 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
         // This listener replaces the one set just above, so the icon ends up calling systemShare.
         holder.getView<ImageView>(R.id.img_feed_share).setOnClickListener {
 
-            (activity as BaseActivity<*>).systemShare()
+            (activity as BaseActivity).systemShare()
 
         }
 
         // The bean is serialized with fastjson and passed as a string under "POST_ITEM".
         holder.itemView.setOnClickListener {
 
-            val   activity  = activity as BaseActivity<*>
+            val   activity  = activity as BaseActivity
 
             var   serBean:String =  JSON.toJSONString(bean)
             activity.startActivityWithParams("net.talvomex.baidu.ui.postDetail.PostDetailActivity",    "POST_ITEM", serBean  )

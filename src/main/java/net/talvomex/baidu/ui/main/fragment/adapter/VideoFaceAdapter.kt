@@ -15,7 +15,7 @@ import net.talvomex.baidu.databinding.ItemVideoNewImgBinding
 class VideoFaceAdapter protected constructor() : BaseRecycleAdapter<ExtBean>(0, null) {
     override fun convert(holder: BaseViewHolder, item: ExtBean) {
         super.convert(holder, item)
-        val binding: ItemVideoNewImgBinding = holder.getBinding() as ItemVideoNewImgBinding
+        val binding: ItemVideoNewImgBinding = holder.getBinding<ItemVideoNewImgBinding>() as ItemVideoNewImgBinding
         val title: String = item.title
         binding.txtTitle.text = title
         binding.txtTitle.visibility = View.VISIBLE
@@ -25,7 +25,7 @@ class VideoFaceAdapter protected constructor() : BaseRecycleAdapter<ExtBean>(0, 
         val clickCount: Int = item.clickCount
         // clickCount is shown as given with the 万 suffix, e.g. 12 shows "12万"; no scaling happens
         // here.
-        binding.txtLabel.text = "$clickCount万"
+        binding.txtLabel.text = "${clickCount}万"
 
         binding.imgFace.setOnClickListener { onFaceClick(it) }
     }

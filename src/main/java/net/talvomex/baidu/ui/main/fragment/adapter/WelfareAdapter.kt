@@ -27,7 +27,7 @@ class WelfareAdapter protected constructor() : BaseRecycleAdapter<SearchBeanItem
 
     override fun convert(holder: BaseViewHolder, item: SearchBeanItem) {
         super.convert(holder, item)
-        val binding: ItemVideoWelfareBinding = holder.getBinding() as ItemVideoWelfareBinding
+        val binding: ItemVideoWelfareBinding = holder.getBinding<ItemVideoWelfareBinding>() as ItemVideoWelfareBinding
         val title: String = item.title
         binding.txtTitle.text = title
         binding.txtTitle.visibility = View.VISIBLE
@@ -35,7 +35,7 @@ class WelfareAdapter protected constructor() : BaseRecycleAdapter<SearchBeanItem
         val view: ImageFilterView = binding.imgFace
         ImageLoader.loadEncodedUrl(pic, view, R.drawable.bg_default)
         val clickCount: Int = item.clickCount
-        binding.txtLabel.text = "$clickCount万"
+        binding.txtLabel.text = "${clickCount}万"
         // videoType is compared as a string. "1" and "2" share one tag drawable and "3" gets
         // another. Any other value leaves imgType untouched.
         if (item.videoType == "1" || item.videoType == "2") {

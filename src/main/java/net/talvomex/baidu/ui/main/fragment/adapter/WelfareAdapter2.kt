@@ -37,7 +37,7 @@ class WelfareAdapter2 @JvmOverloads constructor(parent: ViewGroup, val resId: In
         ImageLoader.loadEncodedUrl(pic, view, R.drawable.bg_default)
         val clickCount: Int = searchBeanItem.clickCount
         // For clickCount 12 the label reads "12万播放".
-        holder.getView<TextView>(R.id.txt_label).text = "$clickCount万播放"
+        holder.getView<TextView>(R.id.txt_label).text = "${clickCount}万播放"
 
         // Same tag rule as WelfareAdapter: "1" and "2" share a drawable, "3" has its own, other
         // values leave img_type untouched.

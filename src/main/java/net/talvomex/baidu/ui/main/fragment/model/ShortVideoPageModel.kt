@@ -21,7 +21,7 @@ class ShortVideoPageModel : BaseLayoutViewModel() {
 
     fun getVideoList(jsonObject: JSONObject) {
         launchOnUI(false) {
-            val response: BaseResult<String> = Repository2.getShortVideos(jsonObject)
+            val response: BaseResult<ShortVideoBean> = Repository2.getShortVideos(jsonObject)
             val result: BaseResult<ShortVideoBean> =
                 dataConvert(response, ShortVideoBean::class.java)
             // postValue can be called off the main thread, but two results posted before it runs
@@ -32,7 +32,7 @@ class ShortVideoPageModel : BaseLayoutViewModel() {
 
     fun loadMoreList(jsonObject: JSONObject) {
         launchOnUI(false) {
-            val response: BaseResult<String> = Repository2.getShortVideos(jsonObject)
+            val response: BaseResult<ShortVideoBean> = Repository2.getShortVideos(jsonObject)
             val result: BaseResult<ShortVideoBean> =
                 dataConvert(response, ShortVideoBean::class.java)
             loadMoreLiveData.postValue(result)

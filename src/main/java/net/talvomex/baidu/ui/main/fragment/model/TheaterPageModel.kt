@@ -22,7 +22,7 @@ class TheaterPageModel : BaseLayoutViewModel() {
 
     fun getCategory(map: JSONObject, auto: Boolean) {
         launchOnUI(false) {
-            val response: BaseResult<String> = Repository2.getCategories(map)
+            val response: BaseResult<CategoryBean> = Repository2.getCategories(map)
             val result: BaseResult<CategoryBean> = dataConvert(response, CategoryBean::class.java)
             // postValue can be called off the main thread. If another category result is posted
             // before delivery, only the latest reaches observers.
@@ -32,7 +32,7 @@ class TheaterPageModel : BaseLayoutViewModel() {
 
     fun getConfig(map: JSONObject, auto: Boolean) {
         launchOnUI(false) {
-            val response: BaseResult<String> = Repository2.getConfig(map)
+            val response: BaseResult<ConfigBean> = Repository2.getConfig(map)
             val result: BaseResult<ConfigBean> = dataConvert(response, ConfigBean::class.java)
             configLiveData.postValue(result)
         }

@@ -22,7 +22,7 @@ class WelfareJiPageModel : BaseLayoutViewModel() {
 
     fun getCategoryByParent(jsonObject: JSONObject) {
         launchOnUI(true) {
-            val response: BaseResult<String> = Repository2.getSecondCategory(jsonObject)
+            val response: BaseResult<SecondCategoryBean> = Repository2.getSecondCategory(jsonObject)
             val result: BaseResult<SecondCategoryBean> =
                 dataConvert(response, SecondCategoryBean::class.java)
             // Every call posts into this one LiveData, so each result replaces the one before.
@@ -33,7 +33,7 @@ class WelfareJiPageModel : BaseLayoutViewModel() {
 
     fun getData(jsonObject: JSONObject) {
         launchOnUI(false) {
-            val response: BaseResult<String> = Repository2.getRecordDetail(jsonObject)
+            val response: BaseResult<RecordsBean> = Repository2.getRecordDetail(jsonObject)
             val result: BaseResult<RecordsBean> = dataConvert(response, RecordsBean::class.java)
             dataLiveData.postValue(result)
         }
@@ -41,7 +41,7 @@ class WelfareJiPageModel : BaseLayoutViewModel() {
 
     fun loadMore(jsonObject: JSONObject) {
         launchOnUI(false) {
-            val response: BaseResult<String> = Repository2.getRecordDetail(jsonObject)
+            val response: BaseResult<RecordsBean> = Repository2.getRecordDetail(jsonObject)
             val result: BaseResult<RecordsBean> = dataConvert(response, RecordsBean::class.java)
             loadMoreLiveData.postValue(result)
         }
