@@ -139,7 +139,7 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
         mRealVM.infoResult.observe(this,this::onPublishResult)
     }
 
-    private fun onPublishResult(result: BaseResult) {
+    private fun onPublishResult(result: BaseResult<Any>) {
         if (result.code == 0){
             ToastHelper.showToast(this,"发布成功")
             // The 1500 ms delay leaves the success toast on screen before the page closes.
@@ -159,7 +159,7 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
         mRealVM.topicResult.observe(this,this::onTopicListResult)
     }
 
-    private fun onTopicListResult(result: BaseResult){
+    private fun onTopicListResult(result: BaseResult<TopicBeans>){
         if(result.code == 0){
             // This is an unchecked cast. If the result is not a collection, it throws here.
             val bean = result.result as Collection<TopicBean>

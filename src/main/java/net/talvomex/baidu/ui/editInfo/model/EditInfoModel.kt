@@ -14,7 +14,7 @@ class EditInfoModel : BaseLayoutViewModel() {
     /**
      * Nullable because it posts whatever uploadFile returns.
      */
-    val avatarUrlLiveData: MediatorLiveData<String?> = MediatorLiveData()
+    val avatarUrlLiveData: MediatorLiveData<String> = MediatorLiveData()
 
     val userInfoLiveData = MediatorLiveData<BaseResult<UserInfoBean>>()
 

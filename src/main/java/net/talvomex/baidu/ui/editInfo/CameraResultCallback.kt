@@ -1,0 +1,18 @@
+package net.talvomex.baidu.ui.editInfo
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+
+/**
+ * Result of the camera opened for a new avatar: the captured image's file path is handed to
+ * [EditInfoActivity.uploadAvatar]. A cancelled capture changes nothing.
+ */
+class CameraResultCallback(private val activity: EditInfoActivity) : OnResultCallbackListener<LocalMedia> {
+
+    override fun onResult(result: ArrayList<LocalMedia>?) {
+        val path = result?.firstOrNull()?.realPath ?: return
+        activity.uploadAvatar(path)
+    }
+
+    override fun onCancel() {}
+}
