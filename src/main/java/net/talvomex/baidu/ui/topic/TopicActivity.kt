@@ -104,7 +104,7 @@ class TopicActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_topic, T
         }
     }
 
-    private fun onTopicResult(it: BaseResult<List<TopicListItem>>) {
+    private fun onTopicResult(it: BaseResult<TopicList>) {
         // On a non-zero code both lists keep their previous contents and no error is shown.
         if (it.code == 0) {
             topicList.clear()

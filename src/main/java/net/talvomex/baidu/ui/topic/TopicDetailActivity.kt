@@ -79,13 +79,13 @@ class TopicDetailActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_to
         var bundle = Bundle()
         bundle.putInt("type", 0)
         bundle.putString("cid", topicBean.cid)
-        fragments.add(GlobalPostPageFragment.factory.newInstance(bundle))
+        fragments.add(GlobalPostPageFragment.newInstance(bundle))
         // A new Bundle is made so the second fragment does not share or overwrite the first one's
         // arguments.
         bundle = Bundle()
         bundle.putInt("type", 1)
         bundle.putString("cid", topicBean.cid)
-        fragments.add(GlobalPostPageFragment.factory.newInstance(bundle))
+        fragments.add(GlobalPostPageFragment.newInstance(bundle))
 
         root.viewPager.adapter = Section2PagerAdapter(this, fragments)
         TabLayoutMediator(root.tabLayout, root.viewPager) { tab, position ->

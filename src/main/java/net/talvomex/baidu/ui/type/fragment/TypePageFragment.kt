@@ -36,7 +36,7 @@ import net.talvomex.baidu.ui.type.fragment.model.TypeFragPageModel
 class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
     R.layout.fragment_type, TypeFragPageModel::class.java
 ), BaseConstruct, OnLoadMoreListener {
-    lateinit var binding: FragmentTypeBinding
+    lateinit var root: FragmentTypeBinding
 
     var type = 0
 
@@ -187,14 +187,14 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
         initSubviews()
         observerData()
 
-        // Views and observers are set up first. The observers use binding and multiAdapter, which
+        // Views and observers are set up first. The observers use root and multiAdapter, which
         // are lateinit and are only assigned in initSubviews.
         loadRecords()
     }
 
     override fun initSubviews() {
-        // Everything below uses binding, so it has to be assigned first.
-        binding = mBinding as FragmentTypeBinding
+        // Everything below uses root, so it has to be assigned first.
+        root = binding as FragmentTypeBinding
 
         // Without arguments, type stays 0 and id and userId keep their empty defaults.
         arguments?.let {
@@ -205,7 +205,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
             userId = it.getString("userId").toString()
         }
 
-        binding.flowNoData.retryView.setOnClickListener {
+        root.flowNoData.retryView.setOnClickListener {
             startActivityEasy("net.talvomex.baidu.ui.main.MainActivity")
             EventBus.getDefault().post(EventMessage(11, 0))
             requireActivity().finish()
@@ -229,8 +229,8 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
         vipRv.layoutManager = CusLayoutManager(requireActivity(), LinearLayout.HORIZONTAL, false)
         timeRv.layoutManager = CusLayoutManager(requireActivity(), LinearLayout.HORIZONTAL, false)
         // The grid has 6 spans, and item spacing comes from dp_5.
-        binding.rvList.layoutManager = GridLayoutManager(requireActivity(), 6, RecyclerView.VERTICAL, false)
-        binding.srl.setOnLoadMoreListener(this)
+        root.rvList.layoutManager = GridLayoutManager(requireActivity(), 6, RecyclerView.VERTICAL, false)
+        root.srl.setOnLoadMoreListener(this)
         // Each label row gets a listener that holds its own RecyclerView, so a tapped label can be
         // scrolled into view in that row.
         secondLabelAdapter2 = SecondLabelAdapter2(categoryData, CategoryClickListener(typeRv, this))
@@ -245,18 +245,18 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
         timeRv.adapter = timeLabelAdapter
 
         multiAdapter = MultiAdapter(data, requireActivity())
-        binding.rvList.addItemDecoration(
+        root.rvList.addItemDecoration(
             GridSpaceItemDecoration(
                 resources.getDimensionPixelSize(R.dimen.dp_5), true
             )
                 .setNoShowSpace(0, 0)
         )
-        binding.rvList.adapter = multiAdapter
-        binding.rvList.addHeaderView(headerView)
-        binding.rvList.addHeaderView(headerView2)
-        binding.rvList.addHeaderView(headerView3)
-        binding.rvList.addHeaderView(headerView4)
-        binding.rvList.addHeaderView(headerView5)
+        root.rvList.adapter = multiAdapter
+        root.rvList.addHeaderView(headerView)
+        root.rvList.addHeaderView(headerView2)
+        root.rvList.addHeaderView(headerView3)
+        root.rvList.addHeaderView(headerView4)
+        root.rvList.addHeaderView(headerView5)
     }
 
     override fun observerData() {
@@ -276,9 +276,9 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                 // After a load-more, data still holds earlier pages, so the no-data view shows
                 // only when nothing has loaded at all.
                 if (data.isEmpty()) {
-                    binding.flowNoData.noDataView.visibility = View.VISIBLE
+                    root.flowNoData.noDataView.visibility = View.VISIBLE
                 } else {
-                    binding.flowNoData.noDataView.visibility = View.GONE
+                    root.flowNoData.noDataView.visibility = View.GONE
                 }
                 multiAdapter.notifyDataSetChanged()
             }
@@ -293,9 +293,9 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                     })
                 }
                 if (data.isEmpty()) {
-                    binding.flowNoData.noDataView.visibility = View.VISIBLE
+                    root.flowNoData.noDataView.visibility = View.VISIBLE
                 } else {
-                    binding.flowNoData.noDataView.visibility = View.GONE
+                    root.flowNoData.noDataView.visibility = View.GONE
                 }
                 multiAdapter.notifyDataSetChanged()
             }

@@ -11,12 +11,12 @@ import com.example.mvvmlibrary.bean.PostBeans
 文章列表的ViewModel
  * */
 class GlobalPostPageModel : BaseLayoutViewModel() {
-    val informationLiveData = MediatorLiveData<BaseResult<PostBeans?>>()
+    val informationLiveData = MediatorLiveData<BaseResult<PostBeans>>()
     fun getInformationList(jsonObject: JSONObject) {
         launchOnUI(false) {
             // postValue may be called off the main thread; if several results arrive before the
             // main thread runs, observers see only the last one.
-            informationLiveData.postValue(dataConvert(resource = Repository2.getPosts(jsonObject), PostBeans::class.java))
+            informationLiveData.postValue(dataConvert(result = Repository2.getPosts(jsonObject), PostBeans::class.java))
         }
     }
 
@@ -24,10 +24,10 @@ class GlobalPostPageModel : BaseLayoutViewModel() {
      * Same request as getInformationList, but kept on its own LiveData so observers can append a
      * further page rather than replace the list.
      */
-    val moreInformationLiveData = MediatorLiveData<BaseResult<PostBeans?>>()
+    val moreInformationLiveData = MediatorLiveData<BaseResult<PostBeans>>()
     fun getMoreInformationList(jsonObject: JSONObject) {
         launchOnUI(false) {
-            moreInformationLiveData.postValue(dataConvert(resource = Repository2.getPosts(jsonObject), PostBeans::class.java))
+            moreInformationLiveData.postValue(dataConvert(result = Repository2.getPosts(jsonObject), PostBeans::class.java))
         }
     }
 
