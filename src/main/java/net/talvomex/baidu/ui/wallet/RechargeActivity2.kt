@@ -19,7 +19,7 @@ class RechargeActivity2 : BaseMVVMActivity<WalletPageModel>(
     R.layout.activity_recharge2, WalletPageModel::class.java
 ), BaseConstruct {
 
-    lateinit var binding: ActivityRecharge2Binding
+    lateinit var root: ActivityRecharge2Binding
     var pageIndex: Int = 0
     val tabTitles: MutableList<String> = arrayListOf()
 
@@ -37,8 +37,8 @@ class RechargeActivity2 : BaseMVVMActivity<WalletPageModel>(
             navigationBarColor(R.color.white)
             init()
         }
-        binding = getBinding<ActivityRecharge2Binding>()
-        setSupportActionBar(binding.toolbar)
+        root = getBinding<ActivityRecharge2Binding>()
+        setSupportActionBar(root.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = ""
@@ -71,15 +71,15 @@ class RechargeActivity2 : BaseMVVMActivity<WalletPageModel>(
         bundle.putInt("type", 3)
         fragments.add(VipPageFragment2.newInstance(bundle))
 
-        binding.vp2.adapter = Section2PagerAdapter(this, fragments)
-        TabLayoutMediator(binding.tab, binding.vp2, { tab, position ->
+        root.vp2.adapter = Section2PagerAdapter(this, fragments)
+        TabLayoutMediator(root.tab, root.vp2, { tab, position ->
             configureTab(tab, position)
         }).attach()
         // The start page is selected only after the adapter is set. Before that the pager has no
         // items, so there would be no page to move to.
-        binding.vp2.setCurrentItem(pageIndex)
+        root.vp2.setCurrentItem(pageIndex)
         // A limit of 3 keeps all three pages alive, so switching tabs does not rebuild them.
-        binding.vp2.offscreenPageLimit = 3
+        root.vp2.offscreenPageLimit = 3
     }
 
     private fun configureTab(tab: TabLayout.Tab, position: Int) {

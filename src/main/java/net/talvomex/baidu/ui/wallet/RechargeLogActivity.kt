@@ -24,7 +24,7 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
     R.layout.activity_recharge_log, WalletPageModel::class.java
 ), BaseConstruct, OnRefreshLoadMoreListener {
 
-    lateinit var binding: ActivityRechargeLogBinding
+    lateinit var root: ActivityRechargeLogBinding
     lateinit var adapter: RechargeLogAdapter
 
     val records = arrayListOf<RechargeRecord>()
@@ -49,8 +49,8 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
             navigationBarColor(R.color.white)
             init()
         }
-        binding = getBinding<ActivityRechargeLogBinding>()
-        setSupportActionBar(binding.toolbar)
+        root = getBinding<ActivityRechargeLogBinding>()
+        setSupportActionBar(root.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = ""
@@ -59,15 +59,15 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
             resources.getColor(R.color.color_393939), PorterDuff.Mode.SRC_ATOP
         )
         supportActionBar?.setHomeAsUpIndicator(drawable)
-        binding.rvList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.rvList.addItemDecoration(object : RecyclerView.ItemDecoration() {})
+        root.rvList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        root.rvList.addItemDecoration(object : RecyclerView.ItemDecoration() {})
         adapter = RechargeLogAdapter(this, records)
-        binding.rvList.adapter = adapter
+        root.rvList.adapter = adapter
 
-        binding.srl.setOnRefreshLoadMoreListener(this)
+        root.srl.setOnRefreshLoadMoreListener(this)
         // The empty-state view stays hidden until a first-page result arrives with no rows.
-        binding.flowNoData.container.visibility = View.GONE
-        binding.flowNoData.btnToMain.setOnClickListener {
+        root.flowNoData.container.visibility = View.GONE
+        root.flowNoData.btnToMain.setOnClickListener {
             backToMain(it)
         }
     }
@@ -95,9 +95,9 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
                 records.addAll((it.result as RechargeLogBeans).records)
                 adapter.notifyDataSetChanged()
                 if (records.isEmpty()) {
-                    binding.flowNoData.container.visibility = View.VISIBLE
+                    root.flowNoData.container.visibility = View.VISIBLE
                 } else {
-                    binding.flowNoData.container.visibility = View.GONE
+                    root.flowNoData.container.visibility = View.GONE
                 }
             }
         }

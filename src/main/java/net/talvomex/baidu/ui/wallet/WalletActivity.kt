@@ -26,7 +26,7 @@ class WalletActivity : BaseMVVMActivity<WalletPageModel>(
      */
     val headerImages = arrayListOf(R.drawable.header_def, R.drawable.header_def2)
 
-    lateinit var binding: ActivityWalletBinding
+    lateinit var root: ActivityWalletBinding
 
     override fun doSubClssEvent() {
         initSubviews()
@@ -41,8 +41,8 @@ class WalletActivity : BaseMVVMActivity<WalletPageModel>(
             navigationBarColor(R.color.white)
             init()
         }
-        binding = getBinding<ActivityWalletBinding>()
-        setSupportActionBar(binding.toolbar)
+        root = getBinding<ActivityWalletBinding>()
+        setSupportActionBar(root.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.title = ""
@@ -54,9 +54,9 @@ class WalletActivity : BaseMVVMActivity<WalletPageModel>(
 
         // Only the all-VIP entry is set here. The video and comic entries are set on the status
         // labels once user info arrives.
-        binding.btnAllVip.setOnClickListener(this::openAllRecharge)
-        binding.btnRechargeLog.setOnClickListener(this::openRechargeLog)
-        binding.btnPayLog.setOnClickListener(this::openPayLog)
+        root.btnAllVip.setOnClickListener(this::openAllRecharge)
+        root.btnRechargeLog.setOnClickListener(this::openRechargeLog)
+        root.btnPayLog.setOnClickListener(this::openPayLog)
     }
 
     private fun openAllRecharge(view: View) {
@@ -91,49 +91,49 @@ class WalletActivity : BaseMVVMActivity<WalletPageModel>(
             // place.
             if (it.code == StateEnum.SUCCESS.code) {
                 var nickName = (it.result as UserInfoBean).nickName
-                binding.tvNickName.text = nickName
+                root.tvNickName.text = nickName
 
                 // Every check below casts the result to UserInfoBean again.
-                if ((it.result as UserInfoBean).isVideoVip()) {
-                    binding.tvVideoVip.text = "已开通"
+                if ((it.result as UserInfoBean).isVideoVip) {
+                    root.tvVideoVip.text = "已开通"
                 } else {
-                    binding.tvVideoVip.text = "开通"
+                    root.tvVideoVip.text = "开通"
                     // A click listener is attached only in this branch, when the user is not yet a
                     // VIP of this kind.
-                    binding.tvVideoVip.setOnClickListener {
+                    root.tvVideoVip.setOnClickListener {
                         openVideoRecharge(it)
                     }
                 }
 
-                if ((it.result as UserInfoBean).isComicVip()) {
-                    binding.tvComicVip.text = "已开通"
+                if ((it.result as UserInfoBean).isComicVip) {
+                    root.tvComicVip.text = "已开通"
                 } else {
-                    binding.tvComicVip.text = "开通"
-                    binding.tvComicVip.setOnClickListener {
+                    root.tvComicVip.text = "开通"
+                    root.tvComicVip.setOnClickListener {
                         openComicRecharge(it)
                     }
                 }
 
                 // When both VIP kinds are active, the comic check runs last, so its text wins.
-                if (!(it.result as UserInfoBean).isVideoVip() && !(it.result as UserInfoBean).isComicVip()) {
-                    binding.tvVipStatus.text = "您还不是会员"
+                if (!(it.result as UserInfoBean).isVideoVip && !(it.result as UserInfoBean).isComicVip) {
+                    root.tvVipStatus.text = "您还不是会员"
                 } else {
-                    if ((it.result as UserInfoBean).isVideoVip()) {
-                        binding.tvVipStatus.text = "您已开通视频会员"
+                    if ((it.result as UserInfoBean).isVideoVip) {
+                        root.tvVipStatus.text = "您已开通视频会员"
                     }
-                    if ((it.result as UserInfoBean).isComicVip()) {
-                        binding.tvVipStatus.text = "您已开通漫画会员"
+                    if ((it.result as UserInfoBean).isComicVip) {
+                        root.tvVipStatus.text = "您已开通漫画会员"
                     }
                 }
 
                 // Without a head image, a random default header is shown
                 if (TextUtils.isEmpty((it.result as UserInfoBean).headUrl)) {
-                    binding.imgHeader.setImageResource(headerImages[(Math.random() * headerImages.size).toInt()])
+                    root.imgHeader.setImageResource(headerImages[(Math.random() * headerImages.size).toInt()])
                 } else {
                     var headUrl = (it.result as UserInfoBean).headUrl
                     // The fallback image is also picked at random, separately from the branch
                     // above.
-                    ImageLoader.loadEncodedUrl(headUrl, binding.imgHeader, headerImages[(Math.random() * headerImages.size).toInt()])
+                    ImageLoader.loadEncodedUrl(headUrl, root.imgHeader, headerImages[(Math.random() * headerImages.size).toInt()])
                 }
             }
         }

@@ -128,12 +128,12 @@ class GoldPageFragment : BaseMVVMFragment<GoldPageModel>(
 
     fun loadGoldBeans() {
         var params = JSONObject()
-        mRealVM.loadCoinItem(params, true)
+        mRealVM.getCoinItem(params, true)
     }
 
     fun loadPayChannels() {
         var params = JSONObject()
-        mRealVM.loadChannelList(params, false)
+        mRealVM.getChannelList(params, false)
     }
 
     var payToken: String = ""
@@ -148,7 +148,7 @@ class GoldPageFragment : BaseMVVMFragment<GoldPageModel>(
     }
 
     fun observeUserInfo() {
-        (mRealVM as GoldPageModel).userCenter.observe(this) {
+        (mRealVM as GoldPageModel).userInfo.observe(this) {
             if (it.code == StateEnum.SUCCESS.code) {
                 // Stores the user info and balance so initSubviews can show the balance the next
                 // time the fragment opens.
@@ -212,7 +212,7 @@ class GoldPageFragment : BaseMVVMFragment<GoldPageModel>(
      * Reloads the user center so observeUserInfo refreshes the shown balance.
      */
     fun refreshAfterPay() {
-        mRealVM.loadUserCenter(JSONObject().apply {
+        mRealVM.getUserCenter(JSONObject().apply {
             put("isUpdate", true)
         }, false)
     }

@@ -141,17 +141,17 @@ class VipPageFragment :
 
 
     fun loadVipBeans() {
-        mRealVM.loadChannelList(JSONObject(), false)
+        mRealVM.getChannelList(JSONObject(), false)
     }
 
     fun updateUserInfo() {
-        mRealVM.loadUserCenter(JSONObject().apply {
+        mRealVM.getUserCenter(JSONObject().apply {
             this["isUpdate"] = true
         }, false)
     }
 
     fun loadPayChannels() {
-        mRealVM.loadVipItem(JSONObject(), true)
+        mRealVM.getVipItem(JSONObject(), true)
     }
 
     fun observeUpdateResult() {

@@ -47,7 +47,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
     (R.layout.fragment_vip_page2, VipPageModel::class.java),BaseConstruct, PayCallback {
 
     lateinit var payTypeAdapter: PayTypeAdapter
-    lateinit var binding:FragmentVipPage2Binding
+    lateinit var root:FragmentVipPage2Binding
     var selectedChannel: PayChannelsItem? = null
     var selectedVipItem: VipBeansItem? = null
     var vipType = 1
@@ -79,32 +79,32 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
         }
     }
     override fun initSubviews() {
-        binding = getBinding()
+        root = getBinding()
         // A null bundle from newInstance leaves arguments unset, so vipType stays at its default
         // of 1.
         arguments?.let {bundle->
             vipType = bundle.getInt("type",1)
         }
-        binding.rvVip.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
+        root.rvVip.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
         vipAdapter = VipItemAdapter(requireActivity(), vipBeans)
-        binding.rvVip.adapter = vipAdapter
-        binding.imgHeader.setImageResource(headerImages[(Math.random()+1).toInt()])
+        root.rvVip.adapter = vipAdapter
+        root.imgHeader.setImageResource(headerImages[(Math.random()+1).toInt()])
         payTypeAdapter = PayTypeAdapter(requireActivity(), payChannels, object :OnItemClickListener<PayChannelsItem>{
             override fun onItemClick(position: Int, item: PayChannelsItem) {
                 selectedChannel = item
             }
         })
-        binding.rvPayType.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        root.rvPayType.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         // Only odd adapter positions (1, 3, 5, …) get a 20 px bottom gap.
-        binding.rvPayType.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        root.rvPayType.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 val position = parent.getChildAdapterPosition(view)
                 if (position%2!=0)outRect.bottom = 20
             }
         })
-        binding.rvPayType.adapter = payTypeAdapter
-        binding.btnPay.setOnClickListener { submitPay() }
+        root.rvPayType.adapter = payTypeAdapter
+        root.btnPay.setOnClickListener { submitPay() }
         val config = SpUtils.run {
             getString("config", "config", "")
         }
@@ -115,20 +115,20 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
             val payNote = data.getString("payNote")
             // payNote is optional, and the note is only overwritten when the key is present.
             if (payNote != null) {
-                binding.tvPayNote.text = payNote
+                root.tvPayNote.text = payNote
             }
             val kfUrl = data.getString("kfUrl")
-            binding.btnService.setOnClickListener { startToBrowser(kfUrl) }
+            root.btnService.setOnClickListener { startToBrowser(kfUrl) }
         }
-        binding.btnFaq.setOnClickListener { startActivityEasy("net.talvomex.baidu.ui.wallet.FAQActivity") }
+        root.btnFaq.setOnClickListener { startActivityEasy("net.talvomex.baidu.ui.wallet.FAQActivity") }
         if (vipType==1){
-            binding.tvVipDesc.text = "会员可观看视频内容"
+            root.tvVipDesc.text = "会员可观看视频内容"
         }
         if (vipType==2){
-            binding.tvVipDesc.text = "会员可观看漫画内容"
+            root.tvVipDesc.text = "会员可观看漫画内容"
         }
         if (vipType==3){
-            binding.tvVipDesc.text = "会员可观看视频及漫画内容"
+            root.tvVipDesc.text = "会员可观看视频及漫画内容"
         }
     }
     /**
@@ -158,7 +158,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
         loadUserInfo()
     }
     /**
-     * initSubviews must run before observerData. The observers write to binding and the adapters,
+     * initSubviews must run before observerData. The observers write to root and the adapters,
      * and reading those lateinit properties earlier would throw.
      */
     override fun doSubEvent() {
@@ -175,8 +175,8 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
      * Success and timeout hide it again.
      */
     override fun onPayFinished() {
-        if (binding.layoutLoading.visibility==View.GONE){
-            binding.layoutLoading.visibility=View.VISIBLE
+        if (root.layoutLoading.visibility==View.GONE){
+            root.layoutLoading.visibility=View.VISIBLE
             queryPayStatus()
         }
     }
@@ -186,15 +186,15 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
     }
 
     fun loadVipObjects() {
-        mRealVM.loadChannelList(JSONObject(), false)
+        mRealVM.getChannelList(JSONObject(), false)
     }
 
     fun loadUserInfo() {
-        mRealVM.loadUserCenter(JSONObject().apply { put("isUpdate", false) }, false)
+        mRealVM.getUserCenter(JSONObject().apply { put("isUpdate", false) }, false)
     }
 
     fun loadVipBeans() {
-        mRealVM.loadVipItem(JSONObject(), true)
+        mRealVM.getVipItem(JSONObject(), true)
     }
 
     /**
@@ -238,7 +238,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
                 // shows without a tap.
                 if (vipBeans.isNotEmpty()){
                     vipBeans[0].isCheck=true
-                    binding.tvDiscount.text = vipBeans[0].disCount.toString()
+                    root.tvDiscount.text = vipBeans[0].disCount.toString()
                     selectedVipItem = vipBeans[0]
                 }
                 vipAdapter.notifyDataSetChanged()
@@ -254,7 +254,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
         if (eventLines.code==5) {
             //选中的vip类型，刷新适配器
             selectedVipItem=eventLines.data as VipBeansItem
-            binding.tvDiscount.text= selectedVipItem?.disCount.toString()
+            root.tvDiscount.text= selectedVipItem?.disCount.toString()
             vipObjectList.forEach {
                 it.vipBeans.forEach {
                     it.isCheck = it.id==selectedVipItem!!.id
@@ -305,13 +305,13 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
         mRealVM.orderStatus.observe(this){
             if (it.code==0 && it.result){
                 pollHandler.removeCallbacksAndMessages(null)
-                binding.layoutLoading.visibility = View.GONE
+                root.layoutLoading.visibility = View.GONE
                 loadUserInfo()
                 ToastHelper.showToast(requireActivity(),"支付成功！")
             }else{
                 if (waitSeconds>=20){
                     Logger.logError(this,"超时")
-                    binding.layoutLoading.visibility = View.GONE
+                    root.layoutLoading.visibility = View.GONE
                     ToastHelper.showCustomToast(requireActivity(),"暂未获取支付信息 请5秒后刷新页面重试，若还未到账请点击【设置】-【在线客服】")
                     pollHandler.removeCallbacksAndMessages(null)
                     waitSeconds = 0
@@ -333,7 +333,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
                     putString("userInfo","userInfo", JSON.toJSONString(it.result))
                     put("balance",it.result.balance)
                 }
-                binding.tvNickName.text = it.result.nickName
+                root.tvNickName.text = it.result.nickName
                 // The expiry string must match "yyyy-MM-dd HH:mm:ss", or parse throws
                 // ParseException. Only the date part is shown.
                 val stringFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -342,29 +342,29 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
                 if (vipType==1){
                     if (it.result.isVideoVip){
                         val parse = stringFormat.parse(it.result.videoVip)
-                        binding.tvVipExpire.text = "VIP过期时间:"+endFormat.format(parse)
+                        root.tvVipExpire.text = "VIP过期时间:"+endFormat.format(parse)
                     }else{
-                        binding.tvVipExpire.text ="视频VIP未开通"
+                        root.tvVipExpire.text ="视频VIP未开通"
                     }
                 }else if (vipType==2){
                     if (it.result.isComicVip){
                         val parse = stringFormat.parse(it.result.comicVip)
-                        binding.tvVipExpire.text = "VIP过期时间:"+endFormat.format(parse)
+                        root.tvVipExpire.text = "VIP过期时间:"+endFormat.format(parse)
                     }else{
-                        binding.tvVipExpire.text ="漫画VIP未开通"
+                        root.tvVipExpire.text ="漫画VIP未开通"
                     }
                 }else if(vipType==3){
                     if (it.result.isComicVip||it.result.isVideoVip){
                         val parse = stringFormat.parse(it.result.videoVip)
-                        binding.tvVipExpire.text = "VIP过期时间:"+endFormat.format(parse)
+                        root.tvVipExpire.text = "VIP过期时间:"+endFormat.format(parse)
                     }else{
-                        binding.tvVipExpire.text ="全站VIP未开通"
+                        root.tvVipExpire.text ="全站VIP未开通"
                     }
                 }
                 if (TextUtils.isEmpty(it.result.headUrl)){
-                    binding.imgHeader.setImageResource(headerImages[(Math.random()+1).toInt()])
+                    root.imgHeader.setImageResource(headerImages[(Math.random()+1).toInt()])
                 }else{
-                    ImageLoader.loadEncodedUrl(it.result.headUrl,binding.imgHeader, headerImages[(Math.random()+1).toInt()])
+                    ImageLoader.loadEncodedUrl(it.result.headUrl,root.imgHeader, headerImages[(Math.random()+1).toInt()])
                 }
             }
 

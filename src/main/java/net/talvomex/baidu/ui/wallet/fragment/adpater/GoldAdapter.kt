@@ -38,6 +38,6 @@ class GoldAdapter(activity: Activity, list: GoldBeans, onItemOrChildrenViewClick
 
     private fun onItemClick(holder: BaseViewHolder, item: GoldBeansItem, view: View?) {
         // The position is read at click time. It can be -1 if the row has since left the adapter.
-        clickListener.onItemClick(holder.absoluteAdapterPosition, item)
+        clickListener.onItemClick(holder.adapterPosition, item)
     }
 }

@@ -52,6 +52,6 @@ class PayTypeAdapter(activity: Activity, list: PayChannels, onItemOrChildrenView
         }
         item.isCheck = true
         notifyDataSetChanged()
-        clickListener.onItemClick(holder.absoluteAdapterPosition, item)
+        clickListener.onItemClick(holder.adapterPosition, item)
     }
 }
