@@ -56,7 +56,7 @@ class ComicActivity :
     BaseMVVMActivity<ComicPageModel>(R.layout.activity_comic,ComicPageModel::class.java),
     BaseConstruct, Animation.AnimationListener,
     OnItemClickListener<String> {
-    private lateinit var binding: ActivityComicBinding
+    private lateinit var root: ActivityComicBinding
     private var pageIndex = 1
     private var playing=false;//是否在播放 默认false
     private var atEnd:Boolean=false
@@ -88,7 +88,7 @@ class ComicActivity :
             super.handleMessage(msg)
             if (msg.what==0x01){
                 if (!atEnd&&playing){
-                    binding.o.smoothScrollBy(0,1000, LinearInterpolator())
+                    root.o.smoothScrollBy(0,1000, LinearInterpolator())
                     sendEmptyMessageDelayed(0x01,scrollDelay)
                 }else{
                     // Drops any other queued tick so only one chain can run.
@@ -109,9 +109,9 @@ class ComicActivity :
             // Chapter indices are zero-based, so the next-chapter button is hidden on the last
             // entry of ext. This needs comicList to be loaded before a 0x06 event arrives.
             if (chapterIndex==comicList!!.ext!!.size-1){
-                binding.b.visibility=View.GONE
+                root.b.visibility=View.GONE
             }else{
-                binding.b.visibility=View.VISIBLE
+                root.b.visibility=View.VISIBLE
             }
             currentChapterId=obj.id
             loadChapter(obj.id)
@@ -131,13 +131,13 @@ class ComicActivity :
             navigationBarColor(R.color.white)
             init()
         }
-        binding = getBinding<ActivityComicBinding>()
+        root = getBinding<ActivityComicBinding>()
         // The "OBJECT" extra must be JSON holding a string "id". Otherwise the cast on the next
         // line fails and the screen cannot open.
         comicJson = com.alibaba.fastjson.JSON.parse(intent.getStringExtra("OBJECT"))as JSONObject
         Logger.logError(this,"comicJson="+comicJson)
         comicId=comicJson["id"] as String
-        setSupportActionBar(binding.p)
+        setSupportActionBar(root.p)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setTitle("")
@@ -147,7 +147,7 @@ class ComicActivity :
         drawable?.setColorFilter(resources.getColor(R.color.color_393939),
             PorterDuff.Mode.SRC_ATOP)
         supportActionBar?.setHomeAsUpIndicator(drawable)
-        binding.o.layoutManager= LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
+        root.o.layoutManager= LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         bottomOutAnim= AnimationUtils.loadAnimation(this, R.anim.bottom_roll_out)
         bottomOutAnim.setFillAfter(true)
         bottomOutAnim.setFillEnabled(true)
@@ -165,34 +165,34 @@ class ComicActivity :
         topInAnim.setFillEnabled(true)
         bottomOutAnim.setAnimationListener(this)
         Logger.logError(this,"初始化")
-        binding.g.setOnClickListener {
+        root.g.setOnClickListener {
             Logger.logError(this,"sdadada")
         }
         // payCoin is still empty here. The adapter receives the real value later in
         // onChapterListLoaded, and it reads pageUrls, which onComicLoaded refills in place before
         // notifying.
         comicAdapter=ComicAdapter(this,payCoin,pageUrls,this)
-        binding.o.adapter=comicAdapter
-        binding.d.setOnClickListener {
+        root.o.adapter=comicAdapter
+        root.d.setOnClickListener {
             toggleFavorite()
         }
-        binding.e.setOnClickListener {
+        root.e.setOnClickListener {
             //系统分享
             systemShare()
         }
         // Taps on the bar buttons are ignored while barsVisible is false, i.e. while the bars are
         // hidden or being hidden.
-        binding.m.setOnClickListener {
+        root.m.setOnClickListener {
             if (barsVisible==false)
                 return@setOnClickListener
             likeComic()
         }
-        binding.i.setOnClickListener {
+        root.i.setOnClickListener {
             if (barsVisible==false)
                 return@setOnClickListener
             DiscussDialog(this,comicJson["id"].toString()).show()
         }
-        binding.j.setOnClickListener {
+        root.j.setOnClickListener {
             if (barsVisible==false)
                 return@setOnClickListener
             comic?.run {
@@ -202,7 +202,7 @@ class ComicActivity :
                 }
             }
         }
-        binding.l.setOnClickListener {
+        root.l.setOnClickListener {
             if (barsVisible==false)
                 return@setOnClickListener
             PlaySpeedDialog(this,scrollDelay,playing,object : OnAutoPlayListener {
@@ -219,7 +219,7 @@ class ComicActivity :
                 }
             }).show()
         }
-        binding.h.setOnClickListener {
+        root.h.setOnClickListener {
             if (barsVisible==false)
                 return@setOnClickListener
             comicList?.run {
@@ -234,7 +234,7 @@ class ComicActivity :
 
         }
 
-        binding.o.addOnScrollListener(object :RecyclerView.OnScrollListener(){
+        root.o.addOnScrollListener(object :RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(
                 recyclerView: RecyclerView,
                 newState: Int
@@ -273,10 +273,10 @@ class ComicActivity :
         // With 3 chapters, moving from index 1 to 2 hides the button and loads ext[2]. The bounds
         // check stops a further tap from indexing past the list. The toast shows the zero-based
         // index.
-        binding.b.setOnClickListener {
+        root.b.setOnClickListener {
             chapterIndex+=1
             if (chapterIndex==comicList!!.ext!!.size-1){
-                binding.b.visibility=View.GONE
+                root.b.visibility=View.GONE
             }
             if (chapterIndex<=comicList!!.ext!!.size-1){
                 ToastHelper.showToast(this,"第${chapterIndex}章")
@@ -304,32 +304,32 @@ class ComicActivity :
 
     /**
      * animateBars flips barsVisible before the animation ends, so the flag here is already the new
-     * state. The 60 dp margin change has to stay symmetric between the two branches, or binding.g
+     * state. The 60 dp margin change has to stay symmetric between the two branches, or root.g
      * drifts a further 60 dp on every cycle.
      */
     override fun onAnimationEnd(animation: Animation?) {
-        var layoutParams =binding.g.layoutParams as ConstraintLayout.LayoutParams
+        var layoutParams =root.g.layoutParams as ConstraintLayout.LayoutParams
         if(barsVisible){
             layoutParams.bottomMargin+= DensityUtils.dpToPx(60F)
         }else{
             layoutParams.bottomMargin -= DensityUtils.dpToPx(60F)
         }
-        binding.g.layoutParams=layoutParams
+        root.g.layoutParams=layoutParams
         if(barsVisible){
-            binding.n.visibility=View.GONE
-            binding.g.visibility=View.GONE
+            root.n.visibility=View.GONE
+            root.g.visibility=View.GONE
         }
     }
 
     override fun onAnimationStart(animation: Animation?) {
         if(barsVisible){
-            binding.n.visibility=View.VISIBLE
-            binding.g.visibility=View.VISIBLE
+            root.n.visibility=View.VISIBLE
+            root.g.visibility=View.VISIBLE
         }
     }
 
     override fun onDestroy() {
-        // Clears pending ticks and the delayed bar animation so neither touches binding after the
+        // Clears pending ticks and the delayed bar animation so neither touches root after the
         // activity is gone.
         super.onDestroy()
         playHandler.removeCallbacksAndMessages(null)
@@ -413,12 +413,12 @@ class ComicActivity :
     private fun onZanResult(result:BaseResult<ZanBean>){
         if (result.code == 0) {
             if (!result.result.isZan) {
-                binding.f.setImageTintList(
+                root.f.setImageTintList(
                     AppCompatResources.getColorStateList(
                         this,
                         R.color.color_393939))
             } else {
-                binding.f.setImageTintList(
+                root.f.setImageTintList(
                     AppCompatResources.getColorStateList(
                         this,
                         R.color.color_ff4b5c))
@@ -430,8 +430,8 @@ class ComicActivity :
         if (result.code == 0) {
             favorite = result.result.isFav
             if (!result.result.isFav) {
-                binding.d.setImageResource(R.drawable.icon_tool_collect)
-                binding.d.setImageTintList(
+                root.d.setImageResource(R.drawable.icon_tool_collect)
+                root.d.setImageTintList(
                     AppCompatResources.getColorStateList(
                         this,
                         R.color.color_393939))
@@ -440,8 +440,8 @@ class ComicActivity :
                 // "update" from this set, not from the favorite flag.
                 favoriteIds.remove(comicJson["id"].toString())
             } else {
-                binding.d.setImageResource(R.drawable.icon_tool_collected)
-                binding.d.setImageTintList(
+                root.d.setImageResource(R.drawable.icon_tool_collected)
+                root.d.setImageTintList(
                     AppCompatResources.getColorStateList(
                         this,
                         R.color.color_ff4b5c))
@@ -458,7 +458,7 @@ class ComicActivity :
             // they were.
             if (result.result.content.isNotEmpty()){
                 comic=result.result
-                binding.q.text=comic!!.title
+                root.q.text=comic!!.title
                 pageUrls.clear()
                 pageUrls.addAll(result.result.content)
                 comicAdapter.comicBean = result.result
@@ -485,21 +485,21 @@ class ComicActivity :
             //判断当前收藏情况
             favorite=result.result.isFav
             if (!result.result.isFav){
-                binding.d.setImageResource(R.drawable.icon_tool_collect)
-                binding.d.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_393939))
+                root.d.setImageResource(R.drawable.icon_tool_collect)
+                root.d.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_393939))
             }else{
-                binding.d.setImageResource(R.drawable.icon_tool_collected)
-                binding.d.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_ff4b5c))
+                root.d.setImageResource(R.drawable.icon_tool_collected)
+                root.d.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_ff4b5c))
             }
             if (!result.result.isZan){
-                binding.f.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_393939))
+                root.f.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_393939))
             }else{
-                binding.f.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_ff4b5c))
+                root.f.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_ff4b5c))
             }
         }
     }
 
-    private fun onPayResult(result:BaseResult<String>) {
+    private fun onPayResult(result:BaseResult<Int>) {
         if (result.code == 0) {
             if (result.success){
                 // A successful payment stores the returned balance and reloads the same chapter so
@@ -581,29 +581,29 @@ class ComicActivity :
     private fun togglePlayPause(){
         if (playing){
             playing=false
-            binding.c.setImageResource(R.drawable.ic_player_bar_play)
-            binding.c.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_393939))
+            root.c.setImageResource(R.drawable.ic_player_bar_play)
+            root.c.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_393939))
         }else{
             playing=true
-            binding.c.setImageResource(R.drawable.ic_player_controller_pause)
-            binding.c.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_ff4b5c))
+            root.c.setImageResource(R.drawable.ic_player_controller_pause)
+            root.c.setImageTintList(AppCompatResources.getColorStateList(this, R.color.color_ff4b5c))
         }
     }
 
     private fun animateBars(topOutAnim: Animation,bottomOutAnim: Animation,   topInAnim: Animation, bottomInAnim: Animation) {
         if (barsVisible){
             Logger.logError(this,"隐藏")
-            binding.n.setAnimation(topOutAnim)
-            binding.n.startAnimation(topOutAnim)
-            binding.g.setAnimation(bottomOutAnim)
-            binding.g.startAnimation(bottomOutAnim)
+            root.n.setAnimation(topOutAnim)
+            root.n.startAnimation(topOutAnim)
+            root.g.setAnimation(bottomOutAnim)
+            root.g.startAnimation(bottomOutAnim)
             barsVisible=false
         }else{
             Logger.logError(this,"进入")
-            binding.n.setAnimation(topInAnim)
-            binding.n.startAnimation(topInAnim)
-            binding.g.setAnimation(bottomInAnim)
-            binding.g.startAnimation(bottomInAnim)
+            root.n.setAnimation(topInAnim)
+            root.n.startAnimation(topInAnim)
+            root.g.setAnimation(bottomInAnim)
+            root.g.startAnimation(bottomInAnim)
             barsVisible=true
         }
     }

@@ -59,7 +59,7 @@ class PostDetailActivity :
     lateinit var recordBean: RecordBean
 
     // 图片适配器
-    lateinit var postDetailAdapter: PostDetailAdapter
+    internal lateinit var postDetailAdapter: PostDetailAdapter
 
     // 评论适配器
     lateinit var discussAdapter: DiscussAdapter

@@ -16,7 +16,7 @@ import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.hkwph.zusn.suicts.abx.R
 import net.talvomex.baidu.databinding.ActivitySearchBinding
-import net.talvomex.baidu.ui.search.fragment.SearchListFragment
+import net.talvomex.baidu.ui.search.fragment.VideoTypeFragment as SearchListFragment
 import net.talvomex.baidu.ui.search.fragment.SearchMoreFragment
 import net.talvomex.baidu.ui.search.fragment.SearchPreviewFragment
 import net.talvomex.baidu.ui.search.model.SearchPageModel

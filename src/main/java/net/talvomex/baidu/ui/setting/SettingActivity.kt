@@ -124,7 +124,7 @@ class SettingActivity :
         // dialog appears.
         jsonObject.put("devType", 3)
         jsonObject.put("version", AppUtils.getVersionCode(this))
-        mRealVM.fetchVersion(jsonObject)
+        mRealVM.getVersion(jsonObject)
     }
 
     /**

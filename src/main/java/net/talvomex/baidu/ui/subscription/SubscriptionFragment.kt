@@ -131,7 +131,7 @@ class SubscriptionFragment :
                 // An adapter is built only for a non-null, non-empty result; otherwise rvHot keeps
                 // its previous adapter.
                 if (code == StateEnum.SUCCESS.code && this.result != null && !(this.result as SearchBean).isEmpty()) {
-                    val kindsAdapter: RecyclerView.Adapter<BaseViewHolder> = KindsAdapter(requireActivity(), getResult() as MutableList<Any?>)
+                    val kindsAdapter: RecyclerView.Adapter<BaseViewHolder> = KindsAdapter(requireActivity(), getResult() as SearchBean)
                     root.rvHot.layoutManager=StaggeredGridLayoutManager(3, RecyclerView.VERTICAL)
                     root.rvHot.adapter = kindsAdapter
                     kindsAdapter.notifyDataSetChanged()

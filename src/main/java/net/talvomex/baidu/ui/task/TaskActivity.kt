@@ -198,7 +198,7 @@ class TaskActivity :
      * On success, signSort from the result is kept and passed to the sign adapter. On failure,
      * only the server message is shown.
      */
-    fun onUserSignResult(it: BaseResult) {
+    fun onUserSignResult(it: BaseResult<UserSignBean>) {
         if (it.code == 0) {
             signSort = (it.result as UserSignBean).signSort
             taskSignAdapter.setSelectedIndex((it.result as UserSignBean).signSort)
@@ -213,7 +213,7 @@ class TaskActivity :
             .observe(this) { t -> onSignListResult(t) }
     }
 
-    fun onSignListResult(it: BaseResult) {
+    fun onSignListResult(it: BaseResult<SignBean>) {
         if (it.code == 0) {
             // Contents are replaced rather than appended, so repeated refreshes do not duplicate
             // days. A result that is not a list of SignBeanItem throws ClassCastException.
@@ -234,7 +234,7 @@ class TaskActivity :
             .observe(this) { t -> onTaskListResult(t) }
     }
 
-    fun onTaskListResult(it: BaseResult) {
+    fun onTaskListResult(it: BaseResult<TaskBean>) {
         Logger.logError(this, "dsdada=" + it.result)
         if (it.code == 0) {
             // Both lists are cleared before the split, so a refresh replaces the tasks. taskType 1

@@ -111,7 +111,7 @@ class UserCenterActivity : BaseMVVMActivity<UserCenterPageModel>(R.layout.activi
      * focused still holds the state before the toggle here, because loadUserInfo refreshes it only
      * afterwards; true means the user was just unfollowed.
      */
-    private fun focusUser(data: BaseResult<Any?>){
+    private fun focusUser(data: BaseResult<Boolean>){
         // Non-zero codes show no toast and leave the view unchanged.
         if (data.code == 0){
             if (focused){

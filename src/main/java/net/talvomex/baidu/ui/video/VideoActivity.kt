@@ -154,7 +154,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
         tabTitles.add("评论")
 
 
-        fragments.add(VideoDetailPageFragment.newInstance(Bundle().apply {
+        fragments.add(VideoDetailPageFragment.FACTORY.newInstance(Bundle().apply {
             putString("id", videoId)
         }))
         fragments.add(VideoDiscussPageFragment.newInstance(Bundle().apply {
@@ -342,7 +342,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
     }
 
     fun observeVideoList(){
-        mRealVM.videoInfoBean.observe(this@VideoActivity) { result ->
+        mRealVM.videoInfoBeanResult.observe(this@VideoActivity) { result ->
                 //视频列表
                 Logger.logError(this,"dsdada="+result.result)
                 if(result.code == StateEnum.SUCCESS.code){
@@ -363,7 +363,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
     }
 
     fun observeVideoInfo(){
-        mRealVM.videoInfo.observe(this) { result ->
+        mRealVM.videoResult.observe(this) { result ->
             //视频播放
 
             if(result.code == 0) {

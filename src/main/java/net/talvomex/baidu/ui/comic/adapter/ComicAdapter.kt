@@ -41,7 +41,7 @@ public class ComicAdapter(
             databind.tvUnlock.setOnClickListener {
                 Logger.logError(this, "购买漫画")
                 // Posts event code 7. The price text comes from payCoin as it was at bind time.
-                EventBus.getDefault().post(EventMessage(7))
+                EventBus.getDefault().post(EventMessage<Any>(7))
             }
         } else {
             databind.layoutUnlock.visibility = View.GONE

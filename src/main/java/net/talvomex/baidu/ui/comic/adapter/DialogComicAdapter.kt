@@ -13,7 +13,7 @@ import util.Logger
 
 public class DialogComicAdapter(
     private val activity: Activity,
-    var list: MutableList<ComicDepartBean>,
+    var list: List<ComicDepartBean>,
     val onItemOrChildrenViewClick: OnItemClickListener<ComicDepartBean>
 ) :
     BaseRecycleAdapter<ComicDepartBean>(R.layout.item_dialog_comic, list) {

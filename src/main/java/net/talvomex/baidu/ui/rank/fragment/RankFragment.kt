@@ -33,7 +33,7 @@ import net.talvomex.baidu.ui.rank.fragment.model.RankFragModel
 class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, RankFragModel::class.java),
     BaseConstruct, OnItemClickListener<CategoryBeanItem>, OnLoadMoreListener {
 
-    companion object {
+    companion object Factory {
         /**
          * With null args the fragment has no arguments, so initSubviews keeps categoryType at -1.
          */
@@ -159,7 +159,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
 
     fun observeRecords() {
 
-            mRealVM.searchPreviewResult.observe(this, { result: BaseResult<*>? -> onRecordsLoaded(result!!) })
+            mRealVM.searchResult.observe(this, { result: BaseResult<*>? -> onRecordsLoaded(result!!) })
     }
 
     /**

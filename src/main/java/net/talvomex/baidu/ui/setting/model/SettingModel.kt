@@ -17,7 +17,7 @@ class SettingModel : BaseLayoutViewModel() {
     fun getVersion(jsonObject: JSONObject) {
 
         // postValue is used because the block may not run on the main thread.
-        launchOnUI(loading = true,block ={
+        launchOnUI(isShowDialog = true,block ={
             //转化BaseResult的泛型为VersionBean
             val liveResult = Repository2.getVersion(jsonObject).dataConvert(VersionBean::class.java)
 

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.base.BaseActivity
 import com.example.mvvmlibrary.base.BaseResult
+import com.example.mvvmlibrary.bean.FavBean
 import com.example.mvvmlibrary.bean.VideoRecord
 import com.hkwph.zusn.suicts.abx.R
 
@@ -66,7 +67,7 @@ class MyFavAdapter protected constructor() :
                 body["mode"] = "update"
             }
             body["id"] = item.id
-            val res: BaseResult = Repository2.updateFavList(body)
+            val res: BaseResult<FavBean> = Repository2.updateFavList(body)
             if (res.code == 0) {
                 // Only types "1" and "3" are mirrored locally: video ids go to videoFavIds and
                 // comic ids to comicFavIds.

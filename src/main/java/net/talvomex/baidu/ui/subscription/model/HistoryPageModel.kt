@@ -25,7 +25,7 @@ class HistoryPageModel : BaseLayoutViewModel() {
       * list from an appended page.
       */
      fun getData( commonMap: JSONObject,  showLoading: Boolean) {
-        launchOnUI(showLoading = false) {
+        launchOnUI(isShowDialog = false) {
             val body = Repository2.getHistory(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             // postValue can be called from any thread; if several posts arrive before the main
@@ -37,7 +37,7 @@ class HistoryPageModel : BaseLayoutViewModel() {
 
 
     fun getMoreData( commonMap: JSONObject,  showLoading: Boolean) {
-        launchOnUI(showLoading = showLoading){
+        launchOnUI(isShowDialog = showLoading){
             val body = Repository2.getHistory(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             moreDataLive.postValue(result)

@@ -26,7 +26,7 @@ class SubsPageModel : BaseLayoutViewModel() {
      * observers can tell a fresh list from an appended page.
      */
     fun getData(commonMap: JSONObject, showLoading: Boolean) {
-        launchOnUI(showLoading = showLoading) {
+        launchOnUI(isShowDialog = showLoading) {
             val body = Repository2.getFavorites(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             // postValue can be called from any thread; posts arriving before the main thread runs
@@ -37,7 +37,7 @@ class SubsPageModel : BaseLayoutViewModel() {
 
 
     fun getMoreData(commonMap: JSONObject, showLoading: Boolean) {
-        launchOnUI(showLoading = showLoading) {
+        launchOnUI(isShowDialog = showLoading) {
             val body = Repository2.getFavorites(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             moreDataLive.postValue(result)
@@ -54,7 +54,7 @@ class SubsPageModel : BaseLayoutViewModel() {
      * from both favorites streams.
      */
     fun myLike(jsonObject: JSONObject) {
-        launchOnUI(showLoading = false) {
+        launchOnUI(isShowDialog = false) {
             val body = Repository2.search(jsonObject)
             val result = dataConvert(body, SearchBean::class.java)
             searchLive.postValue(result)

@@ -97,7 +97,7 @@ class TaskDayAdapter(val activity: Activity, var taskList: TaskBean) :
      */
     override fun convert(holder: BaseViewHolder, item: TaskBeanItem) {
         super.convert(holder, item)
-        val binding = holder.getBinding() as ItemTaskBinding
+        val binding = holder.binding as ItemTaskBinding
         if (item.ext == 0) {
             binding.tvStatus.setBackground(
                 ResourcesCompat.getDrawable(activity.getResources(), R.drawable.shape_task_wait_bg, null)

@@ -20,7 +20,7 @@ class TaskSignAdapter(val activity: Activity, var signList: SignBean) :
 
     override fun convert(holder: BaseViewHolder, item: SignBeanItem) {
         super.convert(holder, item)
-        val binding = holder.getBinding() as ItemTaskDaysBinding
+        val binding = holder.binding as ItemTaskDaysBinding
         // Both branches set the background and the badge visibility. A recycled holder would
         // otherwise keep the previous day's look.
         if (item.sign) {

@@ -88,7 +88,7 @@ class VideoDiscussPageFragment :
         root.let { b -> b.layoutEmpty.emptyView.visibility = View.GONE }
 
         initEmptyClick()
-        initView()
+        initSendButton()
 
 
         KeyboardUtils.registerKeyboardListener(requireActivity(),
@@ -108,7 +108,7 @@ class VideoDiscussPageFragment :
             })
     }
 
-    private fun initView() {
+    private fun initSendButton() {
         root.let { b ->
             b.btnSend.setOnClickListener {
                 // isEmpty only rejects zero length, so whitespace-only text is still sent.
