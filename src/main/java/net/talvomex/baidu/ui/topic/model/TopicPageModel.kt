@@ -23,9 +23,9 @@ class TopicPageModel : BaseLayoutViewModel() {
     }
 
     /**
-     * Joins ([focus] true) or leaves a topic from a list row with the same request as
-     * changeTopicFocus (the server toggles the state), and runs [onDone] on the main thread once
-     * it succeeds; a failure shows the server message instead.
+     * Joins or leaves a topic from a list row with the same request as changeTopicFocus, and runs
+     * [onDone] on the main thread once it succeeds; a failure shows the server message instead.
+     * [focus] is the state the row asks for; it is not sent, because the server toggles the state.
      */
     fun onFocusTopic(activity: BaseActivity, item: TopicBean, focus: Boolean, onDone: () -> Unit) {
         launchOnUI(false) {
