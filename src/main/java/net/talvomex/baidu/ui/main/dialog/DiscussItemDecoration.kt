@@ -3,14 +3,15 @@ package net.talvomex.baidu.ui.main.dialog
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.hkwph.zusn.suicts.abx.R
 
 /**
- * Row decoration of the comment list: rows sit edge to edge with no extra offset, as in the other
- * comment lists of the app (post detail, video comments), whose rows carry their own padding.
+ * Spacing of the comment list in the discussion dialog: a 10 dp gap below every comment.
  */
 class DiscussItemDecoration : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        outRect.set(0, 0, 0, 0)
+        super.getItemOffsets(outRect, view, parent, state)
+        outRect.bottom = parent.context.resources.getDimensionPixelOffset(R.dimen.dp_10)
     }
 }
