@@ -14,13 +14,5 @@ data class CategoryBeanItem(
     val status: Int = 0,
     val style: Int = 0,
     val title: String = "",
-    @set:JvmName("setIsCheck") var isCheck: Boolean = false
-) {
-    /** Same flag as isCheck, for callers that write `check`. */
-    var check: Boolean
-        get() = isCheck
-        @JvmName("setCheckAlias") set(value) { isCheck = value }
-
-    /** Same as assigning isCheck, for callers that call setCheck(). */
-    fun setCheck(value: Boolean) { isCheck = value }
-}
+    var isCheck: Boolean = false
+)

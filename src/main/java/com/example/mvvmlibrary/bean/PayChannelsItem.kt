@@ -6,9 +6,4 @@ data class PayChannelsItem(
     val title: String = "",
     val imgUrl: String = "",
     var isCheck: Boolean = false
-) {
-    /** Same flag as isCheck, for callers that write `check`. */
-    var check: Boolean
-        get() = isCheck
-        @JvmName("setCheckAlias") set(value) { isCheck = value }
-}
+)

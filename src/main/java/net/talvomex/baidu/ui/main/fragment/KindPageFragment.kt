@@ -136,7 +136,7 @@ class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind
         secondCategoryBean.add(SecondCategoryBeanItem(1,"","","","","",1,1,"全部",false))
         secondCategoryBean.addAll(it.result)
         if (!secondCategoryBean.isEmpty()) {
-            secondCategoryBean[0].check=true
+            secondCategoryBean[0].isCheck=true
             secondLabelAdapter.notifyDataSetChanged()
             categoryId = secondCategoryBean[0].id
         }

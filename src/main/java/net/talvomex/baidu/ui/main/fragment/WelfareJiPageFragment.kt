@@ -271,7 +271,7 @@ class WelfareJiPageFragment :
             )
             secondCategoryList.addAll(it.result as Collection<SecondCategoryBeanItem>)
             if (!secondCategoryList.isNullOrEmpty()) {
-                secondCategoryList.first().check = true
+                secondCategoryList.first().isCheck = true
                 secondLabelAdapter.notifyDataSetChanged()
                 // The first entry is pre-selected and its id becomes the filter, but no reload is
                 // triggered here.

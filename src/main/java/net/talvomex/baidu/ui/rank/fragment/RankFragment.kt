@@ -70,7 +70,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
                 categoryBean.clear()
                 (it.result as CategoryBean)!!.forEach { b -> if (b.categoryType == categoryType) categoryBean.add(b) }
                 // Expects at least one matching category: first() throws on an empty list.
-                categoryBean.first().check = true
+                categoryBean.first().isCheck = true
                 categoryId = categoryBean.first().id.toString()
                 leftAdapter.notifyDataSetChanged()
                 // categoryId and categoryType are assigned before loadRecords because it reads the

@@ -182,7 +182,7 @@ class GoldPageFragment : BaseMVVMFragment<GoldPageModel>(
                 payChannels.clear()
                 payChannels.addAll((it.result) as Collection<PayChannelsItem>)
                 if (!payChannels.isEmpty()) {
-                    payChannels[0].check = true
+                    payChannels[0].isCheck = true
                     selectedChannel = payChannels[0]
                 }
                 payTypeAdapter.notifyDataSetChanged()

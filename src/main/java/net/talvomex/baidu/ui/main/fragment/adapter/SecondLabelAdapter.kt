@@ -40,9 +40,9 @@ class SecondLabelAdapter(
             }
             // Single selection: only the clicked label stays checked
             bind.titleText.setOnClickListener {
-                data.forEach { it.setCheck(false) }
+                data.forEach { it.isCheck = false }
                 // layoutPosition is read at click time, so it follows the row's current place.
-                data[holder.layoutPosition].setCheck(true)
+                data[holder.layoutPosition].isCheck = true
                 listener.onItemClick(holder.layoutPosition, item)
                 // Rebinds every row so the previously checked label loses its highlight.
                 notifyDataSetChanged()

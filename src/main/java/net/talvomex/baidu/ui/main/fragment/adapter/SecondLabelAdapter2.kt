@@ -41,9 +41,9 @@ class SecondLabelAdapter2(
             }
             // Single selection: only the clicked label stays checked
             bind.titleText.setOnClickListener {
-                data.forEach { it.setCheck(false) }
+                data.forEach { it.isCheck = false }
                 // All items are cleared first, so exactly one label stays checked.
-                data[holder.layoutPosition].setCheck(true)
+                data[holder.layoutPosition].isCheck = true
                 listener.onItemClick(holder.layoutPosition, item)
                 // A full refresh also resets the text size on the row that was checked before.
                 notifyDataSetChanged()
