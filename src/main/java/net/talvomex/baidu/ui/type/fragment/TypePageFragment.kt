@@ -202,7 +202,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
             id = it.getString("id", "")
             // If "userId" is missing, getString returns null and toString() turns it into the text
             // "null", not an empty string.
-            userId = it.getString("userId").toString()
+            userId = (it.getString("userId") as String?).toString()
         }
 
         root.flowNoData.retryView.setOnClickListener {

@@ -1,0 +1,40 @@
+package net.talvomex.baidu.ui.type
+
+import com.example.mvvmlibrary.base.App
+import net.talvomex.baidu.ui.BackendScreenTest
+import net.talvomex.baidu.ui.type.fragment.TypePageFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Categories: the video tab lists every video, and the pay-mode filter "收费" narrows it to the paid one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class TypeActivityTest : BackendScreenTest() {
+
+    private fun TypePageFragment.titles() = data.map { it.getJSONObject("data").getString("title") }
+
+    @Test
+    fun videoTabFiltersByPayMode() {
+        val screen = Robolectric.buildActivity(TypeActivity::class.java).setup().get()
+        lateinit var videos: TypePageFragment
+        waitFor {
+            videos = screen.supportFragmentManager.fragments.filterIsInstance<TypePageFragment>()
+                .firstOrNull { it.type == 1 } ?: return@waitFor false
+            videos.data.size == 3 && videos.categoryData.size > 1
+        }
+        assertEquals(listOf("夜色都市", "长安古事", "都市之王"), videos.titles())
+        assertEquals(listOf("作品分类", "影视"), videos.categoryData.map { it.title })
+        assertEquals(listOf("作品题材", "都市", "古装"), videos.subCategoryData.map { it.title })
+
+        // The pay-mode row's label "收费", as its tap hands it on (the header row is not laid out on the test screen).
+        val paid = videos.vipLabelAdapter.getItem(2)
+        assertEquals("收费", paid.title)
+        videos.vipLabelAdapter.listener.onItemClick(2, paid)
+        waitFor { videos.data.size == 1 }
+        assertEquals(listOf("都市之王"), videos.titles())
+    }
+}
