@@ -40,7 +40,7 @@ abstract class BackendScreenTest {
             dataConvert(Repository2.register(json("channelId" to "test")), UserInfoBean::class.java)
         }.result!!
         SpUtils.put("userId", user.id)
-        SpUtils.put("userInfo", JSON.toJSONString(user))
+        SpUtils.put("userInfo", "userInfo", JSON.toJSONString(user))
         user
     }
 

@@ -1,0 +1,38 @@
+package net.talvomex.baidu.ui.main.fragment
+
+import com.example.mvvmlibrary.base.App
+import net.talvomex.baidu.ui.BackendScreenTest
+import net.talvomex.baidu.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import util.SpUtils
+
+/** Home feed (MainActivity tab 0): category tabs, the config's search hints and the recommended columns from the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class TheaterPageFragmentTest : BackendScreenTest() {
+
+    @Test
+    fun homeTabShowsCategoriesAndRecommendedColumns() {
+        signUp()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var home: TheaterPageFragment? = null
+        var feed: RecommendVideoPageFragment? = null
+        waitFor {
+            home = screen.supportFragmentManager.fragments.filterIsInstance<TheaterPageFragment>().firstOrNull { it.pageType == 1 }
+            feed = home?.fragments?.firstOrNull() as? RecommendVideoPageFragment
+            home!!.categories.size > 1 && feed?.items?.isNotEmpty() == true && SpUtils.get("config", "config", "").isNotEmpty()
+        }
+        assertEquals(listOf("推荐", "影视"), home!!.categories.map { it.title })
+        val columns = feed!!.items.filter { it.getIntValue("type") == 16 }.map { it.getString("title") }
+        assertEquals(listOf("今日更新", "都市", "古装"), columns)
+        val latest = feed!!.items.filter { it.getIntValue("type") == 14 }.map { it.getJSONObject("data").getString("title") }
+        assertEquals(listOf("夜色都市", "长安古事", "都市之王"), latest)
+        assertTrue(SpUtils.get("config", "config", "").contains("都市,古装,热血"))
+    }
+}
