@@ -1,0 +1,100 @@
+package net.talvomex.baidu.ui.editInfo
+
+import android.os.Looper
+import app.data.repository.Repository2
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
+import com.example.mvvmlibrary.base.App
+import com.example.mvvmlibrary.base.BaseLayoutViewModel
+import com.example.mvvmlibrary.bean.UserInfoBean
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.BackendServer
+import util.SpUtils
+import java.time.Duration
+
+/** Nickname, signature and password edits against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class EditProfileActivitiesTest {
+    private lateinit var server: BackendServer
+    private lateinit var user: UserInfoBean
+
+    @Before
+    fun start() = runBlocking {
+        server = BackendServer().start()
+        System.setProperty("api.config.url", server.configUrl)
+        Repository2.initUrl()
+        user = with(BaseLayoutViewModel()) { dataConvert(Repository2.register(JSONObject(mapOf("channelId" to "test"))), UserInfoBean::class.java) }.result!!
+        SpUtils.put("userId", user.id)
+        SpUtils.putString("userInfo", "userInfo", JSON.toJSONString(user))
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.config.url")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun cachedUser() = JSON.parseObject(SpUtils.getString("userInfo", "userInfo", ""))
+
+    @Test
+    fun aNewNicknameIsSavedOnTheServerAndInTheCache() {
+        val screen = Robolectric.buildActivity(EditNicknameActivity::class.java).setup().get()
+        assertEquals(user.nickName, screen.root.etNickname.text.toString())
+        screen.root.etNickname.setText("新名字")
+        screen.root.tvSave.performClick()
+        waitFor { cachedUser().getString("nickName") == "新名字" }
+        assertEquals("新名字", server.store.user(user.id)!!.nickName)
+        assertEquals("新名字", cachedUser().getString("nickName"))
+    }
+
+    @Test
+    fun aNewSignatureIsSavedOnTheServer() {
+        val screen = Robolectric.buildActivity(EditLabelActivity::class.java).setup().get()
+        screen.root.etIntroduction.setText("爱看漫画")
+        screen.root.tvSave.performClick()
+        waitFor { server.store.user(user.id)!!.introduction == "爱看漫画" }
+        assertEquals("爱看漫画", server.store.user(user.id)!!.introduction)
+        waitFor { cachedUser().getString("introduction") == "爱看漫画" }
+        assertEquals("爱看漫画", cachedUser().getString("introduction"))
+    }
+
+    @Test
+    fun aNewPasswordIsHeldByTheServer() {
+        val screen = Robolectric.buildActivity(EditPasswordActivity::class.java).setup().get()
+        screen.root.etNewPassword.setText("secret99")
+        screen.root.etConfirmPassword.setText("secret99")
+        screen.root.btnConfirm.performClick()
+        waitFor { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals("secret99", server.store.user(user.id)!!.pwd)
+    }
+
+    @Test
+    fun mismatchedPasswordsAreNotSent() {
+        val screen = Robolectric.buildActivity(EditPasswordActivity::class.java).setup().get()
+        screen.root.etNewPassword.setText("secret99")
+        screen.root.etConfirmPassword.setText("secret98")
+        screen.root.btnConfirm.performClick()
+        waitFor { false }
+        assertEquals(user.pwd, server.store.user(user.id)!!.pwd)
+    }
+}

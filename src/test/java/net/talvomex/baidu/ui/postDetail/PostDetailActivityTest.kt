@@ -1,0 +1,77 @@
+package net.talvomex.baidu.ui.postDetail
+
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import app.data.repository.Repository2
+import com.alibaba.fastjson.JSONObject
+import com.example.mvvmlibrary.base.App
+import com.example.mvvmlibrary.base.BaseLayoutViewModel
+import com.example.mvvmlibrary.bean.UserInfoBean
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.BackendServer
+import stubs.backend.postBean
+import util.SpUtils
+import java.time.Duration
+
+/** A post's detail screen: its comments and a new comment, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class PostDetailActivityTest {
+    private lateinit var server: BackendServer
+    private lateinit var user: UserInfoBean
+
+    @Before
+    fun start() = runBlocking {
+        server = BackendServer().start()
+        System.setProperty("api.config.url", server.configUrl)
+        Repository2.initUrl()
+        user = with(BaseLayoutViewModel()) { dataConvert(Repository2.register(JSONObject(mapOf("channelId" to "test"))), UserInfoBean::class.java) }.result!!
+        SpUtils.put("userId", user.id)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.config.url")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun open(postId: String): PostDetailActivity {
+        val item = server.store.postBean(server.store.post(postId)!!, null).toJSONString()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PostDetailActivity::class.java).putExtra("POST_ITEM", item)
+        return Robolectric.buildActivity(PostDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aSentCommentAppearsInTheList() {
+        val screen = open("p1")
+        assertEquals("长安古事第二集太好看了，强烈推荐！", screen.root.txtContent.text.toString())
+        waitFor { screen.discussItems.size == 1 }
+        assertEquals("同感，演员演技在线", screen.discussItems.single().content)
+
+        screen.root.edtComment.setText("我也在追")
+        screen.root.txtSend.performClick()
+        waitFor { screen.discussItems.size == 2 }
+        assertEquals("我也在追", screen.discussItems.first().content)
+        assertTrue(server.store.comments.any { it.rootId == "p1" && it.userId == user.id && it.content == "我也在追" })
+        assertEquals("", screen.root.edtComment.text.toString())
+    }
+}
