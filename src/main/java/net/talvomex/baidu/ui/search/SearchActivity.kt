@@ -101,7 +101,7 @@ class SearchActivity :
 
 
         root = getBinding() as ActivitySearchBinding
-        searchListFragment = SearchListFragment.newInstance(Bundle())
+        searchListFragment = SearchListFragment.newInstance(Bundle().apply { putInt("type", 0) })
         searchMoreFragment = SearchMoreFragment.newInstance(Bundle())
 
         root.ivClear.setOnClickListener {
