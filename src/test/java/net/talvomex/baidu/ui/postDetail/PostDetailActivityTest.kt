@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.App
 import com.example.mvvmlibrary.base.BaseLayoutViewModel
 import com.example.mvvmlibrary.bean.UserInfoBean
+import com.hkwph.zusn.suicts.abx.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,5 +74,15 @@ class PostDetailActivityTest {
         assertEquals("我也在追", screen.discussItems.first().content)
         assertTrue(server.store.comments.any { it.rootId == "p1" && it.userId == user.id && it.content == "我也在追" })
         assertEquals("", screen.root.edtComment.text.toString())
+    }
+
+    @Test
+    fun aCommentersFaceOpensTheirPage() {
+        val screen = open("p1")
+        waitFor { screen.root.rvDiscuss.findViewHolderForAdapterPosition(0) != null }
+        screen.root.rvDiscuss.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.img_face).performClick()
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals("net.talvomex.baidu.ui.userCenter.UserCenterActivity", started.component!!.className)
+        assertEquals("100002", started.getStringExtra("userId"))
     }
 }

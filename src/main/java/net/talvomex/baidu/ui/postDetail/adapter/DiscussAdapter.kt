@@ -134,9 +134,9 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
             binding.imgFace.performClick()
         }
         // The cast needs the host activity to be a BaseActivity; the user id travels under the
-        // "id" extra.
+        // "userId" extra the user page reads.
         binding.imgFace.setOnClickListener {
-            (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.userCenter.UserCenterActivity", "id", item.userId)
+            (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.userCenter.UserCenterActivity", "userId", item.userId)
         }
         binding.txtContent.setOnClickListener {
             // The whole item is turned into a fastjson JSONObject for the event bus listener.

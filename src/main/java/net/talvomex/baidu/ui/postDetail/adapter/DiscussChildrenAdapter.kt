@@ -52,7 +52,7 @@ class DiscussChildrenAdapter(data: ArrayList<Child>, val activity: Activity) : B
             binding.imgFace.performClick()
         }
         binding.imgFace.setOnClickListener {
-            (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.userCenter.UserCenterActivity", "id", item.userId)
+            (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.userCenter.UserCenterActivity", "userId", item.userId)
         }
         val id = item.id
         // The count text must already hold the zan integer, because updateLikeState parses it with
