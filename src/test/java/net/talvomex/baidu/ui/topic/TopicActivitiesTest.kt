@@ -12,6 +12,7 @@ import com.example.mvvmlibrary.bean.TopicBean
 import com.example.mvvmlibrary.bean.UserInfoBean
 import com.hkwph.zusn.suicts.abx.R
 import kotlinx.coroutines.runBlocking
+import net.talvomex.baidu.ui.topic.fragment.GlobalPostPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,6 +74,16 @@ class TopicActivitiesTest {
         screen.root.tvFollow.performClick()
         waitFor { screen.root.tvFollow.text.toString() == "加入" }
         assertFalse("t1" in server.store.user(user.id)!!.topicFocus)
+    }
+
+    @Test
+    fun topicDetailListsThePostsOfItsCategory() {
+        val topic = TopicBean("t3", "tc2", "今天吃什么", "美食打卡", "https://media.invalid/t3.jpg", false)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java).putExtra("OBJECT", topic)
+        val screen = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
+        fun hot() = screen.supportFragmentManager.fragments.filterIsInstance<GlobalPostPageFragment>().firstOrNull()
+        waitFor { hot()?.records?.isNotEmpty() == true }
+        assertEquals(listOf("p3"), hot()!!.records.map { it.id })
     }
 
     @Test

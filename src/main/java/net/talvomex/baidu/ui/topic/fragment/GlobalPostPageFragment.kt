@@ -64,10 +64,10 @@ class GlobalPostPageFragment :
         // A missing "userId" becomes the text "null", not an empty string.
         userId = arguments?.getString("userId").toString()
 
-        // Missing "type" and "id" fall back to 0 and "", which are then sent as type and cid.
+        // Missing "type" and "cid" fall back to 0 and "", which are then sent as type and cid.
         arguments?.let { bundle ->
             type = bundle.getInt("type", 0)
-            categoryId = bundle.getString("id", "")
+            categoryId = bundle.getString("cid", "")
         }
     }
 
