@@ -9,6 +9,7 @@ import com.example.mvvmlibrary.base.App
 import com.example.mvvmlibrary.base.BaseLayoutViewModel
 import com.example.mvvmlibrary.bean.UserInfoBean
 import kotlinx.coroutines.runBlocking
+import net.talvomex.baidu.ui.main.fragment.PostPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,7 @@ import stubs.backend.BackendServer
 import util.SpUtils
 import java.time.Duration
 
-/** Another user's page: their profile and following them, against the backend stand-in. */
+/** Another user's page: their profile, posts and following them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class UserCenterActivityTest {
@@ -61,6 +62,9 @@ class UserCenterActivityTest {
         waitFor { screen.root.tvNickName.text.toString() == "漫迷小王" }
         assertEquals("漫迷小王", screen.root.tvNickName.text.toString())
         assertEquals("关注", screen.root.tvFocus.text.toString())
+        fun posts() = screen.supportFragmentManager.fragments.filterIsInstance<PostPageFragment>().single().records
+        waitFor { posts().isNotEmpty() }
+        assertEquals(listOf("p3", "p2"), posts().map { it.id })
 
         screen.root.tvFocus.performClick()
         waitFor { screen.root.tvFocus.text.toString() == "已关注" }
