@@ -85,4 +85,15 @@ class PostDetailActivityTest {
         assertEquals("net.talvomex.baidu.ui.userCenter.UserCenterActivity", started.component!!.className)
         assertEquals("100002", started.getStringExtra("userId"))
     }
+
+    @Test
+    fun theLikeButtonLikesAndUnlikesOnTheServer() {
+        val screen = open("p2")
+        screen.root.imgFav.performClick()
+        waitFor { user.id in server.store.likers("p2") && screen.favouriteIds.contains("p2") }
+        assertTrue(user.id in server.store.likers("p2"))
+        screen.root.imgFav.performClick()
+        waitFor { !screen.favouriteIds.contains("p2") }
+        assertTrue(user.id !in server.store.likers("p2"))
+    }
 }
