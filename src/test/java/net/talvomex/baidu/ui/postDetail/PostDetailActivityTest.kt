@@ -96,4 +96,17 @@ class PostDetailActivityTest {
         waitFor { !screen.favouriteIds.contains("p2") }
         assertTrue(user.id !in server.store.likers("p2"))
     }
+
+    @Test
+    fun tappingACommentRepliesToIt() {
+        val screen = open("p1")
+        waitFor { screen.root.rvDiscuss.findViewHolderForAdapterPosition(0) != null }
+        screen.root.rvDiscuss.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.txt_content).performClick()
+        waitFor { screen.parentId == "k1" }
+        assertEquals("回复 @ 漫迷小王", screen.root.edtComment.hint.toString())
+        screen.root.edtComment.setText("说得对")
+        screen.root.txtSend.performClick()
+        waitFor { server.store.comments.any { it.content == "说得对" } }
+        assertEquals("k1", server.store.comments.single { it.content == "说得对" }.parentId)
+    }
 }
