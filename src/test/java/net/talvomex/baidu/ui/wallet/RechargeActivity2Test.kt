@@ -1,0 +1,49 @@
+package net.talvomex.baidu.ui.wallet
+
+import android.content.Intent
+import android.view.View
+import com.example.mvvmlibrary.base.App
+import net.talvomex.baidu.BackendScreenTest
+import net.talvomex.baidu.ui.wallet.fragment.VipPageFragment2
+import net.talvomex.baidu.ui.wallet.fragment.dialog.PayDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Buying VIP (job 25): the video VIP page orders, opens the pay page, and the order check answers unpaid. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class RechargeActivity2Test : BackendScreenTest() {
+
+    @Test
+    fun aVideoVipOrderOpensThePayPageAndStaysUnpaid() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, RechargeActivity2::class.java).putExtra("page_index", 0)
+        val screen = Robolectric.buildActivity(RechargeActivity2::class.java, intent).setup().get()
+        val page = screen.fragments[0] as VipPageFragment2
+        waitFor { page.view != null && page.selectedVipItem != null && page.selectedChannel != null &&
+            page.root.tvVipExpire.text.toString() == "视频VIP未开通" }
+        assertEquals("视频VIP未开通", page.root.tvVipExpire.text.toString())
+
+        page.root.btnPay.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val order = server.store.orders.single()
+        assertEquals("视频VIP月卡" to "ch_alipay", order.itemName to server.store.payChannels.first { it.payType == order.payType }.id)
+        val browser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(server.baseUrl + "pay/page?token=" + order.token, browser.dataString)
+
+        (ShadowDialog.getLatestDialog() as PayDialog).root.btnConfirm.performClick()
+        assertEquals(View.VISIBLE, page.root.layoutLoading.visibility)
+        waitFor { page.waitSeconds == 5 } // the first check answered unpaid; the next is scheduled
+        assertEquals(5, page.waitSeconds)
+        assertEquals(0L, user.videoVipUntil)
+        assertEquals("视频VIP未开通", page.root.tvVipExpire.text.toString())
+    }
+}
