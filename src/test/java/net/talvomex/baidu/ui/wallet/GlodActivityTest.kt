@@ -17,13 +17,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Buying U-coins (job 26): the first coin item is ordered, the pay page opens, the check answers unpaid. */
+/** Buying U-coins (job 26): the chosen coin item is ordered through the chosen channel, the pay page opens, the check answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class GlodActivityTest : BackendScreenTest() {
 
     @Test
-    fun aCoinOrderOpensThePayPageAndAddsNoCoins() {
+    fun aChosenCoinItemAndChannelAreOrderedAndAddNoCoins() {
         val app = RuntimeEnvironment.getApplication()
         val screen = Robolectric.buildActivity(GlodActivity::class.java).setup().get()
         waitFor { screen.supportFragmentManager.findFragmentById(R.id.fl_content)?.view != null }
@@ -32,10 +32,13 @@ class GlodActivityTest : BackendScreenTest() {
         assertEquals("立即充值6元", page.root.payButton.text.toString())
         assertEquals("0", screen.root.textSecond.text.toString())
 
+        page.root.listView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        page.root.payTypeListView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("立即充值30元", page.root.payButton.text.toString())
         page.root.payButton.performClick()
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val order = server.store.orders.single()
-        assertEquals("60U币" to "6", order.itemName to order.payMoney)
+        assertEquals(Triple("320U币", "30", 2), Triple(order.itemName, order.payMoney, order.payType))
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(server.baseUrl + "pay/page?token=" + order.token, browser.dataString)

@@ -1,5 +1,6 @@
 package net.talvomex.baidu.ui.wallet
 
+import android.view.View
 import app.data.repository.CheckSignCall
 import app.data.repository.CoinPayVideoCall
 import app.data.repository.ToPayCall
@@ -27,6 +28,13 @@ class WalletRecordsTest : BackendScreenTest() {
         assertEquals(listOf(server.store.orders.single().orderNum), screen.records.map { it.orderNum })
         assertEquals("未支付", screen.records[0].orderState_dictText)
         assertEquals(1, screen.root.rvList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun rechargeLogWithoutOrdersShowsTheEmptyView() {
+        val screen = Robolectric.buildActivity(RechargeLogActivity::class.java).setup().get()
+        waitFor { screen.root.flowNoData.container.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, screen.root.flowNoData.container.visibility)
     }
 
     @Test

@@ -17,14 +17,16 @@ import util.SpUtils
 class MinePageFragmentTest : BackendScreenTest() {
 
     @Test
-    fun showsTheUsersNicknameAndBalance() {
+    fun showsTheUsersNicknameBalanceAndVipStates() {
         user.balance = 37
+        server.store.addVip(user, "video", 30)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.root.job.performClick()
         val mine = main.minePageFragment
         waitFor { mine.view != null && mine.root.downloadCountText.text.toString() == "余额:37 U币" }
         assertEquals("余额:37 U币", mine.root.downloadCountText.text.toString())
         assertEquals(user.nickName, mine.root.nickNameValueText.text.toString())
+        assertEquals("已开通" to "开通", mine.root.logoutText.text.toString() to mine.root.historyCountText.text.toString())
         assertEquals(37, SpUtils.getValue("balance", 0))
     }
 }
