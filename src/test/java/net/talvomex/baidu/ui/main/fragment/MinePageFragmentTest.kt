@@ -1,8 +1,11 @@
 package net.talvomex.baidu.ui.main.fragment
 
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
 import com.example.mvvmlibrary.base.App
+import com.example.mvvmlibrary.base.BaseActivity
 import net.talvomex.baidu.BackendScreenTest
-import net.talvomex.baidu.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,18 +14,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import util.SpUtils
 
-/** The "Mine" tab (job 23), opened as MainActivity's fifth tab. */
+/** The "Mine" tab (job 23) in a plain host screen, as MainActivity shows it (its feed tabs load outside images). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MinePageFragmentTest : BackendScreenTest() {
+
+    class Host : BaseActivity() {
+        val mine = MinePageFragment.Factory.createInstance(null)
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            val frame = FrameLayout(this).apply { id = View.generateViewId() }
+            setContentView(frame)
+            supportFragmentManager.beginTransaction().replace(frame.id, mine).commit()
+        }
+    }
 
     @Test
     fun showsTheUsersNicknameBalanceAndVipStates() {
         user.balance = 37
         server.store.addVip(user, "video", 30)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.root.job.performClick()
-        val mine = main.minePageFragment
+        val mine = Robolectric.buildActivity(Host::class.java).setup().get().mine
         waitFor { mine.view != null && mine.root.downloadCountText.text.toString() == "余额:37 U币" }
         assertEquals("余额:37 U币", mine.root.downloadCountText.text.toString())
         assertEquals(user.nickName, mine.root.nickNameValueText.text.toString())
