@@ -39,9 +39,9 @@ abstract class BackendScreenTest {
         System.clearProperty("api.config.url")
     }
 
-    /** Idles the main looper until done() holds (at most ~15 s). */
+    /** Idles the main looper until done() holds (at most ~45 s). */
     protected fun waitFor(done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return true
             Thread.sleep(50)

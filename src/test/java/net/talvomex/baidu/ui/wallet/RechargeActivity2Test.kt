@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.VipItem
+import stubs.backend.userBean
 import java.time.Duration
 
 /** Buying VIP (job 25): the video VIP page orders, opens the pay page, and the order check answers unpaid. */
@@ -65,5 +66,22 @@ class RechargeActivity2Test : BackendScreenTest() {
         assertEquals(0, page.waitSeconds)
         assertEquals(0L, user.videoVipUntil)
         assertEquals("视频VIP未开通", page.root.tvVipExpire.text.toString())
+    }
+
+    @Test
+    fun aComicVipSeesItsExpiryOnTheComicAndAllSitePages() {
+        server.store.addVip(user, "comic", 30)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, RechargeActivity2::class.java).putExtra("page_index", 1)
+        val screen = Robolectric.buildActivity(RechargeActivity2::class.java, intent).setup().get()
+        val page = screen.fragments[1] as VipPageFragment2
+        val expiry = "VIP过期时间:" + server.store.userBean(user, user).getString("comicVip").substring(0, 10)
+        waitFor { page.view != null && page.root.tvVipExpire.text.toString() == expiry }
+        assertEquals(expiry, page.root.tvVipExpire.text.toString())
+
+        val allSite = screen.fragments[2] as VipPageFragment2 // shown on the first visit of its tab
+        screen.root.vp2.currentItem = 2
+        waitFor { allSite.view != null && allSite.root.tvVipExpire.text.toString() == expiry }
+        assertEquals(expiry, allSite.root.tvVipExpire.text.toString())
     }
 }

@@ -355,7 +355,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
                     }
                 }else if(vipType==3){
                     if (it.result.isComicVip||it.result.isVideoVip){
-                        val parse = stringFormat.parse(it.result.videoVip)
+                        val parse = stringFormat.parse(it.result.vipTimp)
                         root.tvVipExpire.text = "VIP过期时间:"+endFormat.format(parse)
                     }else{
                         root.tvVipExpire.text ="全站VIP未开通"
