@@ -43,6 +43,9 @@ class Routes {
     fun on(path: String, handler: Call.() -> Any?) { handlers[path] = handler }
 }
 
+/** The host the seed's image and video addresses are written under. */
+const val SEED_MEDIA = "https://media.invalid/"
+
 class BackendServer(val store: Store = Store.fromSeed()) {
     val routes = Routes().apply { accountRoutes(); contentRoutes(); communityRoutes(); walletRoutes() }
     private var http: HttpServer? = null
@@ -75,6 +78,8 @@ class BackendServer(val store: Store = Store.fromSeed()) {
             ex.requestMethod == "GET" && path == "/config" ->
                 send(ex, 200, "application/json", JSONArray().fluentAdd(JSONObject().fluentPut("url", baseUrl)).toJSONString())
             ex.requestMethod == "GET" && (path.startsWith("/img/") || path.startsWith("/api/img/")) -> image(ex, path.substringAfter("/img/"))
+            ex.requestMethod == "GET" && path.startsWith("/media/") ->
+                send(ex, 200, "image/png", png(0xFF000000.toInt() or (path.hashCode() and 0x7F7F7F) or 0x404040))
             ex.requestMethod == "GET" && api.startsWith("files/") -> {
                 val upload = store.uploads[api.removePrefix("files/")]
                 if (upload == null) send(ex, 404, "text/plain", "not found") else send(ex, 200, "application/octet-stream", upload.bytes)
@@ -97,7 +102,10 @@ class BackendServer(val store: Store = Store.fromSeed()) {
     private fun reply(ex: HttpExchange, raw: Boolean = false, work: () -> Any?) {
         val text = try {
             val result = work()
-            envelope(0, "成功", encrypt(if (raw && result is String) result else JSON.toJSONString(result)))
+            // The seed's media addresses name this server, so the app fetches nothing from elsewhere.
+            val plain = (if (raw && result is String) result else JSON.toJSONString(result))
+                .replace(SEED_MEDIA, "http://127.0.0.1:$port/media/")
+            envelope(0, "成功", encrypt(plain))
         } catch (r: Refusal) {
             envelope(r.code, r.message ?: "", null)
         } catch (e: Exception) {

@@ -60,7 +60,7 @@ class TopicActivitiesTest {
 
     @Test
     fun topicDetailJoinsAndLeavesOnTheServer() {
-        val topic = TopicBean("t1", "tc1", "追剧日常", "聊聊最近在追的剧", "https://media.invalid/t1.jpg", false)
+        val topic = TopicBean("t1", "tc1", "追剧日常", "聊聊最近在追的剧", "", false)
         val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java).putExtra("OBJECT", topic)
         val screen = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
         assertEquals("追剧日常", screen.root.tvTitle.text.toString())
@@ -78,7 +78,7 @@ class TopicActivitiesTest {
 
     @Test
     fun topicDetailListsThePostsOfItsCategory() {
-        val topic = TopicBean("t3", "tc2", "今天吃什么", "美食打卡", "https://media.invalid/t3.jpg", false)
+        val topic = TopicBean("t3", "tc2", "今天吃什么", "美食打卡", "", false)
         val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java).putExtra("OBJECT", topic)
         val screen = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
         fun hot() = screen.supportFragmentManager.fragments.filterIsInstance<GlobalPostPageFragment>().firstOrNull()
