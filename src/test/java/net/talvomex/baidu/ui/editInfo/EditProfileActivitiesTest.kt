@@ -1,14 +1,9 @@
 package net.talvomex.baidu.ui.editInfo
 
-import android.os.Looper
-import app.data.repository.Repository2
 import com.alibaba.fastjson.JSON
-import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.App
-import com.example.mvvmlibrary.base.BaseLayoutViewModel
 import com.example.mvvmlibrary.bean.UserInfoBean
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import net.talvomex.baidu.ui.BackendScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,41 +11,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.BackendServer
 import util.SpUtils
-import java.time.Duration
 
 /** Nickname, signature and password edits against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class EditProfileActivitiesTest {
-    private lateinit var server: BackendServer
+class EditProfileActivitiesTest : BackendScreenTest() {
     private lateinit var user: UserInfoBean
 
     @Before
-    fun start() = runBlocking {
-        server = BackendServer().start()
-        System.setProperty("api.config.url", server.configUrl)
-        Repository2.initUrl()
-        user = with(BaseLayoutViewModel()) { dataConvert(Repository2.register(JSONObject(mapOf("channelId" to "test"))), UserInfoBean::class.java) }.result!!
-        SpUtils.put("userId", user.id)
-        SpUtils.putString("userInfo", "userInfo", JSON.toJSONString(user))
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("api.config.url")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
+    fun signUpUser() {
+        user = signUp()
     }
 
     private fun cachedUser() = JSON.parseObject(SpUtils.getString("userInfo", "userInfo", ""))

@@ -1,60 +1,22 @@
 package net.talvomex.baidu.ui.login
 
-import android.os.Looper
-import app.data.repository.Repository2
-import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.App
-import com.example.mvvmlibrary.base.BaseLayoutViewModel
-import com.example.mvvmlibrary.bean.UserInfoBean
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import net.talvomex.baidu.ui.BackendScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.BackendServer
 import util.SpUtils
-import java.time.Duration
 
 /** Login by password, login by SMS code and phone binding against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class LoginActivitiesTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun start() = runBlocking {
-        server = BackendServer().start()
-        System.setProperty("api.config.url", server.configUrl)
-        Repository2.initUrl()
-        Unit
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("api.config.url")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
-    private fun signUp(): UserInfoBean = runBlocking {
-        with(BaseLayoutViewModel()) { dataConvert(Repository2.register(JSONObject(mapOf("channelId" to "test"))), UserInfoBean::class.java) }
-            .result!!.also { SpUtils.put("userId", it.id) }
-    }
-
+class LoginActivitiesTest : BackendScreenTest() {
     private fun nextStarted(screen: android.app.Activity) = shadowOf(screen).nextStartedActivity
 
     @Test

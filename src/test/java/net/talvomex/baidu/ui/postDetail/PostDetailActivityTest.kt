@@ -1,16 +1,10 @@
 package net.talvomex.baidu.ui.postDetail
 
 import android.content.Intent
-import android.os.Looper
-import org.robolectric.RuntimeEnvironment
-import app.data.repository.Repository2
-import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.App
-import com.example.mvvmlibrary.base.BaseLayoutViewModel
 import com.example.mvvmlibrary.bean.UserInfoBean
 import com.hkwph.zusn.suicts.abx.R
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import net.talvomex.baidu.ui.BackendScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,41 +12,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.BackendServer
 import stubs.backend.postBean
-import util.SpUtils
-import java.time.Duration
 
 /** A post's detail screen: its comments and a new comment, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class PostDetailActivityTest {
-    private lateinit var server: BackendServer
+class PostDetailActivityTest : BackendScreenTest() {
     private lateinit var user: UserInfoBean
 
     @Before
-    fun start() = runBlocking {
-        server = BackendServer().start()
-        System.setProperty("api.config.url", server.configUrl)
-        Repository2.initUrl()
-        user = with(BaseLayoutViewModel()) { dataConvert(Repository2.register(JSONObject(mapOf("channelId" to "test"))), UserInfoBean::class.java) }.result!!
-        SpUtils.put("userId", user.id)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("api.config.url")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
+    fun signUpUser() {
+        user = signUp()
     }
 
     private fun open(postId: String): PostDetailActivity {

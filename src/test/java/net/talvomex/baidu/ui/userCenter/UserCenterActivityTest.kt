@@ -1,16 +1,10 @@
 package net.talvomex.baidu.ui.userCenter
 
 import android.content.Intent
-import android.os.Looper
-import org.robolectric.RuntimeEnvironment
-import app.data.repository.Repository2
-import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.App
-import com.example.mvvmlibrary.base.BaseLayoutViewModel
 import com.example.mvvmlibrary.bean.UserInfoBean
-import kotlinx.coroutines.runBlocking
+import net.talvomex.baidu.ui.BackendScreenTest
 import net.talvomex.baidu.ui.main.fragment.PostPageFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,40 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.backend.BackendServer
-import util.SpUtils
-import java.time.Duration
 
 /** Another user's page: their profile, posts and following them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class UserCenterActivityTest {
-    private lateinit var server: BackendServer
+class UserCenterActivityTest : BackendScreenTest() {
     private lateinit var user: UserInfoBean
 
     @Before
-    fun start() = runBlocking {
-        server = BackendServer().start()
-        System.setProperty("api.config.url", server.configUrl)
-        Repository2.initUrl()
-        user = with(BaseLayoutViewModel()) { dataConvert(Repository2.register(JSONObject(mapOf("channelId" to "test"))), UserInfoBean::class.java) }.result!!
-        SpUtils.put("userId", user.id)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("api.config.url")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
+    fun signUpUser() {
+        user = signUp()
     }
 
     @Test
