@@ -206,6 +206,6 @@ fun Routes.contentRoutes() {
             obj("answer" to it.answer, "createTime" to it.createTime, "id" to it.id, "sort" to it.sort, "status" to 0, "title" to it.title)
         })
     }
-    on("getVersion") { obj("versionCode" to store.version) }
+    on("getVersion") { obj("versionCode" to store.version, "downloadUrl" to SEED_MEDIA + "app.apk") }
     on("getConfig") { obj("config" to store.config) }
 }

@@ -485,7 +485,7 @@ public final class R$drawable {
     public static final int details_tag_fun = 0x7f08047b;
 
     // Excerpt of the R$drawable resource-id class. This part declares a contiguous
-    // run of drawable resource ids; the rest of the class is in other files.
+    // run of drawable resource ids, the part that stood in R$drawable.2.java.
 
 	/**
 	 * Every value here is a generated Android resource id of the form 0xPPTTEEEE: the high byte

@@ -59,7 +59,8 @@ class ComicActivityTest : BackendScreenTest() {
     fun tooFewCoinsLeadToRecharge() {
         val (pages, unlock) = openPaidChapter(3)
         unlock.performClick()
-        waitFor { ShadowDialog.getLatestDialog() != null }
+        // The loading dialog shows first; the refusal then opens the recharge prompt.
+        waitFor { ShadowDialog.getLatestDialog()?.javaClass?.simpleName == "NeedPayDialog" }
         assertEquals("NeedPayDialog", ShadowDialog.getLatestDialog()::class.simpleName)
         assertEquals(1, pages.adapter!!.itemCount)
         assertTrue(server.store.users.last().unlocked.isEmpty())
