@@ -16,7 +16,7 @@ import com.example.mvvmlibrary.base.BaseMVVMActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.hkwph.zusn.suicts.abx.R
 import net.talvomex.baidu.databinding.ActivitySearchBinding
-import net.talvomex.baidu.ui.search.fragment.VideoTypeFragment as SearchListFragment
+import net.talvomex.baidu.ui.search.fragment.SearchListFragment
 import net.talvomex.baidu.ui.search.fragment.SearchMoreFragment
 import net.talvomex.baidu.ui.search.fragment.SearchPreviewFragment
 import net.talvomex.baidu.ui.search.model.SearchPageModel
@@ -101,7 +101,7 @@ class SearchActivity :
 
 
         root = getBinding() as ActivitySearchBinding
-        searchListFragment = SearchListFragment.newInstance(Bundle().apply { putInt("type", 0) })
+        searchListFragment = SearchListFragment.newInstance(Bundle())
         searchMoreFragment = SearchMoreFragment.newInstance(Bundle())
 
         root.ivClear.setOnClickListener {

@@ -1,6 +1,10 @@
 package net.talvomex.baidu.ui.search
 
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import com.example.mvvmlibrary.base.App
+import com.hkwph.zusn.suicts.abx.R
 import net.talvomex.baidu.ui.BackendScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +18,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SearchActivityTest : BackendScreenTest() {
+    private fun open() = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+
     private fun search(screen: SearchActivity, keyword: String) {
         screen.root.etSearch.setText(keyword)
         screen.root.tvSearch.performClick()
@@ -22,15 +28,68 @@ class SearchActivityTest : BackendScreenTest() {
     private fun shownTitles(screen: SearchActivity) =
         screen.previewFragment!!.items.filter { it.containsKey("data") }.map { it.getJSONObject("data").getString("title") }
 
+    private fun waitForTitles(screen: SearchActivity, titles: List<String>) {
+        waitFor { screen.previewFragment?.items?.isNotEmpty() == true && shownTitles(screen) == titles }
+        assertEquals(titles, shownTitles(screen))
+    }
+
     @Test
     fun aKeywordFindsTheSeedItemAndNoMatchShowsNothing() {
-        val screen = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val screen = open()
         search(screen, "星际")
-        waitFor { screen.previewFragment?.items?.isNotEmpty() == true }
-        assertEquals(listOf("星际漫游"), shownTitles(screen))
+        waitForTitles(screen, listOf("星际漫游"))
 
         search(screen, "没有这部")
         waitFor { screen.previewFragment!!.items.isEmpty() }
         assertTrue(screen.previewFragment!!.items.isEmpty())
+    }
+
+    @Test
+    fun savedSearchesAreListedAndATapSearchesIt() {
+        val first = open()
+        search(first, "星际")
+        waitForTitles(first, listOf("星际漫游"))
+        search(first, "恋爱")
+        waitForTitles(first, listOf("恋爱日记"))
+
+        val screen = open()
+        val history = screen.searchListFragment.root.rvHistory
+        waitFor { history.childCount == 2 }
+        assertEquals(setOf("星际", "恋爱"), screen.searchListFragment.historyList.toSet())
+        val label = (0 until history.childCount).map { history.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.txt_label).text == "星际" }
+        label.performClick()
+        waitForTitles(screen, listOf("星际漫游"))
+        assertEquals("星际", screen.root.etSearch.text.toString())
+    }
+
+    @Test
+    fun theKeyboardSearchKeySearchesEachNewKeyword() {
+        val screen = open()
+        screen.root.etSearch.setText("星际")
+        screen.root.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitForTitles(screen, listOf("星际漫游"))
+
+        screen.root.etSearch.setText("恋爱")
+        screen.root.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitForTitles(screen, listOf("恋爱日记"))
+    }
+
+    @Test
+    fun theMoreLinkIsVisibleAndOpensTheMoreList() {
+        val screen = open()
+        search(screen, "都市")
+        waitForTitles(screen, listOf("都市之王", "夜色都市"))
+        val list = screen.previewFragment!!.root.list
+        waitFor { list.childCount > 0 }
+        val more = list.getChildAt(0).findViewById<TextView>(R.id.txt_more)
+        assertEquals(View.VISIBLE, more.visibility)
+        assertTrue(more.width > 0 && more.text.isNotEmpty())
+
+        more.performClick()
+        waitFor { screen.searchMoreFragment.items.size == 3 }
+        assertTrue(screen.searchMoreFragment.isAdded)
+        assertEquals(listOf("相关视频", "都市之王", "夜色都市"),
+            screen.searchMoreFragment.items.map { it.getString("title") ?: it.getJSONObject("data").getString("title") })
     }
 }

@@ -16,7 +16,11 @@ import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.SearchDataBeans
 import com.hkwph.zusn.suicts.abx.R
 
+import util.EventMessage
 import util.Logger
+
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 import net.talvomex.baidu.databinding.FragmentSearchPreviewBinding
 import net.talvomex.baidu.ui.search.fragment.adapter.SearchPreviewMultiAdapter
@@ -157,6 +161,16 @@ class SearchPreviewFragment : BaseMVVMFragment<SearchPreviewModel>(
         mRealVM.loadPreview(JSONObject().apply {
             put("key", keywords)
         })
+    }
+
+    /**
+     * Code 10: SearchActivity's keyboard search, carrying the field's text.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSearchMessage(eventLines: EventMessage<String>) {
+        if (eventLines.code == 10) {
+            search(eventLines.data as String)
+        }
     }
 
     override fun onLazyInitView(savedInstanceState: Bundle?) {
