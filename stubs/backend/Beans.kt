@@ -83,9 +83,9 @@ fun Store.postBean(p: Post, viewer: User?): JSONObject {
     )
 }
 
-/** TopicBean. */
+/** TopicBean; its cid names the topic, which the topic page sends back for its posts. */
 fun Topic.bean(viewer: User?) = obj(
-    "id" to id, "cid" to cid, "title" to title, "note" to note, "imgUrl" to imgUrl,
+    "id" to id, "cid" to id, "title" to title, "note" to note, "imgUrl" to imgUrl,
     "focus" to (viewer?.topicFocus?.contains(id) == true),
 )
 

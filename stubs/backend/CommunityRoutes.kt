@@ -15,9 +15,9 @@ private fun Store.exists(id: String) =
 fun Routes.communityRoutes() {
     // Posts
     on("getInformationList") {
-        // cid: a topic id or a topic category id.
+        // cid: a topic's cid, which names the topic.
         val cid = str("cid")
-        val list = store.posts.filter { p -> cid.isEmpty() || p.topicIds.any { it == cid || store.topic(it)?.cid == cid } }
+        val list = store.posts.filter { p -> cid.isEmpty() || cid in p.topicIds }
         postPage(sortPosts(list))
     }
     on("getInformationListByFocusUser") {
@@ -46,7 +46,7 @@ fun Routes.communityRoutes() {
     // Topics
     on("topic/category") {
         arr(store.topicCategories.map { c ->
-            obj("id" to c.id, "title" to c.title, "topicList" to arr(store.topics.filter { it.cid == c.id }.map { it.bean(user) }), "isCheck" to false)
+            obj("id" to c.id, "title" to c.title, "topicList" to arr(store.topics.filter { it.categoryId == c.id }.map { it.bean(user) }), "isCheck" to false)
         })
     }
     on("getTopicList") { arr(store.topics.map { it.bean(user) }) }

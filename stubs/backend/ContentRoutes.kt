@@ -24,9 +24,9 @@ private fun Call.filteredTitles(): List<Title> {
     return sortTitles(list)
 }
 
-/** order 2 = most watched, 3 = most liked, otherwise newest first. */
-private fun Call.sortTitles(list: List<Title>) = when (int("order", 1)) {
-    2 -> list.sortedByDescending { it.clickCount }
+/** order 1 = most watched (人气最高, 最热), 3 = most liked, otherwise newest first (2: 最近更新, 最新). */
+private fun Call.sortTitles(list: List<Title>) = when (int("order", 2)) {
+    1 -> list.sortedByDescending { it.clickCount }
     3 -> list.sortedByDescending { store.zanCount(it.id) }
     else -> list.sortedByDescending { it.createTime }
 }

@@ -56,13 +56,14 @@ class Post {
 
 class Comment { var id = ""; var rootId = ""; var parentId = ""; var userId = ""; var content = ""; var createTime = "" }
 class TopicCategory { var id = ""; var title = "" }
-class Topic { var id = ""; var cid = ""; var title = ""; var note = ""; var imgUrl = "" }
+/** A topic; categoryId is the topic category it is listed under. */
+class Topic { var id = ""; var categoryId = ""; var title = ""; var note = ""; var imgUrl = "" }
 class Faq { var id = ""; var title = ""; var answer = ""; var sort = 0; var createTime = "" }
 class Notice { var id = ""; var title = ""; var content = ""; var top = 0; var noteType = 0; var sort = 0; var createTime = "" }
 class VipItem { var id = ""; var title = ""; var tag = ""; var note = ""; var price = ""; var disCount = ""; var days = 0; var scope = "all" }
 class CoinItem { var id = ""; var price = ""; var coins = 0 }
 class PayChannel { var id = ""; var title = ""; var imgUrl = ""; var payType = 0 }
-/** kind names the user action that completes it: sign, comment, zan, fav, bind; taskType 1 = daily. */
+/** kind names the user action that completes it: sign, zan, fav, bind; taskType 1 = daily. */
 class Task { var id = ""; var taskNo = ""; var taskName = ""; var taskType = 0; var kind = ""; var giveCoin = 0; var giveVip = 0 }
 
 class Order(val id: String, val orderNum: String, val token: String, val userId: String, val itemName: String,

@@ -70,9 +70,9 @@ class RepositoryBackendTest {
 
     @Test
     fun listsAPageAndOpensADetailBehindItsPayCheck() = runBlocking {
-        val page1 = GetListCall(json("type" to 1, "page" to 1, "limit" to 2, "order" to 2))().bean(RecordsBean::class.java)
+        val page1 = GetListCall(json("type" to 1, "page" to 1, "limit" to 2, "order" to 1))().bean(RecordsBean::class.java)
         assertEquals(listOf("长安古事", "都市之王"), page1.records.map { it.title })
-        val page2 = GetListCall(json("type" to 1, "page" to 2, "limit" to 2, "order" to 2))().bean(RecordsBean::class.java)
+        val page2 = GetListCall(json("type" to 1, "page" to 2, "limit" to 2, "order" to 1))().bean(RecordsBean::class.java)
         assertEquals(listOf("夜色都市"), page2.records.map { it.title })
 
         val album = Repository2.getVideoDetail(json("id" to page1.records[0].id)).bean(VideoInfoBean::class.java)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.example.mvvmlibrary.base.App
 import com.example.mvvmlibrary.bean.TopicBean
 import com.example.mvvmlibrary.bean.UserInfoBean
+import com.google.gson.Gson
 import com.hkwph.zusn.suicts.abx.R
 import net.talvomex.baidu.ui.BackendScreenTest
 import net.talvomex.baidu.ui.topic.fragment.GlobalPostPageFragment
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.backend.bean
 
 /** Topic categories and joining or leaving a topic, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,13 +51,13 @@ class TopicActivitiesTest : BackendScreenTest() {
     }
 
     @Test
-    fun topicDetailListsThePostsOfItsCategory() {
-        val topic = TopicBean("t3", "tc2", "今天吃什么", "美食打卡", "", false)
+    fun topicDetailListsOnlyThatTopicsPosts() {
+        val topic = Gson().fromJson(server.store.topic("t1")!!.bean(null).toJSONString(), TopicBean::class.java)
         val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java).putExtra("OBJECT", topic)
         val screen = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
         fun hot() = screen.supportFragmentManager.fragments.filterIsInstance<GlobalPostPageFragment>().firstOrNull()
         waitFor { hot()?.records?.isNotEmpty() == true }
-        assertEquals(listOf("p3"), hot()!!.records.map { it.id })
+        assertEquals(setOf("p1", "p3"), hot()!!.records.map { it.id }.toSet())
     }
 
     @Test

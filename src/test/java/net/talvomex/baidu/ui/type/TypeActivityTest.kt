@@ -17,8 +17,7 @@ class TypeActivityTest : BackendScreenTest() {
 
     private fun TypePageFragment.titles() = data.map { it.getJSONObject("data").getString("title") }
 
-    @Test
-    fun videoTabFiltersByPayMode() {
+    private fun videoTab(): TypePageFragment {
         val screen = Robolectric.buildActivity(TypeActivity::class.java).setup().get()
         lateinit var videos: TypePageFragment
         waitFor {
@@ -26,6 +25,12 @@ class TypeActivityTest : BackendScreenTest() {
                 .firstOrNull { it.type == 1 } ?: return@waitFor false
             videos.data.size == 3 && videos.categoryData.size > 1
         }
+        return videos
+    }
+
+    @Test
+    fun videoTabFiltersByPayMode() {
+        val videos = videoTab()
         assertEquals(listOf("夜色都市", "长安古事", "都市之王"), videos.titles())
         assertEquals(listOf("作品分类", "影视"), videos.categoryData.map { it.title })
         assertEquals(listOf("作品题材", "都市", "古装"), videos.subCategoryData.map { it.title })
@@ -36,5 +41,19 @@ class TypeActivityTest : BackendScreenTest() {
         videos.vipLabelAdapter.listener.onItemClick(2, paid)
         waitFor { videos.data.size == 1 }
         assertEquals(listOf("都市之王"), videos.titles())
+    }
+
+    @Test
+    fun mostPopularListsByViewsAndLatestNewestFirst() {
+        val videos = videoTab()
+        videos.timeLabelAdapter.listener.onItemClick(0, videos.timeLabelAdapter.getItem(0))
+        waitFor { videos.titles() == listOf("长安古事", "都市之王", "夜色都市") }
+        assertEquals("人气最高", videos.timeLabelAdapter.getItem(0).title)
+        assertEquals(listOf("长安古事", "都市之王", "夜色都市"), videos.titles())
+
+        videos.timeLabelAdapter.listener.onItemClick(1, videos.timeLabelAdapter.getItem(1))
+        waitFor { videos.titles() == listOf("夜色都市", "长安古事", "都市之王") }
+        assertEquals("最近更新", videos.timeLabelAdapter.getItem(1).title)
+        assertEquals(listOf("夜色都市", "长安古事", "都市之王"), videos.titles())
     }
 }

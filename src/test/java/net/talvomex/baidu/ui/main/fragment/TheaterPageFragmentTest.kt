@@ -1,18 +1,22 @@
 package net.talvomex.baidu.ui.main.fragment
 
+import android.widget.ImageView
 import com.example.mvvmlibrary.base.App
+import com.hkwph.zusn.suicts.abx.R
 import net.talvomex.baidu.ui.BackendScreenTest
 import net.talvomex.baidu.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import util.SpUtils
 
-/** Home feed (MainActivity tab 0): category tabs, the config's search hints and the recommended columns from the server. */
+/** Home feed (MainActivity tab 0): category tabs, the config's search hints and the recommended columns from the server; the Theatre tab's function entries. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class TheaterPageFragmentTest : BackendScreenTest() {
@@ -34,5 +38,25 @@ class TheaterPageFragmentTest : BackendScreenTest() {
         val latest = feed!!.items.filter { it.getIntValue("type") == 14 }.map { it.getJSONObject("data").getString("title") }
         assertEquals(listOf("夜色都市", "长安古事", "都市之王"), latest)
         assertTrue(SpUtils.get("config", "config", "").contains("都市,古装,热血"))
+    }
+
+    @Test
+    fun theatreTabsFunctionEntriesShowAPictureAndOpenTheirScreens() {
+        signUp()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen.root.layoutTheater.performClick()
+        var theatre: TheaterPageFragment? = null
+        waitFor {
+            theatre = screen.supportFragmentManager.fragments.filterIsInstance<TheaterPageFragment>().firstOrNull { it.pageType == 2 }
+            theatre?.view?.findViewById<ImageView>(R.id.img_fl) != null
+        }
+        val entries = listOf(R.id.img_fl to "type.TypeActivity", R.id.img_bd to "rank.RankActivity",
+            R.id.img_zg to "subscription.SubscriptionActivity", R.id.img_hy to "wallet.WalletActivity")
+        for ((id, opened) in entries) {
+            val entry = theatre!!.view!!.findViewById<ImageView>(id)
+            assertNotNull(entry.drawable)
+            entry.performClick()
+            assertEquals("net.talvomex.baidu.ui.$opened", shadowOf(screen).nextStartedActivity.component!!.className)
+        }
     }
 }
