@@ -16,7 +16,7 @@ object ApiConfig {
 
     /**
      * Address of the JSON array whose first object's url is the API base. Overridable with the
-     * system property api.config.url, read at each access (tests set it after start-up).
+     * system property api.config.url, read at each access.
      */
     val CONFIG_URL: String
         get() = System.getProperty("api.config.url", "https://config.example/domains.json")

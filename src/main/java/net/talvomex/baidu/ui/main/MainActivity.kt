@@ -24,6 +24,7 @@ import util.SpUtils
 import util.ToastHelper
 import util.UpdateDialog
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -74,6 +75,11 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
         root = getBinding() as ActivityMainBinding
         observerData()
         initSubviews()
+        // 版本检测: devType 3 with the installed version code, as the settings screen asks
+        mRealVM.getVersion(JSONObject().apply {
+            put("devType", 3)
+            put("version", AppUtils.getVersionCode(this@MainActivity))
+        })
     }
     override fun initSubviews(){
         AppUtils.checkPackageName(this,"com.qp.thy")

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import util.EventMessage
 
-/** Session expiry (job 32): a 403 reply at start-up posts the re-login event and Loading opens the password login once. */
+/** Session expiry: a 403 reply at start-up posts the re-login event and Loading opens the password login once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SessionExpiryTest : BackendScreenTest() {

@@ -15,9 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import net.talvomex.baidu.ui.main.dialog.ImagePreDialog
 import stubs.backend.postBean
 
-/** A post's detail screen: its comments and a new comment, against the backend stand-in. */
+/** A post's detail screen: its pictures, comments and a new comment, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PostDetailActivityTest : BackendScreenTest() {
@@ -47,6 +49,16 @@ class PostDetailActivityTest : BackendScreenTest() {
         assertEquals("我也在追", screen.discussItems.first().content)
         assertTrue(server.store.comments.any { it.rootId == "p1" && it.userId == user.id && it.content == "我也在追" })
         assertEquals("", screen.root.edtComment.text.toString())
+    }
+
+    @Test
+    fun tappingAPictureOpensItsPreview() {
+        val screen = open("p1")
+        waitFor { screen.root.rvPics.findViewHolderForAdapterPosition(0) != null }
+        screen.root.rvPics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.img_face).performClick()
+        val preview = ShadowDialog.getLatestDialog() as ImagePreDialog
+        assertTrue(preview.isShowing)
+        assertEquals(screen.pics.single(), preview.url)
     }
 
     @Test

@@ -9,22 +9,40 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.backend.Title
 
-/** Rankings: the comic tab lists the comic category and its titles, most watched first. */
+/** Rankings: each tab lists its category's titles, newest first, and loads more on request. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class RankActivityTest : BackendScreenTest() {
 
-    @Test
-    fun comicTabRanksByViews() {
-        val screen = Robolectric.buildActivity(RankActivity::class.java).setup().get()
-        lateinit var comics: RankFragment
+    private fun tab(screen: RankActivity, type: Int): RankFragment {
+        lateinit var tab: RankFragment
         waitFor {
-            comics = screen.supportFragmentManager.fragments.filterIsInstance<RankFragment>()
-                .firstOrNull { it.arguments?.getInt("type") == 2 } ?: return@waitFor false
-            comics.searchBean.isNotEmpty() && comics.rootBinding.rvRight.childCount > 0
+            tab = screen.supportFragmentManager.fragments.filterIsInstance<RankFragment>()
+                .firstOrNull { it.arguments?.getInt("type") == type } ?: return@waitFor false
+            tab.searchBean.isNotEmpty() && tab.rootBinding.rvRight.childCount > 0
         }
+        return tab
+    }
+
+    @Test
+    fun comicTabRanksNewestFirst() {
+        val screen = Robolectric.buildActivity(RankActivity::class.java).setup().get()
+        val comics = tab(screen, 2)
         assertEquals(listOf("漫画"), comics.categoryBean.map { it.title })
-        assertEquals(listOf("热血少年", "恋爱日记", "星际漫游"), comics.searchBean.map { it.title })
+        assertEquals(listOf("星际漫游", "恋爱日记", "热血少年"), comics.searchBean.map { it.title })
+    }
+
+    @Test
+    fun animationTabLoadsItsNextPageOfVideos() {
+        repeat(8) { i -> server.store.titles += Title().apply { id = "old$i"; categoryId = "c11"; title = "旧片$i"; createTime = "2020-01-0${i + 1} 00:00:00" } }
+        val screen = Robolectric.buildActivity(RankActivity::class.java).setup().get()
+        screen.root.vp2.currentItem = 1
+        val videos = tab(screen, 1)
+        waitFor { videos.searchBean.size == 10 }
+        videos.onLoadMore(videos.rootBinding.smartRefreshLayout)
+        waitFor { videos.searchBean.size == 11 }
+        assertEquals("旧片0", videos.searchBean.last().title)
     }
 }

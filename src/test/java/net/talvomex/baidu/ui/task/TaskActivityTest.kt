@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Tasks and the daily sign-in (job 29). */
+/** Tasks and the daily sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class TaskActivityTest : BackendScreenTest() {

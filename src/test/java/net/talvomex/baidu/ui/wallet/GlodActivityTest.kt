@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Buying U-coins (job 26): the chosen coin item is ordered through the chosen channel, the pay page opens, the check answers unpaid. */
+/** Buying U-coins: the chosen coin item is ordered through the chosen channel, the pay page opens, the check answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class GlodActivityTest : BackendScreenTest() {

@@ -20,7 +20,7 @@ import stubs.backend.VipItem
 import stubs.backend.userBean
 import java.time.Duration
 
-/** Buying VIP (job 25): the video VIP page orders, opens the pay page, and the order check answers unpaid. */
+/** Buying VIP: the video VIP page orders, opens the pay page, and the order check answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, qualifiers = "w411dp-h1000dp") // a tall screen leaves room for the channel list
 class RechargeActivity2Test : BackendScreenTest() {

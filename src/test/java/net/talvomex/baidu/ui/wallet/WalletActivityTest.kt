@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The wallet (job 24): the user's VIP states from getUserInfo. */
+/** The wallet: the user's VIP states from getUserInfo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class WalletActivityTest : BackendScreenTest() {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Recharge and spending records (job 28): the user's orders and coin spendings as the server holds them. */
+/** Recharge and spending records: the user's orders and coin spendings as the server holds them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class WalletRecordsTest : BackendScreenTest() {

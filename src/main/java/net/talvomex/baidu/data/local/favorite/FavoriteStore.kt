@@ -19,6 +19,24 @@ object FavoriteStore {
     /** Read ids; nothing fills this set at start-up. */
     val readIds: HashSet<String> = HashSet()
 
+    /** Unfollowed video ids; nothing fills this set at start-up. */
+    private val unfollowedIds: HashSet<String> = HashSet()
+
+    /** followedIds, in the call form VideoDetailPageFragment reads it by. */
+    @JvmName("followedIdsOf")
+    fun getFollowedIds(): HashSet<String> = followedIds
+
+    fun getUnfollowedIds(): HashSet<String> = unfollowedIds
+
+    /** The names of the shared sets, and the sets under those names, as the wallet adapters load them. */
+    fun loadKeys(): List<String> = listOf("liked", "favorite", "followed", "read")
+
+    fun loadValues(): List<HashSet<String>> = listOf(likedIds, favoriteIds, followedIds, readIds)
+
+    fun loadFilterKeys(): List<String> = loadKeys()
+
+    fun loadFilterValues(): List<HashSet<String>> = loadValues()
+
     fun updateZanComics(list: List<String>) = replace(likedIds, list)
 
     fun updateComicFav(list: List<String>) = replace(favoriteIds, list)

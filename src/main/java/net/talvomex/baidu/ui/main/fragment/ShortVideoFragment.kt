@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.base.BaseConstruct
+import java.io.File
 import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.base.StateEnum
@@ -42,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class ShortVideoFragment :
     BaseMVVMFragment<ShortVideoPageModel>(R.layout.fragment_short_video, ShortVideoPageModel::class.java),
-    BaseConstruct, OnRefreshLoadMoreListener {
+    BaseConstruct, media.video.player.cache.CacheListener, OnRefreshLoadMoreListener {
 
     lateinit var root: FragmentShortVideoBinding
 
@@ -54,6 +55,8 @@ class ShortVideoFragment :
     private var recyclerView: RecyclerView? = null
 
     private var videoPreloader: media.video.player.cache.preload.core.PreloadManager? = null
+
+    private var proxyCacheHelper: media.video.player.cache.proxy.ProxyCacheHelper? = null
 
     private var lastIndex = 0
 
@@ -84,8 +87,9 @@ class ShortVideoFragment :
         root.viewPager.offscreenPageLimit = 1
         root.viewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
 
-        // The preload manager stands for the app's video cache: it hands out the play address and
-        // keeps the preload queue around the current page.
+        proxyCacheHelper = media.video.player.cache.proxy.ProxyCacheHelper()
+        proxyCacheHelper?.start()
+        media.video.player.cache.proxy.ProxyCacheManager.init(context)
         videoPreloader = media.video.player.cache.preload.core.PreloadManager.getInstance(requireContext())
 
 
@@ -489,6 +493,8 @@ class ShortVideoFragment :
 
     }
 
+
+    override fun onCacheAvailable(cacheFile: File?, url: String?, percentsAvailable: Int) {}
 
     companion object FACTORY {
 

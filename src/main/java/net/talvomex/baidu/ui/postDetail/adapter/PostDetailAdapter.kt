@@ -12,6 +12,7 @@ import com.hkwph.zusn.suicts.abx.R
 import app.image.ImageLoader
 
 import net.talvomex.baidu.databinding.ItemPostImgBinding
+import net.talvomex.baidu.ui.main.dialog.ImagePreDialog
 
 internal class PostDetailAdapter(
     data: ArrayList<String>,
@@ -31,12 +32,13 @@ internal class PostDetailAdapter(
             // Set on every bind because rows are recycled; this replaces the previous item's
             // listener.
             imgPostIcon.setOnClickListener {
-                onImageClick(it)
+                onImageClick(item)
             }
         }
     }
 
-    private fun onImageClick(view: View) {
+    private fun onImageClick(path: String) {
+        ImagePreDialog(activity, path).show()
     }
 
 }

@@ -135,7 +135,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
 
     fun loadNextPage(id: String){
         val param = JSONObject().apply {
-            put("type", 2)
+            put("type", this@RankFragment.categoryType)
             put("page", page)
             put("limit", 10)
             put("order", 2)
@@ -163,11 +163,12 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
     }
 
     /**
-     * The id and type are updated before loadRecords, which reads categoryType for the request.
+     * The id, type and page are updated before loadRecords, which reads them for the request.
      */
     override fun onItemClick(position: Int, data: CategoryBeanItem) {
         categoryId = data.id.toString()
         categoryType = data.categoryType
+        page = 1
         loadRecords(data.id.toString())
     }
 

@@ -64,11 +64,11 @@ class VideoDetailPageFragment :
     lateinit var guessAdapter: GuessAdapter
 
     /**
-     * followedIds is FavoriteStore's shared set of followed videos; nothing records unfollowed ids,
-     * so unfollowedIds starts empty and only this fragment could fill it.
+     * Both sets are read once, when the fragment is constructed, and are not reloaded when videoId
+     * changes.
      */
-    private val followedIds = FavoriteStore.followedIds
-    private val unfollowedIds = HashSet<String>()
+    private val followedIds = FavoriteStore.getFollowedIds()
+    private val unfollowedIds = FavoriteStore.getUnfollowedIds()
 
     val videoList = ArrayList<VideoItem>()
     val randList = ArrayList<RandVideoBean>()

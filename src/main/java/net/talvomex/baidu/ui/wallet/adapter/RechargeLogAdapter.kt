@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.RechargeRecord
 import com.hkwph.zusn.suicts.abx.R
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 
 
 import net.talvomex.baidu.databinding.ItemRechargeLogBinding
@@ -13,6 +14,8 @@ import net.talvomex.baidu.databinding.ItemRechargeLogBinding
 class RechargeLogAdapter(val activity: Activity, var list: MutableList<RechargeRecord>) :
     BaseRecycleAdapter<RechargeRecord>(R.layout.item_recharge_log, list) {
 
+    private var keys = FavoriteStore.loadKeys()
+    private var values = FavoriteStore.loadValues()
 
     /**
      * The binding cast depends on item_recharge_log being the layout given to the base adapter.

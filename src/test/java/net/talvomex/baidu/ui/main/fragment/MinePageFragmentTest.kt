@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import util.SpUtils
 
-/** The "Mine" tab (job 23) in a plain host screen, as MainActivity shows it (its feed tabs load outside images). */
+/** The "Mine" tab in a plain host screen, as MainActivity shows it (its feed tabs load outside images). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MinePageFragmentTest : BackendScreenTest() {

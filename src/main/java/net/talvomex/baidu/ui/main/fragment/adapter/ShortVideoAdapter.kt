@@ -254,7 +254,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
 
         // Prepares the cache for this row's video, keyed by its adapter position.
         PreloadManager.getInstance(holder.itemView.context)
-            .addPreloadTask(item.videoUrl, holder.adapterPosition)
+            .addPreloadTask(item.videoUrl, holder.absoluteAdapterPosition)
 
 
         // Applies the stored state on every bind. Views are recycled, so a row must not keep a

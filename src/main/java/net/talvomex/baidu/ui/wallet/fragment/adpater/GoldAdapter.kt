@@ -7,6 +7,7 @@ import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.GoldBeans
 import com.example.mvvmlibrary.bean.GoldBeansItem
 import com.hkwph.zusn.suicts.abx.R
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemGoldBinding
 
@@ -18,6 +19,8 @@ class GoldAdapter(activity: Activity, list: GoldBeans, onItemOrChildrenViewClick
     private val activity: Activity
     private var goldList: GoldBeans
     val clickListener: OnItemClickListener<GoldBeansItem>
+    private var filterKeys = FavoriteStore.loadFilterKeys()
+    private var filterValues = FavoriteStore.loadFilterValues()
 
     init {
         this.activity = activity
@@ -38,6 +41,6 @@ class GoldAdapter(activity: Activity, list: GoldBeans, onItemOrChildrenViewClick
 
     private fun onItemClick(holder: BaseViewHolder, item: GoldBeansItem, view: View?) {
         // The position is read at click time. It can be -1 if the row has since left the adapter.
-        clickListener.onItemClick(holder.adapterPosition, item)
+        clickListener.onItemClick(holder.absoluteAdapterPosition, item)
     }
 }

@@ -8,6 +8,7 @@ import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.bean.PayChannels
 import com.example.mvvmlibrary.bean.PayChannelsItem
 import com.hkwph.zusn.suicts.abx.R
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import com.example.mvvmlibrary.listener.OnItemClickListener
 import net.talvomex.baidu.databinding.ItemPayTypeBinding
 
@@ -19,6 +20,8 @@ class PayTypeAdapter(activity: Activity, list: PayChannels, onItemOrChildrenView
     private val activity: Activity
     var payChannels: PayChannels
     val clickListener: OnItemClickListener<PayChannelsItem>
+    private var filterKeys = FavoriteStore.loadFilterKeys()
+    private var filterValues = FavoriteStore.loadFilterValues()
 
     init {
         this.activity = activity
@@ -52,6 +55,6 @@ class PayTypeAdapter(activity: Activity, list: PayChannels, onItemOrChildrenView
         }
         item.isCheck = true
         notifyDataSetChanged()
-        clickListener.onItemClick(holder.adapterPosition, item)
+        clickListener.onItemClick(holder.absoluteAdapterPosition, item)
     }
 }
