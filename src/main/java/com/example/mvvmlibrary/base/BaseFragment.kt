@@ -6,7 +6,8 @@ import androidx.fragment.app.Fragment
 
 /**
  * Base of every fragment: the set-up steps that BaseMVVMFragment fills, onLazyInitView once the
- * fragment is first shown, and the same screen starts as BaseActivity.
+ * fragment is first shown (again after its view was destroyed), and the same screen starts as
+ * BaseActivity.
  */
 abstract class BaseFragment : Fragment() {
 
@@ -19,7 +20,7 @@ abstract class BaseFragment : Fragment() {
 
     open fun doEvent() {}
 
-    /** Called once, the first time the fragment resumes visible. */
+    /** Called the first time the fragment resumes visible with its current view. */
     open fun onLazyInitView(savedInstanceState: Bundle?) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,6 +34,11 @@ abstract class BaseFragment : Fragment() {
             lazyInitDone = true
             onLazyInitView(savedState)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        lazyInitDone = false
     }
 
     override fun onRequestPermissionsResult(
