@@ -3,7 +3,11 @@ package net.talvomex.baidu.ui.rank
 import com.example.mvvmlibrary.base.App
 import net.talvomex.baidu.ui.BackendScreenTest
 import net.talvomex.baidu.ui.rank.fragment.RankFragment
+import android.graphics.Rect
+import android.view.View
+import com.hkwph.zusn.suicts.abx.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,5 +48,15 @@ class RankActivityTest : BackendScreenTest() {
         videos.onLoadMore(videos.rootBinding.smartRefreshLayout)
         waitFor { videos.searchBean.size == 11 }
         assertEquals("旧片0", videos.searchBean.last().title)
+    }
+
+    @Test
+    fun theChosenCategorysTitleLiesOnItsBackground() {
+        val screen = Robolectric.buildActivity(RankActivity::class.java).setup().get()
+        val row = tab(screen, 2).rootBinding.rvLeft.getChildAt(0)
+        fun View.bounds() = Rect().also { getGlobalVisibleRect(it) }
+        val background = row.findViewById<View>(R.id.img_bg).bounds()
+        val title = row.findViewById<View>(R.id.txt_title).bounds()
+        assertTrue("$title in $background", !title.isEmpty && background.contains(title))
     }
 }
