@@ -198,7 +198,7 @@ class SearchActivity :
                 }
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.fl_content, searchMoreFragment).commit()
-                // The mask covers the "more" results. Tapping it returns to the preview and hides
+                // The mask shows below the "more" results. Tapping it returns to the preview and hides
                 // the mask again.
                 root.viewMask.visibility = View.VISIBLE
             }
