@@ -74,8 +74,9 @@ class SearchActivity :
             Logger.logError(this, "history==" + SpUtils.getString("history", "history", ""))
 
             // An existing preview fragment is reattached and asked to search directly. Its
-            // "keyword" argument is not updated on this path.
+            // "keyword" argument is updated, as a preview put back reads it again.
             if (previewFragment != null) {
+                previewFragment!!.arguments?.putString("keyword", root.etSearch.text.toString())
                 val fragmentTransaction = supportFragmentManager.beginTransaction()
                 fragmentTransaction.replace(R.id.fl_content, previewFragment!!)
                     .commit()

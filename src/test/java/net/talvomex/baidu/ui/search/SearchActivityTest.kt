@@ -160,4 +160,14 @@ class SearchActivityTest : BackendScreenTest() {
         assertTrue(started.getStringExtra("OBJECT")!!.contains("热血少年"))
         assertEquals(View.VISIBLE, screen.root.viewMask.visibility)
     }
+
+    @Test
+    fun theSearchButtonOnTheLongerListSearchesTheNewWord() {
+        val screen = open()
+        search(screen, "热血")
+        tapMore(screen, "漫画")
+        waitFor { moreIds(screen) == listOf("m1") }
+        search(screen, "星际")
+        waitForTitles(screen, listOf("星际漫游"))
+    }
 }

@@ -262,7 +262,8 @@ class WelfareJiPageFragment :
     private fun observeCategoryData() {
         mRealVM.categoryByParentLiveData.observe(this) {
             // The "全部" entry is added ahead of the server's items, so the list is never empty when
-            // checked below.
+            // checked below. The list holds only the latest reply.
+            secondCategoryList.clear()
             secondCategoryList.add(
                 SecondCategoryBeanItem(
                     1, "", "", "",

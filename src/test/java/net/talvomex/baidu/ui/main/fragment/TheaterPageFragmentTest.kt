@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.backend.Category
 import util.SpUtils
 
 /** Home feed (MainActivity tab 0): category tabs, the config's search hints and the recommended columns from the server; the Theatre tab's function entries. */
@@ -58,5 +59,29 @@ class TheaterPageFragmentTest : BackendScreenTest() {
             entry.performClick()
             assertEquals("net.talvomex.baidu.ui.$opened", shadowOf(screen).nextStartedActivity.component!!.className)
         }
+    }
+
+    @Test
+    fun aCategoryPageThePagerBringsBackListsEachLabelOnce() {
+        for (n in 3..8) {
+            server.store.categories += Category().apply { id = "c$n"; title = "类$n"; categoryType = 1; sort = "$n" }
+            server.store.categories += Category().apply { id = "c${n}1"; parentId = "c$n"; title = "子$n"; categoryType = 1 }
+        }
+        signUp()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var home: TheaterPageFragment? = null
+        waitFor {
+            home = screen.supportFragmentManager.fragments.filterIsInstance<TheaterPageFragment>().firstOrNull { it.pageType == 1 }
+            home?.categories?.size == 8
+        }
+        val film = home!!.fragments[1] as WelfareJiPageFragment
+        home!!.root.viewPager.setCurrentItem(1, false)
+        waitFor { film.secondCategoryList.size == 3 }
+        home!!.root.viewPager.setCurrentItem(7, false)
+        waitFor { film.view == null }
+        server.store.categories += Category().apply { id = "c13"; parentId = "c1"; title = "武侠"; categoryType = 1; sort = "3" }
+        home!!.root.viewPager.setCurrentItem(1, false)
+        waitFor { film.secondCategoryList.size >= 4 }
+        assertEquals(listOf("全部", "都市", "古装", "武侠"), film.secondCategoryList.map { it.title })
     }
 }
