@@ -205,7 +205,8 @@ object Repository2 {
                 // A null body throws here and is handled by the fallback below.
                 val res = response.body!!.string()
                 Logger.logError(this, "res====$res")
-                // On an empty body, baseUrl and apiService keep their previous values.
+                // On an empty body, baseUrl and apiService keep their previous values, or take the
+                // fallback address if no service has been set yet.
                 if (!TextUtils.isEmpty(res)) {
                     // Only the first element is used; a non-array response, an empty array or a
                     // non-object first element throws and falls back.
@@ -217,6 +218,9 @@ object Repository2 {
                     val apiService: ApiService =
                         ApiConfig.retrofit().create(ApiService::class.java)
                     Repository2.apiService = apiService
+                } else if (!Repository2::apiService.isInitialized) {
+                    ApiConfig.baseUrl = ApiConfig.FALLBACK_URL
+                    Repository2.apiService = ApiConfig.retrofit().create(ApiService::class.java)
                 }
             } catch (e: Exception) {
                 // Network, parse and cast errors all end up here.
