@@ -36,6 +36,14 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden && isResumed && !lazyInitDone) {
+            lazyInitDone = true
+            onLazyInitView(savedState)
+        }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         lazyInitDone = false
