@@ -75,7 +75,7 @@ abstract class BaseMVVMFragment<VM : BaseLayoutViewModel>(
         mRealVM = ViewModelProvider(this).get(clazz)
         //获取布局
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        binding.lifecycleOwner = this@BaseMVVMFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         //设置上布局的Variable Id 与ViewModel
         binding.setVariable(mRealVM.id(), mRealVM)
         binding.executePendingBindings()
