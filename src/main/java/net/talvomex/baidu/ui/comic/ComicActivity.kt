@@ -100,6 +100,7 @@ class ComicActivity :
     private var comicJson = JSONObject()
 
     private var barsVisible=true
+    private var barsBottomMargin=0
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun handleMessage(eventLines: EventMessage<Any>) {
@@ -121,6 +122,7 @@ class ComicActivity :
         // Runs for every event code, not just 0x06 and 0x07, so any event received here flips the
         // play state.
         togglePlayPause()
+        if (playing) playHandler.sendEmptyMessageDelayed(0x01,scrollDelay)
 
     }
 
@@ -132,6 +134,7 @@ class ComicActivity :
             init()
         }
         root = getBinding<ActivityComicBinding>()
+        barsBottomMargin=(root.g.layoutParams as ConstraintLayout.LayoutParams).bottomMargin
         // The "OBJECT" extra must be JSON holding a string "id". Otherwise the cast on the next
         // line fails and the screen cannot open.
         comicJson = com.alibaba.fastjson.JSON.parse(intent.getStringExtra("OBJECT"))as JSONObject
@@ -155,15 +158,15 @@ class ComicActivity :
         bottomInAnim= AnimationUtils.loadAnimation(this, R.anim.bottom_roll_in)
         bottomInAnim.setFillAfter(true)
         bottomInAnim.setFillEnabled(true)
-        bottomOutAnim.setAnimationListener(this)
+        bottomInAnim.setAnimationListener(this)
         topOutAnim= AnimationUtils.loadAnimation(this, R.anim.base_top_slide_out)
         topOutAnim.setFillAfter(true)
         topOutAnim.setFillEnabled(true)
-        bottomOutAnim.setAnimationListener(this)
+        topOutAnim.setAnimationListener(this)
         topInAnim= AnimationUtils.loadAnimation(this, R.anim.base_top_slide_in)
         topInAnim.setFillAfter(true)
         topInAnim.setFillEnabled(true)
-        bottomOutAnim.setAnimationListener(this)
+        topInAnim.setAnimationListener(this)
         Logger.logError(this,"初始化")
         root.g.setOnClickListener {
             Logger.logError(this,"sdadada")
@@ -224,7 +227,7 @@ class ComicActivity :
                 return@setOnClickListener
             comicList?.run {
                 for (one in ext!!){
-                    if (one.id.equals(comicId)){
+                    if (one.id.equals(currentChapterId)){
                         one.isCheck=true
                     }
                 }
@@ -304,18 +307,14 @@ class ComicActivity :
 
     /**
      * animateBars flips barsVisible before the animation ends, so the flag here is already the new
-     * state. The 60 dp margin change has to stay symmetric between the two branches, or root.g
-     * drifts a further 60 dp on every cycle.
+     * state. root.g's margin is set from the laid-out one, 60 dp less while the bars are hidden,
+     * so repeated ends of either pair of animations leave it where it belongs.
      */
     override fun onAnimationEnd(animation: Animation?) {
         var layoutParams =root.g.layoutParams as ConstraintLayout.LayoutParams
-        if(barsVisible){
-            layoutParams.bottomMargin+= DensityUtils.dpToPx(60F)
-        }else{
-            layoutParams.bottomMargin -= DensityUtils.dpToPx(60F)
-        }
+        layoutParams.bottomMargin = if (barsVisible) barsBottomMargin else barsBottomMargin - DensityUtils.dpToPx(60F)
         root.g.layoutParams=layoutParams
-        if(barsVisible){
+        if(!barsVisible){
             root.n.visibility=View.GONE
             root.g.visibility=View.GONE
         }
@@ -369,12 +368,13 @@ class ComicActivity :
 
     /**
      * togglePlayPause flips the play state. The pending tick is removed so no scroll from the old
-     * state fires. barsVisible is forced to false so the delayed animateBars call takes its "show"
+     * state fires, and one is queued when playing. barsVisible is forced to false so the delayed animateBars call takes its "show"
      * branch.
      */
     override fun onItemClick(position: Int, data: String) {
         togglePlayPause()
         playHandler.removeMessages(0x01)
+        if (playing) playHandler.sendEmptyMessageDelayed(0x01,scrollDelay)
         barsVisible=false
         //延时一会后再进行下面
         playHandler.postDelayed({
