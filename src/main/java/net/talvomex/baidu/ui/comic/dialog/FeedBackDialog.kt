@@ -37,7 +37,7 @@ class FeedBackDialog(private val activity: Activity, private val title: String) 
         // Read once per onStart. Each send takes the account field from this object.
         val userInfo = JsonUtil.parse(SpUtils.getValue("userInfo",
             "userInfo",
-            "") as String) as JSONObject
+            "") as String) as? JSONObject ?: JSONObject()
 
 
         root.btnTooSlow.setOnClickListener {
