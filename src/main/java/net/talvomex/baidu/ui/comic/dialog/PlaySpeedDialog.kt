@@ -16,8 +16,8 @@ class PlaySpeedDialog(
 ) : BaseDialog(activity, R.layout.dialog_play_speed) {
     lateinit var root: DialogPlaySpeedBinding
     /**
-     * progress is set before the listener is attached, so speed stays 4000 until the user moves
-     * the bar.
+     * progress is the current delay in milliseconds. The bar shows it in seconds and speed starts
+     * at it, so start without moving the bar keeps the delay.
      */
     var speed = 4000L
     override fun onStart() {
@@ -31,7 +31,8 @@ class PlaySpeedDialog(
         window!!.attributes = layoutParams
         window!!.setWindowAnimations(R.style.dialog_bottom_animation)
         // The Long is narrowed to Int for the bar.
-        root.seekBar.progress =progress.toInt()
+        root.seekBar.progress =(progress / 1000).toInt()
+        speed = progress
         if (isAutoPlaying) {
             root.startButton.text = "退出自动播放"
         } else {
@@ -42,7 +43,7 @@ class PlaySpeedDialog(
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // One bar step equals 1000 ms. For example, progress 5 gives speed 5000.
                 speed =progress * 1000L
-                root.speedText.text = "播放速度${speed}秒"
+                root.speedText.text = "播放速度${speed / 1000}秒"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
