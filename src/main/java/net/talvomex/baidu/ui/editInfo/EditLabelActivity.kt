@@ -82,7 +82,7 @@ class EditLabelActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit
         if (!TextUtils.isEmpty(root.etIntroduction.text.toString())) {
             submitIntroduction()
         } else {
-            ToastHelper.showToast(this, "昵称不得为空！")
+            ToastHelper.showToast(this, "简介不得为空！")
         }
     }
 
