@@ -92,6 +92,7 @@ class EditNicknameActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_e
      * returned id as userId.
      */
     private fun onNicknameSaved(result: BaseResult<*>) {
+        if (result.result == null) return
         val json = JSON.toJSONString(result.result)
         SpUtils.save("userInfo", "userInfo", json)
         SpUtils.put("userId",(result.result as UserInfoBean).id)

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import util.SpUtils
 
 /** Nickname, signature and password edits against the backend stand-in. */
@@ -36,6 +37,16 @@ class EditProfileActivitiesTest : BackendScreenTest() {
         waitFor { cachedUser().getString("nickName") == "新名字" }
         assertEquals("新名字", server.store.user(user.id)!!.nickName)
         assertEquals("新名字", cachedUser().getString("nickName"))
+    }
+
+    @Test
+    fun aRefusedNicknameLeavesTheScreenAndTheCachedProfile() {
+        val screen = Robolectric.buildActivity(EditNicknameActivity::class.java).setup().get()
+        screen.root.etNickname.setText("名".repeat(17))
+        screen.root.tvSave.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("昵称需为1-16个字", ShadowToast.getTextOfLatestToast())
+        assertEquals(user.nickName, cachedUser().getString("nickName"))
     }
 
     @Test
