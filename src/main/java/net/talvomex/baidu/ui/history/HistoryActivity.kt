@@ -117,6 +117,8 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
             // next onLoadMore asks for 3 again.
             if ((mResult.result as MyFavOrHistoryBean).records.isEmpty())
                 --page
+        } else {
+            --page
         }
         if (records.isEmpty()) {
             root.emptyView.visibility= View.VISIBLE
