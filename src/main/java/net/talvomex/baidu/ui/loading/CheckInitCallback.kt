@@ -39,9 +39,16 @@ class CheckInitCallback(private val activity: LoadingActivity):Callback {
                 val call = mOkHttpClient.newCall(request)
                 // This second request runs synchronously on the thread that delivered the first
                 // response.
-                val response = call.execute().body!!
-                val res1: String = response.string()
-                val object1: JSONObject = JSON.parseObject(res1)
+                val res1: String
+                val object1: JSONObject
+                try {
+                    val response = call.execute().body!!
+                    res1 = response.string()
+                    object1 = JSON.parseObject(res1)
+                } catch (e: Exception) {
+                    activity.checkLogin(null) //校验登陆情况
+                    return
+                }
                 // For "msg", "0" means no analytics and no channel. "1" means analytics but no
                 // channel. Any other value starts analytics and becomes the channel id.
                 if (object1.getString("msg") != "0" && object1.getString("msg") != "1")
