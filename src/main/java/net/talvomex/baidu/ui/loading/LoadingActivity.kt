@@ -24,6 +24,7 @@ import com.gyf.immersionbar.ImmersionBar
 import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.talvomex.baidu.ui.loading.model.LoadModel
@@ -38,6 +39,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
     private var isActive = true
     private var reLoginShowing = false
     private val appKey = "YOUR_APP_KEY"
+    private val startupScope = MainScope()
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     override fun doSubClssEvent() {
@@ -52,7 +54,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
 
         // The startup work runs on IO. Channel setup and the notice request only happen when
         // initUrl returns a non-empty value; otherwise this screen has nothing further to do.
-        MainScope().launch(Dispatchers.IO) {
+        startupScope.launch(Dispatchers.IO) {
             Repository2.initUrl()?.takeIf { it.isNotEmpty() }?.let {
                 initChannel()
                 loadStartupData()
@@ -139,6 +141,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
 
     override fun onDestroy() {
         super.onDestroy()
+        startupScope.cancel()
         installListener = null
     }
 
@@ -183,7 +186,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
                 this@LoadingActivity.checkLogin("") //校验登陆情况
                 return
             }
-            MainScope().launch(Dispatchers.Main) {
+            startupScope.launch(Dispatchers.Main) {
                 // InitChannelWork runs on IO while this coroutine is started on Main.
                 withContext(Dispatchers.IO, InitChannelWork(this@LoadingActivity))
             }
