@@ -68,8 +68,8 @@ class LoginByCodeActivity: BaseMVVMActivity<LoginModel>(
         if (baseResult.code == 0) {
             timerHandler.sendEmptyMessage(1)
             codeSending = true
+            ToastHelper.showToast(this,"已发送验证码")
         }
-        ToastHelper.showToast(this,"已发送验证码")
     }
 
     private fun onLoginResult(baseResult: BaseResult<*>) {
@@ -131,6 +131,11 @@ class LoginByCodeActivity: BaseMVVMActivity<LoginModel>(
 
     private fun onBackClick(view: View) {
         finish()
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun observeLogin() {
