@@ -71,9 +71,8 @@ class RecivedCodeActivity : BaseMVVMActivity<BindPhoneModel>(
             countdownHandler.sendEmptyMessage(1)
             // 只有倒计时真正开始时才标记，倒计时结束后会重置
             isCounting = true
+            ToastHelper.showToast(this, "已发送验证码")
         }
-
-        ToastHelper.showToast(this, "已发送验证码")
     }
 
     private fun onBindPhoneResult(result: BaseResult<UserInfoBean>) {
@@ -92,6 +91,11 @@ class RecivedCodeActivity : BaseMVVMActivity<BindPhoneModel>(
 
     private fun finishDelayed() {
         this@RecivedCodeActivity.finish()
+    }
+
+    override fun onDestroy() {
+        countdownHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun onConfirmClick(view: View) {
