@@ -45,7 +45,7 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
     val discussList = arrayListOf<DiscussBeanItem>()
     /**
      * 1-based page counter. It is raised before each load-more and lowered again when that page
-     * comes back empty.
+     * comes back empty or fails.
      */
     var page = 1
     fun sendDiscuss(){
@@ -53,13 +53,16 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
             val jsonObject = JSONObject()
             jsonObject.put("rootId",rootId)
             jsonObject.put("content",root.etContent.text.toString())
-            // Once a code-4 event sets parentId, nothing here clears it, so later sends keep the
-            // same parent.
+            // A code-4 event sets parentId. A successful send clears it, so the next send is
+            // top-level.
             jsonObject.put("parentId",parentId)
             val result = Repository2.sendComment(jsonObject)
             if(result.code==0){
                 ToastHelper.showToast(activity,"评论成功")
-                // Reloads using the current page value, not page 1, and replaces the list.
+                parentId = ""
+                root.etContent.hint = ""
+                // Reloads from page 1 and replaces the list.
+                page = 1
                 getDiscuss(false)
             }else{
                 ToastHelper.showToast(activity,result.message)
@@ -89,9 +92,13 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
         discussAdapter = DiscussAdapter(discussList,activity)
         root.rvDiscuss.setLayoutManager( LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false))
         root.rvDiscuss.setAdapter(discussAdapter)
-        root.rvDiscuss.addItemDecoration(DiscussItemDecoration())
+        if (root.rvDiscuss.itemDecorationCount == 0) {
+            root.rvDiscuss.addItemDecoration(DiscussItemDecoration())
+        }
         root.btnSend.setOnClickListener(View.OnClickListener { sendDiscuss() })
-        // Runs on every onStart, so the list reloads each time the dialog becomes visible again.
+        // Runs on every onStart, so the list reloads from page 1 each time the dialog becomes
+        // visible again.
+        page = 1
         getDiscuss(false)
     }
 
@@ -136,7 +143,7 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
                         //调用系统输入法
                         val inputManager: InputMethodManager = activity
                             .getSystemService( Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        inputManager.showSoftInput(root.etContent, 2);
+                        inputManager.showSoftInput(root.etContent, InputMethodManager.SHOW_IMPLICIT);
                 }
             }
         }
@@ -173,9 +180,9 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
                 // A fresh load replaces the list. A load-more appends to it.
                 if(!isMore){
                     discussList.clear()
+                    // The input is cleared on a fresh load, but not on load-more.
+                    root.etContent.setText("")
                 }
-                // The input is cleared on every successful load, including load-more.
-                root.etContent.setText("")
                 discussList.addAll(discussBean.records)
                 Logger.logError(Dispatchers.Main, "discussList=${discussList.size}")
                 discussAdapter.notifyDataSetChanged()
@@ -188,6 +195,8 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
                         page--;
                     }
                 }
+            }else if(isMore){
+                page--
             }
         }
     }
