@@ -72,6 +72,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
         // after topics succeed, so the whole list rebuilds from page 1.
         page=1
         items.clear()
+        multiAdapter.notifyDataSetChanged()
         requestFirstPage()
         refreshLayout.finishRefresh(1000);
     }
@@ -84,7 +85,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         refreshLayout.finishLoadMore(1000);
         // Advanced before the request so the request carries the new page; observeMoreRecords
-        // steps it back when that page comes back empty.
+        // steps it back when that page comes back empty or fails.
         page++
         requestNextPage()
     }
@@ -137,7 +138,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
                 RecordJsonConverter.convertRecords(records, items)
                 multiAdapter.notifyDataSetChanged()
                 // The no-data view depends on items after conversion, not on the raw record count.
-                if( items.isEmpty()){
+                if( items.none { item -> item.getIntValue("style") != 11 }){
                     root.flowNoData.llNoData.visibility = View.VISIBLE
                 }else{
                     root.flowNoData.llNoData.visibility = View.GONE
@@ -148,7 +149,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
 
     private fun observeMoreRecords(){
         mRealVM.moreAttentionList.observe(this) {
-            if(it.result!!.records!=null && !it.result!!.records.isEmpty()){
+            if(it.result?.records!=null && !it.result!!.records.isEmpty()){
                 // records accumulates across pages, so the converter is given every loaded record
                 // each time, not only the new page.
                 records.addAll(it.result!!.records)
