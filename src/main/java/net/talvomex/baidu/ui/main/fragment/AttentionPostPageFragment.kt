@@ -87,6 +87,8 @@ class AttentionPostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragm
                 // Later pages are appended after the rows already shown.
                 records.addAll(it.result!!.records)
                 postDataAdapter.notifyDataSetChanged()
+            } else if (page > 1) {
+                page--
             }
         }
     }
