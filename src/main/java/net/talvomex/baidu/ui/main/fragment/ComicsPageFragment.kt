@@ -79,6 +79,8 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshLayout.finishRefresh(2000);
         page=1
+        items.removeAll { it.getIntValue("style") == 15 }
+        multiAdapter.notifyDataSetChanged()
         reloadList()
     }
 
@@ -136,9 +138,8 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
                     item.put("style", 15)
                     items.add(item);
                 }
-                // items also counts the banner row, so once a banner is in, the no-data view stays
-                // hidden even with zero records.
-                if(  items.isEmpty() ){
+                // Only record rows count, so a banner row alone still shows the no-data view.
+                if(  items.none { it.getIntValue("style") == 15 } ){
                     root.noDataView.visibility = View.VISIBLE
                 }else{
                     root.noDataView.visibility = View.GONE
@@ -162,13 +163,13 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
                     item.put("style", 15)
                     items.add(item);
                 }
-                if( items.isEmpty() ){
+                if( items.none { it.getIntValue("style") == 15 } ){
                     root.noDataView.visibility = View.VISIBLE
                 }else{
                     root.noDataView.visibility = View.GONE
                 }
                 multiAdapter.notifyDataSetChanged()
-            }
+            } else page--
         }
     }
 
@@ -187,7 +188,7 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
         param.put("page", page);
         param.put("limit", 10);
         param.put("order", order);
-        param.put("parentId", parentId);
+        param.put("parentId", categoryId);
         mRealVM.loadMore(param)
     }
 
