@@ -107,6 +107,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
                     multiAdapter.notifyDataSetChanged()
 
                 }
+                else -> page--
             }
         })
     }
@@ -231,6 +232,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
         page = 1
 
         dataList.clear()
+        multiAdapter.notifyDataSetChanged()
         loadBanners()
         loadTopics()
         refreshLayout.finishRefresh(1000)
