@@ -123,7 +123,7 @@ class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind
                         order=""
                     }
                 }
-                // Sends the current page value; this listener does not reset it.
+                // loadData starts again from page 1.
                 loadData()
             }
         })
@@ -156,8 +156,9 @@ class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind
         param["limit"] = 10
         param["order"] = order
         param["payMode"] = payMode
-        // Here parentId carries categoryId, and no separate "categoryId" key is sent.
-        param["parentId"] = categoryId
+        // parentId is the page's kind passed in as id, and categoryId is the selected label.
+        param["parentId"] = id
+        param["categoryId"] = categoryId
         mRealVM.loadMore(param)
     }
 
@@ -210,6 +211,7 @@ class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind
         loadData()
     }
     fun loadData(){
+        page = 1
         val param = JSONObject()
         param["type"] = type
         param["page"] = page
