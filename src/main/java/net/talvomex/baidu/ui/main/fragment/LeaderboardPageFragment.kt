@@ -179,6 +179,7 @@ class LeaderboardPageFragment : BaseMVVMFragment<LeaderboardPageModel>(R.layout.
         // Clears the list before both requests, so the new banner and page 1 rebuild it from
         // empty.
         items.clear()
+        multiAdapter.notifyDataSetChanged()
         page = 1
         loadBanner()
         reloadItems("")
