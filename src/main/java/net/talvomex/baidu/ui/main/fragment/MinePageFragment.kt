@@ -48,12 +48,12 @@ class MinePageFragment :
             when (it.code) {
                 StateEnum.SUCCESS.code -> {
                     if (TextUtils.isEmpty(it.result.headUrl)) {
-                        root.imgHeader.setImageResource(headerIcons[(Math.random() + 1).toInt()])
+                        root.imgHeader.setImageResource(headerIcons[(Math.random() * headerIcons.size).toInt()])
                     } else {
                         ImageLoader.loadEncodedUrl(
                             it.result.headUrl,
                             root.imgHeader,
-                            headerIcons[(Math.random() + 1).toInt()]
+                            headerIcons[(Math.random() * headerIcons.size).toInt()]
                         )
                     }
                     root.nickNameValueText.text = it.result.nickName
