@@ -69,6 +69,7 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         items.clear()
+        adapter.notifyDataSetChanged()
         requestRecords()
         refreshLayout.finishRefresh(1000)
     }
@@ -128,6 +129,7 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
                     }
                     else page -= 1
                 }
+                else -> page -= 1
             }
         }
     }
