@@ -138,7 +138,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                     if (records.isNotEmpty()) {
                         // Returned records overwrite the section's existing slots in place, one
                         // per record, so the list keeps its length and the footer keeps its index.
-                        records.forEachIndexed { index, bean ->
+                        records.take(this.pageSize).forEachIndexed { index, bean ->
                             val type = dataList[startIndex + index].getString("type")
                             Logger.logError(this, "idx2222=" + dataList[startIndex + index])
                             // The new entry keeps the slot's old "type" so the same view is
@@ -182,7 +182,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                     Logger.logError(this, "records==" + records.size)
                     Logger.logError(this, "startIndex==" + startIndex)
                     if (records.isNotEmpty()) {
-                        records.forEachIndexed { index, bean ->
+                        records.take(this.pageSize).forEachIndexed { index, bean ->
                             val type = dataList[startIndex + index].getString("type")
                             Logger.logError(this, "idx2222=" + dataList[startIndex + index])
                             dataList[startIndex + index] = JSONObject().apply {
@@ -383,7 +383,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                     return@observe
                 }
                 // A non-null but empty record list shows the "no more data" toast instead.
-                if (loadMoreBean.records.isEmpty()) {
+                if (loadMoreBean.records != null && loadMoreBean.records.isEmpty()) {
                     ToastHelper.showToast(requireActivity(),"暂无更多数据")
                 }
             }
