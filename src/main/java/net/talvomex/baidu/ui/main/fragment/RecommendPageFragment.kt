@@ -63,7 +63,7 @@ class RecommendPageFragment :
             Logger.logError(this, "records==${records.size}")
             Logger.logError(this, "startIndex==${startIndex}")
             if (records.isNotEmpty()) {
-                records.forEachIndexed { index, extBean ->
+                records.take(pageSize).forEachIndexed { index, extBean ->
                     val type = items[startIndex + index].getString("type")
                     Logger.logError(
                         this,
@@ -140,7 +140,7 @@ class RecommendPageFragment :
     private fun onIndexDataLoaded(it: BaseResult<*>) {
         Logger.logError(
             this,
-            " it.result.config==${(it.result as IndexDataBean).config}"
+            " it.result.config==${(it.result as? IndexDataBean)?.config}"
         )
         when (it.code) {
             0 -> {
@@ -290,7 +290,7 @@ class RecommendPageFragment :
             Logger.logError(this, "records==${records.size}")
             Logger.logError(this, "startIndex==${startIndex}")
             if (records.isNotEmpty()) {
-                records.forEachIndexed { index, extBean ->
+                records.take(pageSize).forEachIndexed { index, extBean ->
                     val type = items[startIndex + index].getString("type")
                     Logger.logError(
                         this,
