@@ -72,7 +72,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                     Logger.logError(this, "records==${records.size}")
                     Logger.logError(this, "startIndex==$startIndex")
                     if (records.isNotEmpty()) {
-                        records.forEachIndexed { idx, item ->
+                        records.take(pageSize).forEachIndexed { idx, item ->
                             val type = items[startIndex + idx].getString("type")
                             Logger.logError(this, "idx2222=${items[startIndex + idx]}")
                             items[startIndex + idx] = JSONObject().also { ite ->
@@ -106,7 +106,7 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                     Logger.logError(this, "records==${records.size}")
                     Logger.logError(this, "startIndex==$startIndex")
                     if (records.isNotEmpty()) {
-                        records.forEachIndexed { idx, item ->
+                        records.take(pageSize).forEachIndexed { idx, item ->
                             val type = items[startIndex + idx].getString("type")
                             Logger.logError(this, "idx2222=${items[startIndex + idx]}")
                             items[startIndex + idx] = JSONObject().also { ite ->
