@@ -30,6 +30,7 @@ import com.alibaba.fastjson.JSON
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.video.VideoSize
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Player
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -327,7 +328,9 @@ class ShortVideoFragment :
                     // Max and progress are both divided by 100, so they stay on the same scale.
                     // For example, 45000 becomes 450. Dividing before toInt keeps larger Long
                     // values inside Int range.
-                    itemBinding?.progressBar?.max = (player?.duration!! / 100).toInt()
+                    if (player?.duration!! != C.TIME_UNSET) {
+                        itemBinding?.progressBar?.max = (player?.duration!! / 100).toInt()
+                    }
                     itemBinding?.progressBar?.progress = (player?.currentPosition!! / 100).toInt()
                     val message = Message()
                     message.what = 1
@@ -388,6 +391,9 @@ class ShortVideoFragment :
         Logger.logError(this, "list=$records")
 
         adapter.notifyDataSetChanged()
+        if (currentHolder != null && records.isNotEmpty()) {
+            root.viewPager.post { playItem(root.viewPager.currentItem) }
+        }
     }
 
 
@@ -399,6 +405,7 @@ class ShortVideoFragment :
         when (result.code) {
             StateEnum.SUCCESS.code -> {
                 if ((result.result as ShortVideoBean).records==null){
+                    page--
                     root.rechargeLayout.visibility = View.VISIBLE
                     root.tipText.visibility = View.VISIBLE
                     root.rechargeLayout.setOnClickListener {
@@ -414,6 +421,7 @@ class ShortVideoFragment :
 
             }
             else -> {
+                page--
                 root.rechargeLayout.visibility = View.VISIBLE
                 root.tipText.visibility = View.VISIBLE
                 root.rechargeLayout.setOnClickListener {
@@ -437,7 +445,7 @@ class ShortVideoFragment :
     override fun onResume() {
         super.onResume()
         // The progress loop was stopped in onPause, so it is restarted here for the selected page.
-        if (player!!.isPlaying && isVisible) {
+        if (currentHolder != null && isVisible) {
             player?.setPlayWhenReady(true)
             progressHandler.sendMessage(Message().also {
                 it.what = 1
