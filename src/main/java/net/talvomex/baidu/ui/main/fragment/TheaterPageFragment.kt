@@ -325,10 +325,9 @@ class TheaterPageFragment :
         }
 
 
-        // Gets true only when ratio is above 1, so exactly 1 passes false even though the branch
-        // above ran.
+        // Gets true once ratio reaches 1, matching the white header set in the branch above.
         ImmersionBar.with(this)
-            .statusBarDarkFont(ratio > 1)
+            .statusBarDarkFont(ratio >= 1)
             .init()
         Logger.logError(this, "ratio==" + ratio)
         Logger.logError(this, "isWhite==" + isWhite)
@@ -418,8 +417,8 @@ class TheaterPageFragment :
 
     override fun onItemClick(position: Int, data: CategoryBeanItem) {
         // Must be set before setCurrentItem, whose onPageSelected callback reads it to skip moving
-        // the labels a second time.
-        this.isScrolling = true
+        // the labels a second time. Tapping the current page fires no callback, so it stays false.
+        this.isScrolling = position != root.viewPager.currentItem
 
         layoutManager.smoothScrollToPosition(
             root.rvList,
