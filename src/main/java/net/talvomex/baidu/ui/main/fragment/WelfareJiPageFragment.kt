@@ -67,6 +67,7 @@ class WelfareJiPageFragment :
     override fun onItemClick(position: Int, data: SecondCategoryBeanItem) {
         cusLayoutManager.smoothScrollToPosition(root.rvTop, RecyclerView.State(), position)
         categoryId = data.id
+        page = 1
         loadData()
     }
 
@@ -152,6 +153,7 @@ class WelfareJiPageFragment :
                         order = ""
                     }
                 }
+                page = 1
                 loadData()
             }
         })
@@ -255,6 +257,7 @@ class WelfareJiPageFragment :
                     }
                     multiAdapter.notifyDataSetChanged()
                 }
+                else -> page--
             }
         }
     }
