@@ -35,16 +35,18 @@ class ComicsAdapter protected constructor() :
 
         val payMode = item.payMode
         // payMode 2 shows the "付费" badge and 3 shows "VIP", both with the img_sjx marker. Other
-        // values don't touch these views.
+        // values hide these views.
         if (payMode == 2) {
             binding.payModel.text = "付费"
             binding.payModel.visibility = View.VISIBLE
             binding.imgSjx.visibility = View.VISIBLE
-        }
-        if (payMode == 3) {
+        } else if (payMode == 3) {
             binding.payModel.text = "VIP"
             binding.payModel.visibility = View.VISIBLE
             binding.imgSjx.visibility = View.VISIBLE
+        } else {
+            binding.payModel.visibility = View.GONE
+            binding.imgSjx.visibility = View.GONE
         }
 
         // videoType "1" and "2" both open VideoActivity with the item id. "3" opens ComicActivity
