@@ -50,16 +50,18 @@ class ComicsAdapter2(
 
         val payMode = searchBeanItem.payMode
         // payMode 2 shows the "付费" badge and 3 shows "VIP", both with the img_sjx marker. Other
-        // values leave these views as they are.
+        // values hide these views.
         if (payMode == 2) {
             holder.getView<TextView>(R.id.txt_pay_model).text = "付费"
             holder.getView<TextView>(R.id.txt_pay_model).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.img_sjx).visibility = View.VISIBLE
-        }
-        if (payMode == 3) {
+        } else if (payMode == 3) {
             holder.getView<TextView>(R.id.txt_pay_model).text = "VIP"
             holder.getView<TextView>(R.id.txt_pay_model).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.img_sjx).visibility = View.VISIBLE
+        } else {
+            holder.getView<TextView>(R.id.txt_pay_model).visibility = View.GONE
+            holder.getView<ImageView>(R.id.img_sjx).visibility = View.GONE
         }
 
         // videoType "1" and "2" open VideoActivity with the id. "3" opens ComicActivity with the
