@@ -31,7 +31,9 @@ class GuessVideoFaceAdapter protected constructor() : BaseRecycleAdapter<ExtBean
 
         val payMode = item.payMode
         // payMode 2 shows the "付费" badge and 3 shows "VIP", both with the img_sjx marker. Other
-        // values don't touch these views.
+        // values hide these views.
+        binding.payModel.visibility = View.GONE
+        binding.imgSjx.visibility = View.GONE
         if (payMode == 2) {
             binding.payModel.text = "付费"
             binding.payModel.visibility = View.VISIBLE
