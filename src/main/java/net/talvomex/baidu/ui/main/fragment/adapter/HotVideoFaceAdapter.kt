@@ -41,6 +41,10 @@ class HotVideoFaceAdapter(var activity: Activity) : BaseRecycleAdapter<ExtBean>(
                 itemBinding.payText.visibility = View.VISIBLE
                 itemBinding.vipBadge.visibility = View.VISIBLE
             }
+            else -> {
+                itemBinding.payText.visibility = View.GONE
+                itemBinding.vipBadge.visibility = View.GONE
+            }
         }
         // videoType "1" and "2" both open the video screen by id. "3" passes the whole item as
         // JSON under "OBJECT". Any other value does nothing. The activity must be a BaseActivity,
