@@ -43,6 +43,10 @@ class KindsAdapter(  //上下文
                 itemBinding.payText.visibility = View.VISIBLE
                 itemBinding.vipBadge.visibility = View.VISIBLE
             }
+            else -> {
+                itemBinding.payText.visibility = View.GONE
+                itemBinding.vipBadge.visibility = View.GONE
+            }
         }
         // Same routing as the hot list. "1" and "2" open the video screen by id, "3" passes the
         // item as JSON under "OBJECT", and other types are ignored. The activity must be a
