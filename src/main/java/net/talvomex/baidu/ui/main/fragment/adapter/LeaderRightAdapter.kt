@@ -35,10 +35,16 @@ class LeaderRightAdapter(
         if (item.ext != null && item.ext.title != null) {
             itemBinding.updateText.text = "[更新至${item.ext.title}]"
             itemBinding.updateText.visibility = View.VISIBLE
+        } else {
+            itemBinding.updateText.visibility = View.GONE
         }
 
         // Positions 0 to 2 get medal icons and the highlighted background. Later rows get the
         // plain background and a visible number.
+        itemBinding.rankIcon.setImageDrawable(null)
+        itemBinding.rankBg.background = null
+        itemBinding.commonBg.visibility = View.GONE
+        itemBinding.numberText.visibility = View.GONE
         when (holder.layoutPosition) {
             0 -> {
                 itemBinding.rankIcon.setImageResource(R.drawable.rank_ic_number1)
