@@ -1,6 +1,7 @@
 package net.talvomex.baidu.ui.main.fragment.adapter
 
 import android.app.Activity
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -23,6 +24,7 @@ class LeaderRightAdapter2(group: ViewGroup?, layoutRes: Int, activity: Activity)
     BaseByViewHolder<JSONObject>(group, layoutRes) {
     private val activity: Activity
     private val layoutRes: Int
+    private val defaultBg: Drawable? = (getView(R.id.cl_bg) as ConstraintLayout).background
 
     init {
         this.activity = activity
@@ -44,7 +46,8 @@ class LeaderRightAdapter2(group: ViewGroup?, layoutRes: Int, activity: Activity)
         (helper.getView(R.id.txt_title) as TextView).text = video.title
         (helper.getView(R.id.txt_sub_title) as TextView).text = video.note
         // The update label is written and shown only when both ext and ext.title are present.
-        // Otherwise txt_des is not touched here.
+        // Otherwise txt_des is hidden.
+        (helper.getView(R.id.txt_des) as TextView).visibility = View.GONE
         if (video.ext != null) {
             if (video.ext.title != null) {
                 (helper.getView(R.id.txt_des) as TextView).text = "[更新至" + video.ext.title + "]"
@@ -58,24 +61,28 @@ class LeaderRightAdapter2(group: ViewGroup?, layoutRes: Int, activity: Activity)
         // "2".
         if (helper.layoutPosition == 1) {
             (helper.getView(R.id.img_bage) as ImageView).setImageResource(R.drawable.rank_ic_number1)
+            (helper.getView(R.id.txt_index) as TextView).visibility = View.GONE
             (helper.getView(R.id.cl_bg) as ConstraintLayout).background =
                 activity.resources.getDrawable(R.drawable.rank_shape_bg_26a16eff_00ffffff_1001_8)
             (helper.getView(R.id.img_bage) as ImageView).visibility = View.VISIBLE
             (helper.getView(R.id.img_bage2) as ImageView).visibility = View.GONE
         } else if (helper.layoutPosition == 2) {
             (helper.getView(R.id.img_bage) as ImageView).setImageResource(R.drawable.rank_ic_number2)
+            (helper.getView(R.id.txt_index) as TextView).visibility = View.GONE
             (helper.getView(R.id.cl_bg) as ConstraintLayout).background =
                 activity.resources.getDrawable(R.drawable.rank_shape_bg_26a16eff_00ffffff_1001_8)
             (helper.getView(R.id.img_bage) as ImageView).visibility = View.VISIBLE
             (helper.getView(R.id.img_bage2) as ImageView).visibility = View.GONE
         } else if (helper.layoutPosition == 3) {
             (helper.getView(R.id.img_bage) as ImageView).setImageResource(R.drawable.rank_ic_number3)
+            (helper.getView(R.id.txt_index) as TextView).visibility = View.GONE
             (helper.getView(R.id.cl_bg) as ConstraintLayout).background =
                 activity.resources.getDrawable(R.drawable.rank_shape_bg_26a16eff_00ffffff_1001_8)
             (helper.getView(R.id.img_bage) as ImageView).visibility = View.VISIBLE
             (helper.getView(R.id.img_bage2) as ImageView).visibility = View.GONE
         } else {
             (helper.getView(R.id.img_bage2) as ImageView).setImageResource(R.drawable.shape_rank_common_radius_8)
+            (helper.getView(R.id.cl_bg) as ConstraintLayout).background = defaultBg
             (helper.getView(R.id.txt_index) as TextView).visibility = View.VISIBLE
             (helper.getView(R.id.img_bage2) as ImageView).visibility = View.VISIBLE
             (helper.getView(R.id.img_bage) as ImageView).visibility = View.GONE
