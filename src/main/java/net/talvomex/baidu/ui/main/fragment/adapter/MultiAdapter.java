@@ -38,7 +38,7 @@ public class MultiAdapter extends BaseByRecyclerViewAdapter<JSONObject, BaseByVi
         // If reading "style" throws a JSONException, the type becomes 0. No case matches 0, so the
         // item falls to the text-post holder.
         try {
-            return getItemData(position).getInteger("style");
+            return getItemData(position).getIntValue("style");
         } catch (JSONException e) {
             e.printStackTrace();
             return 0;
