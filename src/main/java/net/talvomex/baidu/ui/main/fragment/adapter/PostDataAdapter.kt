@@ -106,8 +106,8 @@ class PostDataAdapter(
                 }
                 binding.rvPics.layoutManager = GridLayoutManager(this.activity, spanCount, GridLayoutManager.VERTICAL, false)
                 // Rows are reused, so the decoration is added only when none is present. Adding it
-                // on every bind would stack offsets and widen the gaps. The decoration keeps the
-                // spanCount of the bind that added it.
+                // on every bind would stack offsets and widen the gaps. The decoration reads the
+                // span count from the current layout manager.
                 if (binding.rvPics.itemDecorationCount == 0) {
                     binding.rvPics.addItemDecoration(object : RecyclerView.ItemDecoration() {
                         override fun getItemOffsets(
@@ -122,7 +122,8 @@ class PostDataAdapter(
                             val position = parent.getChildAdapterPosition(view)
                             // Every column except the last gets a right gap, and every cell gets a
                             // bottom gap. With 3 columns, positions 2, 5 and 8 get no right gap.
-                            if (position % spanCount != spanCount - 1) {
+                            val columns = (parent.layoutManager as GridLayoutManager).spanCount
+                            if (position % columns != columns - 1) {
                                 outRect.right = space
                             }
                             outRect.bottom = space
@@ -138,7 +139,7 @@ class PostDataAdapter(
 
         // 处理话题标签列表
         val tagString = record.topicIds_dictText
-        // When topicIds_dictText is null, the visibility of rvTags is left as it was. The tags are
+        // When topicIds_dictText is null, rvTags is hidden. The tags are
         // comma-separated and empty pieces are kept, so "a,,b" yields three entries, one of them
         // empty.
         if (tagString != null) {
@@ -154,6 +155,8 @@ class PostDataAdapter(
             }else {
                 binding.rvTags.visibility = View.GONE
             }
+        } else {
+            binding.rvTags.visibility = View.GONE
         }
         // 分享按钮设置
         binding.txtShare.setOnClickListener { binding.imgShare.performClick() }
