@@ -157,6 +157,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
         val topicIds_dictText = bean.topicIds_dictText
 
         // 按照逗号分割字符串
+        holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
         if (topicIds_dictText != null) {
             if (topicIds_dictText.isNotEmpty()) {
                 val valuesList = topicIds_dictText.split(",")
