@@ -127,6 +127,7 @@ class PostDataAdapter2(parent: ViewGroup, layoutId: Int, private val activity: A
         }
         // When topicIds_dictText is null, the tag row's visibility is left untouched. An empty
         // string hides the row.
+        holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
         record.topicIds_dictText?.apply {
             if (length > 0) {
                 // For example, "a,b,c" adds tag a, a 10dp space, tag b and another 10dp space.
@@ -192,9 +193,10 @@ class PostDataAdapter2(parent: ViewGroup, layoutId: Int, private val activity: A
                         val jsonParams2 = JSONObject()
                         jsonParams2.put("parentId", record.userId)
                         var resp2 = Repository2.getText(jsonParams2)
+                        val encrypted = resp2.result as? String ?: return@withContext
                         // The follow state comes back AES-encrypted and Base64-encoded
                         var aesDecryptBytes = AesUtil.aesDecryptWithBase64(
-                            (resp2.result as String).toByteArray(),
+                            encrypted.toByteArray(),
                             AesUtil.KEY
                         )
                         Logger.logError(
