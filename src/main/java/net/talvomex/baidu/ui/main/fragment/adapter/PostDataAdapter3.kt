@@ -150,6 +150,8 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
 
         // Tags are comma-separated. An empty string hides the row. For "a,b,c" the row gets tag a,
         // a 10dp space, tag b, and a 10dp space.
+        holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
+        holder.getView<LinearLayoutCompat>(R.id.rv_tag).visibility = View.GONE
         bean.topicIds_dictText?.let {
             if(it.length>0){
 
@@ -219,7 +221,7 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
                     Logger.logError(adapter,"resp=="+ret)
                     if (ret.code == StateEnum.SUCCESS.code) {
                         val x = Repository2.getText(JSONObject().fluentPut("parentId", bean.userId))
-                        val result: String = x.result!!
+                        val result: String = x.result ?: return@withContext
 
 
                         // The result is Base64 text that decrypts to JSON carrying "isFocus".
