@@ -132,6 +132,7 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
         //关注
         holder.getView<TextView>(R.id.txt_subscription).setOnClickListener { execFollow(bean, holder,it) }
 
+        holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
         bean.topicIds_dictText?.run {
             if (isNotEmpty()) {
                 // Only the first two topics become tags, each followed by a 10dp space. For
@@ -233,7 +234,7 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
                             .apply {
 
                                 val decryptBytes = AesUtil.aesDecryptWithBase64(
-                                    (result as String).toByteArray(),
+                                    (result as? String ?: return@withContext).toByteArray(),
                                     AesUtil.KEY
                                 ).toString(Charsets.UTF_8)
                                 Logger.logError(this@PostDataAdapter4 ,
