@@ -175,6 +175,7 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
             // first two tags are added.
             if (length > 0) {
                 val split = split(",")
+                (holder.getView<LinearLayoutCompat>(R.id.rv_tag)).removeAllViews()
                 var a = ArrayList<String>()
                 for (i in split.indices) {
                     if (i < 2) { //限制2个
