@@ -103,12 +103,12 @@ class PostDataAdapter6(parent: ViewGroup, layoutId: Int, val activity: Activity)
                     }
                     // The new follow state is read back from the server rather than flipped
                     // locally. The result must be a String holding Base64 AES ciphertext that
-                    // decrypts to JSON with an "isFocus" field; any other result type fails the
-                    // cast.
+                    // decrypts to JSON with an "isFocus" field; with no String result the
+                    // button is left as it is.
                     val jsonObject3 = JSONObject()
                     jsonObject3.put("parentId", bean.userId)
                     val response = Repository2.getText(jsonObject3)
-                    val sT = response.result as String
+                    val sT = response.result as? String ?: return@withContext
                     val aesDecryptBytes = AesUtil.aesDecryptWithBase64(sT.toByteArray(), AesUtil.KEY)
                     Logger.logError(this@PostDataAdapter6, "aesDecryptBytes==${String(aesDecryptBytes)}")
                     val resultJson = JSON.parse(String(aesDecryptBytes)) as JSONObject
@@ -134,6 +134,7 @@ class PostDataAdapter6(parent: ViewGroup, layoutId: Int, val activity: Activity)
         // Only the first two tags are shown, because i is incremented before the check. For
         // example, "a,b,c" adds "a" and "b", each followed by a 10dp spacer. A null value leaves
         // rv_tag's visibility as it was.
+        holder.getView<androidx.appcompat.widget.LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
         bean.topicIds_dictText?.let {
             if (it.length > 0) {
                 var i = 0
