@@ -157,6 +157,9 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
                     paramR.put("parentId",bean.userId)
                     var respR=Repository2.getText(paramR)
                     var item=respR.result
+                    if (respR.code!=StateEnum.SUCCESS.code || item.isNullOrEmpty()){
+                        return@withContext
+                    }
                     // The relation result is Base64 text that is decrypted to a JSON string, and
                     // the button state comes from its isFocus field.
                     var aesDecryptBytes=String(AesUtil.aesDecryptWithBase64(item.toByteArray(),AesUtil.KEY))
@@ -185,6 +188,7 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
         // each followed by a 10dp space. An empty string hides the row, and null leaves its
         // visibility untouched.
         val topicIds=bean.topicIds_dictText
+        holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
         if (topicIds!=null) {
             if (topicIds.isNotEmpty()) {
                 val tags = topicIds.split(",")
