@@ -214,6 +214,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
         // the current follow state by parentId.
         holder.getView<TextView>(R.id.txt_subscription).setOnClickListener {
             MainScope().launch(Dispatchers.Main) {
+              try {
 
                 withContext(Dispatchers.IO) {
                     val queryParams = JSONObject()
@@ -273,6 +274,9 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
 
                 }
+              } catch (e: Exception) {
+                  Logger.logError( this@PostDataAdapter8, "focus error==" + e )
+              }
             }
 
 
@@ -281,6 +285,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
 
         // 显示前两个话题标签
+        holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
         bean.topicIds_dictText?.also{
 
             // An empty string hides the tag row. Only the first two comma-separated tags are
