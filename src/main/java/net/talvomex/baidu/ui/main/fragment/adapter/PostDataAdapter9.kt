@@ -138,6 +138,7 @@ class PostDataAdapter9(
             if (bean.topicIds_dictText!!.isNotEmpty()) {
                 val array = bean.topicIds_dictText?.split(",")
                 var tagId = mutableListOf<String>()
+                holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
                 // Only the first two topics are shown as tags
                 for (index in array!!.indices) {
                     // Each shown tag is followed by a 10dp spacer. For example, "a,b,c" adds tag
@@ -266,12 +267,13 @@ class PostDataAdapter9(
                 param["parentId"] = bean.userId
                 val resp_1 = Repository2.getText(param)
                 // The follow state comes back AES encrypted and Base64 encoded
-                val aesDes = AesUtil.aesDecryptWithBase64(resp_1.result!!.toByteArray(), AesUtil.KEY)
+                val result_1 = resp_1.result ?: return@withContext
+                val aesDes = AesUtil.aesDecryptWithBase64(result_1.toByteArray(), AesUtil.KEY)
                 val s = String(aesDes)
                 Logger.logError(this@PostDataAdapter9,"aesDecryptBytes==$s")
                 // The decrypted text must be a JSON object with an "isFocus" field. Its value sets
                 // the button to followed or not followed.
-                val r = JSON.parse(s) as JSONObject
+                val r = JSON.parse(s) as? JSONObject ?: return@withContext
                 val sub = r.getBoolean("isFocus")
                 // Views may only be touched on the main thread, hence the switch back from IO.
                 withContext(Dispatchers.Main) {
