@@ -126,6 +126,7 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
             if (record.topicIds_dictText.isNotEmpty()) {
                 val ls = record.topicIds_dictText.split(",")
                 val tagLs = ArrayList<String>()
+                holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
                 ls.forEachIndexed { seq, item ->
                     if (seq < 2) {
                         val view = LayoutInflater.from(activity).inflate(R.layout.item_post_tag, null, false)
