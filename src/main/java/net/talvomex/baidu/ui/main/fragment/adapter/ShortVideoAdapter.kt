@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.lifecycleScope
 import net.talvomex.baidu.ui.main.dialog.DiscussDialog
 import net.talvomex.baidu.ui.main.fragment.view.LoveView
 import util.ToastHelper
@@ -123,7 +124,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
                 }
 
                 override fun onDoubleTap() {
-
+                    lv_zan.showLove()
                 }
             }))
 
@@ -148,7 +149,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
         }
         //添加订阅按钮
         img_add.setOnClickListener {
-            MainScope().launch(Dispatchers.Main) {
+            fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // The current membership is read before the request and decides the mode. The
                 // local set changes only when code is 0, so a failed request leaves the icon as it
                 // was.
@@ -174,7 +175,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
                     // The icon is redrawn from the updated set only after the server accepts the
                     // change.
                     withContext(Dispatchers.Main) {
-                        MainScope().launch {
+                        launch {
                             updateSubscribeAnimation(item, img_add)
                         }
                     }
@@ -204,7 +205,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
 
         //添加喜欢图标
         img_favourite.setOnClickListener {
-            MainScope().launch(Dispatchers.Main) {
+            fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // Same flow as subscribing. A failure also shows the server message.
                 val isFavourite = likedIds.contains(item.id)
                 val repository = Repository2
@@ -229,7 +230,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
                     }
 
                     withContext(Dispatchers.Main) {
-                        MainScope().launch {
+                        launch {
                             updateLikeState(
                                 item,
                                 img_favourite,
@@ -260,9 +261,18 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
         // Applies the stored state on every bind. Views are recycled, so a row must not keep a
         // previous item's icons.
         updateSubscribeAnimation(item, img_add)
-        updateLikeState(item, img_favourite, txt_favourite_count)
+        showLikeIcon(item, img_favourite)
 
 
+    }
+
+    private fun showLikeIcon(item: Record, view: ImageView) {
+        if (likedIds.contains(item.id)) {
+            view.setBackgroundResource(R.drawable.animation_like)
+        } else {
+            view.setBackgroundResource(R.drawable.animation_dislike)
+        }
+        (view.background as AnimationDrawable).start()
     }
 
     /**
