@@ -53,6 +53,10 @@ class CateGorayAdapter protected constructor() :
             }
         }
 
+        holder.getView<TextView>(R.id.txt_index).visibility = View.GONE
+        holder.getView<ImageView>(R.id.img_bage).visibility = View.GONE
+        holder.getView<TextView>(R.id.txt_pay_model).visibility = View.GONE
+        holder.getView<ImageView>(R.id.img_sjx).visibility = View.GONE
         when {
             // The rank badge wins over pay mode: a leader item never shows the pay label, even
             // with payMode 2 or 3.
