@@ -48,6 +48,10 @@ class CateGorayComicAdapter(parent: ViewGroup?, layoutId:Int,val activity: Activ
             }
         }
 
+        holder.getView<TextView>(R.id.txt_index).visibility = View.GONE
+        holder.getView<ImageView>(R.id.img_bage).visibility = View.GONE
+        holder.getView<TextView>(R.id.txt_pay_model).visibility = View.GONE
+        holder.getView<ImageView>(R.id.img_sjx).visibility = View.GONE
         when {
             // Leader takes precedence over payMode, so a ranked item never gets the paid or VIP
             // label.
