@@ -47,6 +47,10 @@ class CateGorayVideoAdapter(parent: ViewGroup?, layoutId:Int,val activity: Activ
             }
         }
 
+        holder.getView<TextView>(R.id.txt_index).visibility = View.GONE
+        holder.getView<ImageView>(R.id.img_bage).visibility = View.GONE
+        holder.getView<TextView>(R.id.txt_pay_model).visibility = View.GONE
+        holder.getView<ImageView>(R.id.img_sjx).visibility = View.GONE
         when {
             // Leader rows show a rank badge and skip the pay label check entirely, whatever
             // payMode holds.
