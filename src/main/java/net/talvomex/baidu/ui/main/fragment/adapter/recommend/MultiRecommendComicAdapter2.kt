@@ -25,10 +25,12 @@ class MultiRecommendComicAdapter2(parent: ViewGroup, layoutId: Int, private val 
         val json2 = data.getJSONObject("data")
         val bean = com.google.gson.Gson().fromJson(json2!!.toJSONString(), ExtBean::class.java)
         val title: String? = bean.title
-        // A null title leaves txt_title's text and visibility as they were.
+        // A null title clears txt_title's text.
         if (title != null) {
             holder.getView<TextView>(R.id.txt_title).text = title
             holder.getView<TextView>(R.id.txt_title).visibility = View.VISIBLE
+        } else {
+            holder.getView<TextView>(R.id.txt_title).text = ""
         }
         val pic: String? = bean.pic
         val x = holder.getView<ImageView>(R.id.img_face)
@@ -46,6 +48,8 @@ class MultiRecommendComicAdapter2(parent: ViewGroup, layoutId: Int, private val 
         }
 
         if (!bean.isLeader) {
+            holder.getView<TextView>(R.id.txt_index).visibility = View.GONE
+            holder.getView<ImageView>(R.id.img_bage).visibility = View.GONE
             // payMode 2 shows paid and 3 shows VIP; any other value, including null, shows free.
             when (bean.payMode) {
                 2 -> {
