@@ -25,10 +25,13 @@ class MultiRecommendVideoAdapter2(parent: ViewGroup, layoutId: Int, private val 
         val json2 = data.getJSONObject("data")
         val bean = com.google.gson.Gson().fromJson(json2!!.toJSONString(), ExtBean::class.java)
         val title: String? = bean.title
-        // When the title is null, txt_title keeps its previous text and visibility.
+        // When the title is null, txt_title is cleared and hidden.
         if (title != null) {
             holder.getView<TextView>(R.id.txt_title).text = title
             holder.getView<TextView>(R.id.txt_title).visibility = View.VISIBLE
+        } else {
+            holder.getView<TextView>(R.id.txt_title).text = ""
+            holder.getView<TextView>(R.id.txt_title).visibility = View.GONE
         }
         val pic: String? = bean.pic
         val x = holder.getView<ImageView>(R.id.img_face)
@@ -45,6 +48,8 @@ class MultiRecommendVideoAdapter2(parent: ViewGroup, layoutId: Int, private val 
         }
 
         if (!bean.isLeader) {
+            holder.getView<TextView>(R.id.txt_index).visibility = View.GONE
+            holder.getView<ImageView>(R.id.img_bage).visibility = View.GONE
             // 2 means paid and 3 means VIP; any other payMode, null included, falls through to
             // free.
             when (bean.payMode) {
