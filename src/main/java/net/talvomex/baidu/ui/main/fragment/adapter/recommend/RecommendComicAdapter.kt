@@ -33,10 +33,12 @@ BaseByViewHolder<JSONObject>(parent, layoutId){
         val bean = Gson()
             .fromJson(data.getJSONObject("data").toJSONString(), ExtBean::class.java)
 
-        // Title is set and shown only when non-null.
+        // Title is set and shown when non-null, and hidden otherwise.
         bean.title?.let {
             holder.getView<TextView>(R.id.txt_title).setText(it)
             holder.getView<TextView>(R.id.txt_title).visibility = View.VISIBLE
+        } ?: run {
+            holder.getView<TextView>(R.id.txt_title).visibility = View.GONE
         }
 
         val url = bean.pic
@@ -63,6 +65,8 @@ BaseByViewHolder<JSONObject>(parent, layoutId){
 
         //付费模式 1-免费 2-付费 3-vip
         if (!bean.isLeader){
+            holder.getView<TextView>(R.id.txt_index).visibility = View.GONE
+            holder.getView<ImageView>(R.id.img_bage).visibility = View.GONE
             // Any payMode other than 2 or 3 shows "免费", including 1.
             when(bean.payMode){
                 2->{
