@@ -30,10 +30,12 @@ BaseByViewHolder<JSONObject>(parent, layoutId){
         val bean = Gson()
             .fromJson(data.getJSONObject("data").toJSONString(), ExtBean::class.java)
 
-        // Only a non-null title is written and made visible.
+        // A non-null title is written and shown; a null title hides txt_title.
         bean.title?.let {
             holder.getView<TextView>(R.id.txt_title).setText(it)
             holder.getView<TextView>(R.id.txt_title).visibility = View.VISIBLE
+        } ?: run {
+            holder.getView<TextView>(R.id.txt_title).visibility = View.GONE
         }
 
         val url = bean.pic
@@ -60,6 +62,8 @@ BaseByViewHolder<JSONObject>(parent, layoutId){
 
         //付费模式 1-免费 2-付费 3-vip
         if (!bean.isLeader){
+            holder.getView<TextView>(R.id.txt_index).visibility = View.GONE
+            holder.getView<ImageView>(R.id.img_bage).visibility = View.GONE
             // Every payMode except 2 and 3 falls through to "免费", not just 1.
             when(bean.payMode){
                 2->{
