@@ -47,6 +47,8 @@ open class RecommendVideoItemFaceAdapter(data: MutableList<ExtBean>, val activit
 
         //付费模式 1-免费 2-付费 3-vip
         if (!item.isLeader){
+            binding.txtIndex.visibility = View.GONE
+            binding.imgBage.visibility = View.GONE
             // Values other than 2 and 3 fall to "免费".
             when(item.payMode){
                 2->{
