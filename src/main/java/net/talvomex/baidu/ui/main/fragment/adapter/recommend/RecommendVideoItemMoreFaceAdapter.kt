@@ -38,9 +38,13 @@ open class RecommendVideoItemMoreFaceAdapter protected constructor() :
         binding.txtLabel.setText(item.clickCount.toString()+"万")
 
 
-        // Only payMode 2 or 3 reveals the label and viewPayModel. Any other value leaves both as
-        // laid out. This adapter sets no type tag.
+        // Only payMode 2 or 3 reveals the label and viewPayModel. Any other value hides both.
+        // This adapter sets no type tag.
+        binding.txtPayModel.visibility = View.GONE
+        binding.viewPayModel.visibility = View.GONE
         if (!item.isLeader){
+            binding.txtIndex.visibility = View.GONE
+            binding.imgBage.visibility = View.GONE
             //付费模式 1-免费 2-付费 3-vip
             when(item.payMode){
                 2->{
