@@ -12,7 +12,8 @@ import android.widget.FrameLayout
 
 /**
  * Overlay of a short video: a double tap draws a heart where it landed and calls the callback.
- * Single taps are not taken, so they reach the player below.
+ * Single taps are not taken, so they reach the player below; the player's double tap calls
+ * showLove.
  */
 class LoveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -24,14 +25,18 @@ class LoveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     private val detector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDoubleTap(e: MotionEvent): Boolean {
-            heartX = e.x
-            heartY = e.y
-            invalidate()
-            postDelayed({ heartX = -1f; invalidate() }, 600)
-            callBack?.invoke()
+            showLove(e.x, e.y)
             return true
         }
     })
+
+    fun showLove(x: Float = width / 2f, y: Float = height / 2f) {
+        heartX = x
+        heartY = y
+        invalidate()
+        postDelayed({ heartX = -1f; invalidate() }, 600)
+        callBack?.invoke()
+    }
 
     init {
         setWillNotDraw(false)
