@@ -38,7 +38,7 @@ class VerticalTextView @JvmOverloads constructor(context: Context, attrs: Attrib
             TextView(context).apply {
                 gravity = Gravity.CENTER_VERTICAL
                 maxLines = 1
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, this@VerticalTextView.textSize)
                 setPadding(padding, padding, padding, padding)
                 if (textColor != 0) setTextColor(textColor)
                 setOnClickListener { onItemClick?.invoke(index) }
