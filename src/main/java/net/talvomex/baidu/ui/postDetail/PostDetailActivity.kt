@@ -166,6 +166,7 @@ class PostDetailActivity :
         root.txtName.text = recordBean.ext.nickName
         // 文本内容
         root.txtContent.text = recordBean.content
+        root.txtFavCount.text = recordBean.zan.toString()
         // 用户ID
         userId = recordBean.ext.id
         postId = recordBean.id
@@ -236,7 +237,13 @@ class PostDetailActivity :
 
         })
         // 更新点赞的效果
-        updateFavourite(postId, root.imgFav, root.txtFavCount)
+        if (favouriteIds.contains(postId)) {
+            root.imgFav.setImageResource(R.drawable.icon_like_sel)
+            root.imgFav.imageTintList = ResourcesCompat.getColorStateList(resources, R.color.color_ff4b5c, null)
+        } else {
+            root.imgFav.setImageResource(R.drawable.icon_like_def)
+            root.imgFav.imageTintList = ResourcesCompat.getColorStateList(resources, R.color.color_888888, null)
+        }
 
     }
 
@@ -271,7 +278,7 @@ class PostDetailActivity :
                 // Appends the next page below the items already loaded.
                 discussItems.addAll(discussBean.records)
                 discussAdapter.notifyDataSetChanged()
-            }
+            } else page--
         }
     }
 
@@ -410,6 +417,7 @@ class PostDetailActivity :
 
     // 加载评论列表
     fun loadComments() {
+        page = 1
         mRealVM.getCommentsList(JSONObject().apply {
             put("page", page)
             put("rootId", postId)

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Comment
 import net.talvomex.baidu.ui.main.dialog.ImagePreDialog
 import stubs.backend.postBean
 
@@ -52,6 +53,19 @@ class PostDetailActivityTest : BackendScreenTest() {
     }
 
     @Test
+    fun aCommentSentAfterLoadingMoreListsTheFirstPageAgain() {
+        repeat(11) { i -> server.store.comments += Comment().apply { id = "old$i"; rootId = "p1"; userId = "100002"; content = "旧评$i"; createTime = "2024-01-${10 + i} 00:00:00" } }
+        val screen = open("p1")
+        waitFor { screen.discussItems.size == 10 }
+        screen.onLoadMore(screen.root.refreshLayout)
+        waitFor { screen.discussItems.size == 12 }
+        screen.root.edtComment.setText("我也在追")
+        screen.root.txtSend.performClick()
+        waitFor { screen.discussItems.firstOrNull()?.content == "我也在追" }
+        assertEquals(10, screen.discussItems.size)
+    }
+
+    @Test
     fun tappingAPictureOpensItsPreview() {
         val screen = open("p1")
         waitFor { screen.root.rvPics.findViewHolderForAdapterPosition(0) != null }
@@ -74,12 +88,15 @@ class PostDetailActivityTest : BackendScreenTest() {
     @Test
     fun theLikeButtonLikesAndUnlikesOnTheServer() {
         val screen = open("p2")
+        assertEquals("2", screen.root.txtFavCount.text.toString())
         screen.root.imgFav.performClick()
         waitFor { user.id in server.store.likers("p2") && screen.favouriteIds.contains("p2") }
         assertTrue(user.id in server.store.likers("p2"))
+        assertEquals("3", screen.root.txtFavCount.text.toString())
         screen.root.imgFav.performClick()
         waitFor { !screen.favouriteIds.contains("p2") }
         assertTrue(user.id !in server.store.likers("p2"))
+        assertEquals("2", screen.root.txtFavCount.text.toString())
     }
 
     @Test
