@@ -51,6 +51,7 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
         // from zan before this call.
         val id = item.id
         updateLikeState(id, binding.imgFav, binding.txtFavCount)
+        binding.txtFavCount.text = item.zan.toString()
 
         // Tapping the count forwards to the heart icon, so both share one like handler.
         binding.txtFavCount.setOnClickListener {
@@ -79,15 +80,22 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
                     } else {
                         likedIds.add(item.id)
                     }
+                    if (activity.isDestroyed) return@launch
                     Dispatchers.Main
                     updateLikeState(item.id, binding.imgFav, binding.txtFavCount)
                 } else {
-                    ToastHelper.showToast(activity, result.message)
+                    if (!activity.isDestroyed) {
+                        ToastHelper.showToast(activity, result.message)
+                    }
                 }
             }
         }
 
         val childrenList = item.child
+        binding.layoutExpand.visibility = View.GONE
+        binding.txtExpand.visibility = View.GONE
+        binding.imgArrow.visibility = View.GONE
+        binding.imgArrow.setImageResource(R.drawable.arrow_down)
         if (childrenList.isNotEmpty()) {
             binding.rvChildren.visibility = View.VISIBLE
             binding.rvChildren.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
@@ -95,7 +103,7 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
             val childrenAdapter = DiscussChildrenAdapter(list, activity)
             // Up to three replies show at first and the rest wait in subList. With five replies,
             // three show and the label reads 展开2条回复.
-            if (childrenList.size < 3) {
+            if (childrenList.size <= 3) {
                 list.addAll(childrenList)
             } else {
                 list.addAll(childrenList.subList(0, 3))
@@ -127,6 +135,8 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
                 }
             }
             binding.rvChildren.adapter = childrenAdapter
+        } else {
+            binding.rvChildren.visibility = View.GONE
         }
 
         //点击事件
