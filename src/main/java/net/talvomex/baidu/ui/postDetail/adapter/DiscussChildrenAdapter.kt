@@ -58,6 +58,7 @@ class DiscussChildrenAdapter(data: ArrayList<Child>, val activity: Activity) : B
         // The count text must already hold the zan integer, because updateLikeState parses it with
         // toInt.
         updateLikeState(id, binding.imgFav, binding.txtFavCount)
+        binding.txtFavCount.text = item.zan.toString()
         binding.imgFav.setOnClickListener {
             MainScope().launch(Dispatchers.Main) {
                 Dispatchers.IO
@@ -81,10 +82,13 @@ class DiscussChildrenAdapter(data: ArrayList<Child>, val activity: Activity) : B
                     } else {
                         likedIds.add(item.id)
                     }
+                    if (activity.isDestroyed) return@launch
                     Dispatchers.Main
                     updateLikeState(item.id, binding.imgFav, binding.txtFavCount)
                 } else {
-                    ToastHelper.showToast(activity, result.message)
+                    if (!activity.isDestroyed) {
+                        ToastHelper.showToast(activity, result.message)
+                    }
                 }
             }
         }
