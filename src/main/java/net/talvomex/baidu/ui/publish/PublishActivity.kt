@@ -229,8 +229,8 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
     fun publishContent() {
         val builder = StringBuffer()
         // Only topics whose marker still appears in the text are sent. For example, with topics 3
-        // and 7 selected and only 3's marker left, ids is "3". A topic tapped twice is sent twice.
-        for (it in selectedTopics){
+        // and 7 selected and only 3's marker left, ids is "3". A topic tapped twice is sent once.
+        for (it in selectedTopics.distinctBy { it.id }){
             if(root.editContent.text.toString().contains("#${it.title}~")){
                 builder.append(it.id)
                 builder.append(",")
