@@ -41,13 +41,14 @@ class PictureAdapter(
         } else {
             holder.itemView.visibility = View.VISIBLE
         }
-        // Tapping anywhere on a tile, including a picture tile, opens the picker.
+        // Tapping anywhere on a tile, including a picture tile, opens the picker while fewer than
+        // nine pictures are attached.
         holder.itemView.setOnClickListener(this::onAddClick)
         binding.imgDelete.setOnClickListener { view -> onDeleteClick(holder, view) }
     }
 
     private fun onAddClick(view: View){
-        listener.openPicker()
+        if (pictureList.size < 10) listener.openPicker()
     }
 
     private fun onDeleteClick(holder: BaseViewHolder, view: View) {
