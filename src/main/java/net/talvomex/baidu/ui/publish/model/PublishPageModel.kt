@@ -19,7 +19,7 @@ class PublishPageModel : BaseLayoutViewModel() {
      */
     val topicResult = MediatorLiveData<BaseResult<TopicBeans>>()
     fun getTopic(commonMap: JSONObject, showLoading: Boolean) {
-        launchOnUI(false) {
+        launchOnUI(showLoading) {
             val result = Repository2.getTopicDetail(commonMap)
             topicResult.postValue(
                 dataConvert(
