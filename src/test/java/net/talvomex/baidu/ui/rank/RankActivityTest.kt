@@ -39,6 +39,16 @@ class RankActivityTest : BackendScreenTest() {
     }
 
     @Test
+    fun aTypeWithNoCategoryListsNothingWhileTheOtherTabLoads() {
+        server.store.categories.removeAll { it.categoryType == 2 }
+        val screen = Robolectric.buildActivity(RankActivity::class.java).setup().get()
+        screen.root.vp2.currentItem = 1
+        tab(screen, 1)
+        val comics = screen.supportFragmentManager.fragments.filterIsInstance<RankFragment>().first { it.arguments?.getInt("type") == 2 }
+        assertTrue(comics.categoryBean.isEmpty() && comics.searchBean.isEmpty())
+    }
+
+    @Test
     fun animationTabLoadsItsNextPageOfVideos() {
         repeat(8) { i -> server.store.titles += Title().apply { id = "old$i"; categoryId = "c11"; title = "旧片$i"; createTime = "2020-01-0${i + 1} 00:00:00" } }
         val screen = Robolectric.buildActivity(RankActivity::class.java).setup().get()

@@ -51,6 +51,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
     val rightAdapter = LeaderRightAdapter(searchBean, this)
     var page = 1
     var categoryId: String = ""
+    private var loadMoreCategoryId: String = ""
     /**
      * -1 until set from the "type" argument or from the first loaded category.
      */
@@ -69,7 +70,11 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
                 // must be set before the category result arrives.
                 categoryBean.clear()
                 (it.result as CategoryBean)!!.forEach { b -> if (b.categoryType == categoryType) categoryBean.add(b) }
-                // Expects at least one matching category: first() throws on an empty list.
+                // With no matching category the left list is refreshed empty and no records are loaded.
+                if (categoryBean.isEmpty()) {
+                    leftAdapter.notifyDataSetChanged()
+                    return
+                }
                 categoryBean.first().isCheck = true
                 categoryId = categoryBean.first().id.toString()
                 leftAdapter.notifyDataSetChanged()
@@ -83,12 +88,14 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
 
     private fun onMoreRecordsLoaded(result: BaseResult<*>) {
         result.let {
-            if (it.code == StateEnum.SUCCESS.code) {
+            if (it.code == StateEnum.SUCCESS.code && loadMoreCategoryId == categoryId) {
                 val recordsBean = it.result as RecordsBean
 
                 // Appends to the current list. This path leaves the no-data view as it is.
                 searchBean.addAll(recordsBean.records)
                 rightAdapter.notifyDataSetChanged()
+            } else if (loadMoreCategoryId == categoryId) {
+                page--
             }
         }
     }
@@ -134,6 +141,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
     }
 
     fun loadNextPage(id: String){
+        loadMoreCategoryId = id
         val param = JSONObject().apply {
             put("type", this@RankFragment.categoryType)
             put("page", page)
