@@ -64,18 +64,20 @@ class SearchPreviewDynamicAdapter protected constructor() :
         Logger.logError(this,"pics=="+(bean.pics).toString())
 
         if (bean.pics != null && bean.pics.size > 0) {
-            // The indices are read without checking size. With fewer than three pictures, the
-            // out-of-range read is caught here after the earlier images have loaded.
+            // Missing indices read as null, so with fewer than three pictures the unused image
+            // views are reset instead of keeping a recycled row's pictures.
             try {
                 var imgUrl:String? = bean.pics[0] as String?
                 if (imgUrl != null)
                     ImageLoader.loadEncodedUrl(imgUrl,holder.getView<ImageView>(R.id.rv_img), R.color.white)
-                imgUrl=bean.pics[1] as String?
+                imgUrl=bean.pics.getOrNull(1) as String?
                 if (imgUrl != null)
                     ImageLoader.loadEncodedUrl(imgUrl,holder.getView<ImageView>(R.id.rv_img2), R.color.white)
-                imgUrl=bean.pics[2] as String?
+                else holder.getView<ImageView>(R.id.rv_img2).setImageResource(R.color.white)
+                imgUrl=bean.pics.getOrNull(2) as String?
                 if (imgUrl != null)
                     ImageLoader.loadEncodedUrl(imgUrl,holder.getView<ImageView>(R.id.rv_img3), R.color.white)
+                else holder.getView<ImageView>(R.id.rv_img3).setImageResource(R.color.white)
             }
             catch (e:Exception)
             {
@@ -137,7 +139,7 @@ class SearchPreviewDynamicAdapter protected constructor() :
                     // The button is drawn from the state the server reports after the call, not
                     // flipped locally, so repeated taps show what the server holds.
                     val resp2 = Repository2.getText(params2)
-                    val response = resp2.result as String
+                    val response = resp2.result as? String ?: return@withContext
 
                     // The focus state comes back AES-encrypted and Base64-encoded
                     val aesDecryptBytes=AesUtil.aesDecryptWithBase64(response.toByteArray(Charsets.UTF_8), AesUtil.KEY)

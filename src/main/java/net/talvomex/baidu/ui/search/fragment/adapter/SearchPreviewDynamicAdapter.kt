@@ -127,7 +127,7 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
                     val resp2 = Repository2.getText(nubStr)
                     // the follow state comes back as AES-encrypted JSON
                     val dec =
-                        AesUtil.aesDecryptWithBase64((resp2.result as String).toByteArray(Charsets.UTF_8), AesUtil.KEY)
+                        AesUtil.aesDecryptWithBase64((resp2.result as? String ?: return@withContext).toByteArray(Charsets.UTF_8), AesUtil.KEY)
                             .toString(Charsets.UTF_8)
                     Logger.logError(this@SearchPreviewDynamicAdapter, "aesDecryptBytes==" + dec)
                     // The decrypted text must be a JSON object carrying a boolean "isFocus".
