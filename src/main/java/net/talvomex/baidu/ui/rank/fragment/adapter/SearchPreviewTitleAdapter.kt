@@ -32,6 +32,9 @@ class SearchPreviewTitleAdapter protected constructor() :
 
                 holder.getView<TextView>(R.id.txt_more).setVisibility(View.GONE)
                 holder.getView<ImageView>(R.id.img_right).setVisibility(View.GONE)
+            } else {
+                holder.getView<TextView>(R.id.txt_more).setVisibility(View.VISIBLE)
+                holder.getView<ImageView>(R.id.img_right).setVisibility(View.VISIBLE)
             }
             holder.getView<TextView>(R.id.txt_more).setOnClickListener {
                 var type = data.getInteger("type")
