@@ -34,6 +34,7 @@ class SearchPreviewVideoAdapter protected constructor() :
         )
         holder.getView<TextView>(R.id.txt_title).setText(bean.title)
         holder.getView<TextView>(R.id.txt_second_title).setText(bean.note)
+        holder.getView<TextView>(R.id.txt_note).setText("")
         if (null != bean.tags)
             holder.getView<TextView>(R.id.txt_note).setText(
                 bean.tags.replace(
