@@ -50,6 +50,8 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
         //观看次数
         binding.txtClickCount.text = item.clickCount.toString()
         //付费状态
+        binding.txtPayMode.visibility = View.GONE
+        binding.imgPayTag.visibility = View.GONE
         if (item.payMode == 2) {
             binding.txtPayMode.text = "付费"
             binding.txtPayMode.visibility = View.VISIBLE
@@ -67,6 +69,8 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
             binding.txtVideoType.text = "短视频"
         } else if (item.videoType == "3") {
             binding.txtVideoType.text = "漫画"
+        } else {
+            binding.txtVideoType.text = ""
         }
         //已关注
         if (videoFavIds.contains(item.id) ||
@@ -117,10 +121,10 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
                             put("id", item.id)
                         }) as BaseResult
 
-                // Local sets change only after the server returns code 0. Type 2 items update
-                // neither set, so their button keeps its look.
+                // Local sets change only after the server returns code 0. Types 1 and 2 update
+                // the video set and type 3 the comic set.
                 if (result.code == 0) {
-                    if (item.videoType == "1") {
+                    if (item.videoType == "1" || item.videoType == "2") {
                         if (selected)
                             videoFavIds.remove(item.id)
                         else

@@ -61,7 +61,7 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
             itemBinding.txtPayMode.visibility = View.VISIBLE
             itemBinding.imgPayMode.visibility = View.VISIBLE
         }
-        // An unknown videoType leaves txtVideoType unchanged.
+        // An unknown videoType clears txtVideoType.
         when (item.videoType) {
             "1" -> {
                 itemBinding.txtVideoType.text = "长视频"
@@ -72,6 +72,7 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
             "3" -> {
                 itemBinding.txtVideoType.text = "漫画"
             }
+            else -> itemBinding.txtVideoType.text = ""
         }
         // An id found in either set counts as followed. A video and a comic that share an id both
         // show as followed.
