@@ -24,7 +24,7 @@ class RankFragModel : BaseLayoutViewModel() {
      */
     fun getCategory(map: JSONObject, isShowProgress: Boolean) {
 
-        launchOnUI(true) {
+        launchOnUI(isShowProgress) {
             val result = dataConvert(Repository2.getCategory(map), CategoryBean::class.java)
             categoryResult.postValue(result)
         }
