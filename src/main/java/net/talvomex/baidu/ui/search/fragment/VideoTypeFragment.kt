@@ -68,18 +68,24 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
             root.emptyLayout.emptyView.visibility = View.GONE
             root.contentLayout.visibility = View.VISIBLE
 
-            // Requires typeIndex to index searchData and the selected entry to hold at least three
-            // items; otherwise these lookups throw.
-            ImageLoader.loadUrlWithPlaceholder(searchData[typeIndex].list[0].pic, root.imgFace1, R.drawable.bg_default)
-            ImageLoader.loadUrlWithPlaceholder(searchData[typeIndex].list[1].pic, root.imgFace2, R.drawable.bg_default)
-            ImageLoader.loadUrlWithPlaceholder(searchData[typeIndex].list[2].pic, root.imgFace3, R.drawable.bg_default)
-            root.tvTitle1.text = searchData[typeIndex].list[0].title
-            root.tvTitle2.text = searchData[typeIndex].list[1].title
-            root.tvTitle3.text = searchData[typeIndex].list[2].title
-            root.tvNote1.text = searchData[typeIndex].list[0].note
-            root.tvNote2.text = searchData[typeIndex].list[1].note
-            root.tvNote3.text = searchData[typeIndex].list[2].note
-            searchData[typeIndex].list[0]
+            // Requires typeIndex to index searchData; a card with no matching item is left as it is.
+            val list = searchData[typeIndex].list
+            list.getOrNull(0)?.let {
+                ImageLoader.loadUrlWithPlaceholder(it.pic, root.imgFace1, R.drawable.bg_default)
+                root.tvTitle1.text = it.title
+                root.tvNote1.text = it.note
+            }
+            list.getOrNull(1)?.let {
+                ImageLoader.loadUrlWithPlaceholder(it.pic, root.imgFace2, R.drawable.bg_default)
+                root.tvTitle2.text = it.title
+                root.tvNote2.text = it.note
+            }
+            list.getOrNull(2)?.let {
+                ImageLoader.loadUrlWithPlaceholder(it.pic, root.imgFace3, R.drawable.bg_default)
+                root.tvTitle3.text = it.title
+                root.tvNote3.text = it.note
+            }
+            list.firstOrNull()
             root.imgFace1.setOnClickListener{
                 openFirstItem(it)
             }
@@ -92,6 +98,7 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
         }
 
         // The first three items are shown on top, the rest go to the grid
+        moreItems.clear()
         if (searchData.isNotEmpty()) {
             // Items from index 3 onward go to the grid. For example, a list of 5 adds items 3 and
             // 4.
@@ -108,7 +115,7 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
     }
 
     private fun openFirstItem(view: View?) {
-        val searchItemBean = searchData[typeIndex].list[0]
+        val searchItemBean = searchData[typeIndex].list.getOrNull(0) ?: return
         // Types "1" and "2" both open the video screen by id. Type "3" passes the whole item as
         // JSON to the comic screen. Any other type does nothing.
         if (searchItemBean.videoType == "1") {//视频
@@ -123,7 +130,7 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
         }
     }
     private fun openSecondItem(view: View?) {
-        val searchItemBean = searchData[typeIndex].list[1]
+        val searchItemBean = searchData[typeIndex].list.getOrNull(1) ?: return
         if (searchItemBean.videoType == "1") {//视频
             val activity = this.activity as BaseActivity
             activity.startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity","id", searchItemBean.id)
@@ -136,7 +143,7 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
         }
     }
     private fun openThirdItem(view: View?) {
-        val searchItemBean = searchData[typeIndex].list[2]
+        val searchItemBean = searchData[typeIndex].list.getOrNull(2) ?: return
         if (searchItemBean.videoType == "1") {//视频
             val activity = this.activity as BaseActivity
             activity.startActivityWithParams("net.talvomex.baidu.ui.video.VideoActivity","id", searchItemBean.id)
