@@ -35,6 +35,7 @@ class SearchDataListAdapter constructor(val activity: Activity, itemList: Search
         binding.noteText.visibility = View.VISIBLE
 
         // Commas become spaces, e.g. "a,b" shows as "a b".
+        binding.tagsText.text = ""
         if (item.tags != null) {
             binding.tagsText.text = item.tags.replace(",", " ")
         }
@@ -42,7 +43,7 @@ class SearchDataListAdapter constructor(val activity: Activity, itemList: Search
         if (item.tagIds != null) {
             binding.tagsText.text = item.tagIds.replace(",", " ")
         }
-        // Any other videoType leaves typeText with whatever the recycled view last held.
+        // Any other videoType clears typeText.
         when (item.videoType) {
             "1" -> {
                 binding.typeText.text = "动漫"
@@ -52,6 +53,9 @@ class SearchDataListAdapter constructor(val activity: Activity, itemList: Search
             }
             "3" -> {
                 binding.typeText.text = "动画"
+            }
+            else -> {
+                binding.typeText.text = ""
             }
         }
 
