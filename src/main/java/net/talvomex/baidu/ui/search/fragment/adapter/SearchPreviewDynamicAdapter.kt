@@ -61,23 +61,35 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
         holder.getView<TextView>(R.id.txt_fav).text = searchItemBean.zan.toString()
         holder.getView<TextView>(R.id.txt_discuss).text = searchItemBean.commentsCount.toString()
         Logger.logError(this@SearchPreviewDynamicAdapter, "pics==" + searchItemBean.pics)
-        // Indices 0 to 2 are read directly. With fewer than three pictures the first missing index
-        // throws, the catch below absorbs it, and the earlier images stay loaded. Example: two
-        // pics fill rv_img and rv_img2 only.
+        // Indices 0 to 2 are read with getOrNull. A missing or null picture resets its image view
+        // to the placeholder color. Example: two pics fill rv_img and rv_img2 and clear rv_img3.
         if (searchItemBean.pics != null && searchItemBean.pics.size > 0) {
             try {
-                searchItemBean.pics[0]?.let {
-                    ImageLoader.loadEncodedUrl(searchItemBean.pics[0], holder.getView<ImageView>(R.id.rv_img), R.color.white)
+                val pic0 = searchItemBean.pics.getOrNull(0)
+                if (pic0 != null) {
+                    ImageLoader.loadEncodedUrl(pic0, holder.getView<ImageView>(R.id.rv_img), R.color.white)
+                } else {
+                    holder.getView<ImageView>(R.id.rv_img).setImageResource(R.color.white)
                 }
-                searchItemBean.pics[1]?.let {
-                    ImageLoader.loadEncodedUrl(searchItemBean.pics[1], holder.getView<ImageView>(R.id.rv_img2), R.color.white)
+                val pic1 = searchItemBean.pics.getOrNull(1)
+                if (pic1 != null) {
+                    ImageLoader.loadEncodedUrl(pic1, holder.getView<ImageView>(R.id.rv_img2), R.color.white)
+                } else {
+                    holder.getView<ImageView>(R.id.rv_img2).setImageResource(R.color.white)
                 }
-                searchItemBean.pics[2]?.let {
-                    ImageLoader.loadEncodedUrl(searchItemBean.pics[2], holder.getView<ImageView>(R.id.rv_img3), R.color.white)
+                val pic2 = searchItemBean.pics.getOrNull(2)
+                if (pic2 != null) {
+                    ImageLoader.loadEncodedUrl(pic2, holder.getView<ImageView>(R.id.rv_img3), R.color.white)
+                } else {
+                    holder.getView<ImageView>(R.id.rv_img3).setImageResource(R.color.white)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+        } else {
+            holder.getView<ImageView>(R.id.rv_img).setImageResource(R.color.white)
+            holder.getView<ImageView>(R.id.rv_img2).setImageResource(R.color.white)
+            holder.getView<ImageView>(R.id.rv_img3).setImageResource(R.color.white)
         }
         // Sets the same text, color and background that the follow click applies afterwards, so
         // both paths look alike.
@@ -154,7 +166,7 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
         }
         holder.getView<ImageView>(R.id.img_fav).setOnClickListener {
             MainScope().launch(Dispatchers.Main) {
-                Dispatchers.IO.run {
+                withContext(Dispatchers.IO) {
                     val likeid = searchItemBean.id
                     val exists = likedIds.contains(likeid)
                     val jParams = JSONObject()
@@ -171,11 +183,13 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
                         } else {
                             likedIds.add(likeid)
                         }
-                        Dispatchers.Main.run {
+                        withContext(Dispatchers.Main) {
                             updateLikeView(likeid, holder.getView<ImageView>(R.id.img_fav), holder.getView<TextView>(R.id.txt_fav))
                         }
                     } else {
-                        ToastHelper.showToast(activity, resp.message)
+                        withContext(Dispatchers.Main) {
+                            ToastHelper.showToast(activity, resp.message)
+                        }
                     }
                 }
             }
