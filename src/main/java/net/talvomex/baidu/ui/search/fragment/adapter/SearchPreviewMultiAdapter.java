@@ -39,7 +39,7 @@ public class SearchPreviewMultiAdapter extends BaseByRecyclerViewAdapter<JSONObj
     @Override
     public int getItemViewType(int position) {
         try {
-            return getItemData(position).getInteger("style");
+            return getItemData(position).getIntValue("style");
         } catch (JSONException e) {
             e.printStackTrace();
         }
