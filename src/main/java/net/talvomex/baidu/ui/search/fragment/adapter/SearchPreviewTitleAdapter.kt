@@ -23,11 +23,14 @@ class SearchPreviewTitleAdapter(parent: ViewGroup, layoutId: Int, val activity: 
         try {
             Logger.logError(this, "data-===" + data)
             (holder.getView<View>(R.id.txt_title) as TextView).text = data.getString("title")
-            // When showMore is false, the more label and arrow are hidden; nothing in this method
-            // makes them visible again.
+            // When showMore is false, the more label and arrow are hidden; otherwise they
+            // are shown.
             if (!data.getBoolean("showMore")) {
                 (holder.getView<View>(R.id.txt_more) as TextView).visibility = View.GONE
                 (holder.getView<View>(R.id.img_right) as ImageView).visibility = View.GONE
+            } else {
+                (holder.getView<View>(R.id.txt_more) as TextView).visibility = View.VISIBLE
+                (holder.getView<View>(R.id.img_right) as ImageView).visibility = View.VISIBLE
             }
             (holder.getView<View>(R.id.txt_more) as TextView).setOnClickListener { view: View? ->
                 val eventBus = EventBus.getDefault()
