@@ -30,6 +30,7 @@ class SearchPreviewVideoAdapter(parent: ViewGroup, layoutId: Int, val activity: 
         ImageLoader.loadEncodedUrl(pic, holder.getView(R.id.img_face), R.drawable.bg_default)
         (holder.getView<View>(R.id.txt_title) as TextView).text = bean.title
         (holder.getView<View>(R.id.txt_second_title) as TextView).text = bean.note
+        (holder.getView<View>(R.id.txt_note) as TextView).text = ""
         val tags = bean.tags
         if (tags != null) {
             (holder.getView<View>(R.id.txt_note) as TextView).text = tags.replace(",", " ")
