@@ -50,7 +50,11 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
         itemBinding.txtClickCount.text = clickCount.toString()
 
         var payMode = item.payMode
-        // Only payMode 2 and 3 set the label. Other values leave the pay views as they were.
+        // Only payMode 2 and 3 set the label. Other values hide the pay views.
+        if (payMode != 2 && payMode != 3) {
+            itemBinding.txtPayMode.visibility = View.GONE
+            itemBinding.imgPayMode.visibility = View.GONE
+        }
         if (payMode == 2) {
             itemBinding.txtPayMode.text = "付费"
             itemBinding.txtPayMode.visibility = View.VISIBLE
@@ -105,9 +109,9 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
                     put("id", item.id)
                 })
                 // The sets change only when code is 0. On failure the server message is shown and
-                // the button keeps its state. A successful call for type 2 changes neither set.
+                // the button keeps its state. A successful call for type 2 updates the video set.
                 if (result.code == 0) {
-                    if (item.videoType == "1") {
+                    if (item.videoType == "1" || item.videoType == "2") {
                         if (favorited) {
                             followedVideoIds.remove(item.id)
                         } else {
