@@ -88,11 +88,12 @@ class SubscriptionFragment :
     }
 
     /**
-     * Reloads on every resume using the current page value; the favourites observer then replaces
+     * Reloads on every resume from page 1; the favourites observer then replaces
      * the whole list.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         loadFavorites()
     }
 
@@ -151,6 +152,8 @@ class SubscriptionFragment :
                     if((getResult() as MyFavOrHistoryBean).records.isEmpty()){
                         page--
                     }
+                } else {
+                    page--
                 }
             }
         })
