@@ -25,7 +25,7 @@ class HistoryPageModel : BaseLayoutViewModel() {
       * list from an appended page.
       */
      fun getData( commonMap: JSONObject,  showLoading: Boolean) {
-        launchOnUI(isShowDialog = false) {
+        launchOnUI(isShowDialog = showLoading) {
             val body = Repository2.getHistory(commonMap)
             val result = dataConvert(body, MyFavOrHistoryBean::class.java)
             // postValue can be called from any thread; if several posts arrive before the main
