@@ -173,8 +173,8 @@ class TaskActivity :
         // Otherwise it keeps its layout default.
         val obj = JSON.parse(
             SpUtils.getData("userInfo", "userInfo", "") as String?
-        ) as JSONObject
-        val balance = obj.getString("balance")
+        ) as JSONObject?
+        val balance = obj?.getString("balance")
         if (balance != null) {
             root.tvBalance.setText(balance)
         }
