@@ -6,7 +6,7 @@ data class TaskBeanItem(
     val taskNo: String = "",
     val taskName: String = "",
     val taskType: Int = 0,
-    val ext: Int = 0,
+    var ext: Int = 0,
     val isComplete: Boolean = false,
     val giveCoin: Int = 0,
     val giveVip: Int = 0

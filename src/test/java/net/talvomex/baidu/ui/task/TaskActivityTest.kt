@@ -40,6 +40,10 @@ class TaskActivityTest : BackendScreenTest() {
         waitFor { statusOfDailyTask(screen, "SIGN") == "已领取" }
         assertEquals("已领取", statusOfDailyTask(screen, "SIGN"))
         assertEquals(15, user.balance)
+        // A rebound row keeps the claim.
+        screen.root.rvEveryDayTask.adapter!!.notifyDataSetChanged()
+        waitFor { true }
+        assertEquals("已领取", statusOfDailyTask(screen, "SIGN"))
     }
 
     private fun statusView(screen: TaskActivity, taskNo: String): TextView {

@@ -76,6 +76,7 @@ class TaskDayAdapter(val activity: Activity, var taskList: TaskBean) :
                             put("taskNo", item.taskNo)
                         })
                     if (result.code == StateEnum.SUCCESS.code) {
+                        item.ext = 1
                         binding.tvStatus.setBackground(
                             ResourcesCompat.getDrawable(activity.getResources(), R.drawable.base_shape_yellow, null)
                         )
