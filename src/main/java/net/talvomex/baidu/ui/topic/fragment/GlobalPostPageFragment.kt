@@ -105,6 +105,7 @@ class GlobalPostPageFragment :
                         multiAdapter.notifyDataSetChanged()
                     }
                 }
+                else -> page--
             }
         }
     }
@@ -154,6 +155,7 @@ class GlobalPostPageFragment :
         page = 1
         // items is emptied at once; the refresh observer refills it from page 1.
         items.clear()
+        multiAdapter.notifyDataSetChanged()
         loadFirstPage()
         refreshLayout.finishRefresh(1000)
     }
