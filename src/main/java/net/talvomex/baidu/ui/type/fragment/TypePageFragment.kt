@@ -55,7 +55,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
     private val recordBeanList = RecordBeanList()
 
     /**
-     * page starts at 1 and only goes up in onLoadMore(). loadRecords sends its current value.
+     * page starts at 1 and goes up in onLoadMore(). loadRecords resets it to 1 before sending it.
      */
     var page = 1
     var userId = ""
@@ -159,7 +159,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
 
     /**
      * Asks for the next page with the same filters as loadRecords. page starts at 1, so the first
-     * call here asks for page 2. categoryId is not sent here.
+     * call here asks for page 2. categoryId is sent here as well.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         page++
@@ -167,6 +167,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
             put("type", type)
             put("page", page)
             put("parentId", parentId)
+            put("categoryId", categoryId)
             put("limit", 18)
             // Each filter left at -1 is not set, so its key is left out of the request rather than
             // sent as -1.
@@ -298,7 +299,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                     root.flowNoData.noDataView.visibility = View.GONE
                 }
                 multiAdapter.notifyDataSetChanged()
-            }
+            } else page--
         }
 
         mRealVM.categoryLiveData.observe(this) {
@@ -308,6 +309,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
                         categoryData.add(item)
                     }
                 }
+                if (categoryData.isEmpty()) return@observe
                 parentId = categoryData.first().id
                 // categoryId is cleared so that no subcategory filter is left over once the
                 // category list is rebuilt.
@@ -341,6 +343,7 @@ class TypePageFragment : BaseMVVMFragment<TypeFragPageModel>(
     }
 
     fun loadRecords() {
+        page = 1
         mRealVM.getData(JSONObject().apply {
             put("type", type)
             put("page", page)
