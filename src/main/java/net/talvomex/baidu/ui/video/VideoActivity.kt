@@ -349,9 +349,9 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
                     videoItems.clear()
                     videoItems.addAll(result.result.videoList)
 
-                    // This throws NoSuchElementException when the list is empty. Otherwise the
+                    // Nothing is selected when the list is empty. Otherwise the
                     // first episode starts out selected.
-                    videoItems.first().isCheck = true
+                    videoItems.firstOrNull()?.isCheck = true
 
                     videoDepartAdapter.notifyDataSetChanged()
 

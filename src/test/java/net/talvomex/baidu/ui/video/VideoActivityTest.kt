@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Title
 import util.SpUtils
 
 /** Video detail: a coin-priced episode opens the coin dialog; enough coins buy and play it, too few send to recharge. */
@@ -60,6 +61,20 @@ class VideoActivityTest : BackendScreenTest() {
         val buyer = server.store.users.last()
         assertEquals(5, buyer.balance)
         assertTrue(buyer.unlocked.contains("e3"))
+    }
+
+    @Test
+    fun aTitleWithNoEpisodesOpensWithNoneSelected() {
+        signUp()
+        server.store.titles += Title().apply { id = "v9"; categoryId = "c11"; title = "预告片" }
+        val screen = Robolectric.buildActivity(VideoActivity::class.java, Intent().putExtra("id", "v9")).setup().get()
+        lateinit var detail: VideoDetailPageFragment
+        waitFor {
+            detail = screen.supportFragmentManager.fragments.filterIsInstance<VideoDetailPageFragment>().firstOrNull() ?: return@waitFor false
+            detail.videoTitle == "预告片"
+        }
+        assertEquals("预告片", detail.videoTitle)
+        assertTrue(detail.videoList.isEmpty())
     }
 
     @Test
