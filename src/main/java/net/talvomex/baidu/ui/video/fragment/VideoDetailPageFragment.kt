@@ -218,9 +218,8 @@ class VideoDetailPageFragment :
             when (it.code) {
                 StateEnum.SUCCESS.code -> {
                     videoTitle = it.result!!.title
-                    // The album result must hold at least one episode, because videoList[0] and
-                    // first() below both throw on an empty list.
-                    requestVideoInfo(it.result!!.videoList[0].id)
+                    // An album with no episodes requests none and selects none.
+                    it.result!!.videoList.firstOrNull()?.let { first -> requestVideoInfo(first.id) }
                     root.B.text = "${it.result!!.clickCount}次点赞"
                     root.A.text = "${it.result!!.favCount}"
                     root.w.text = "${it.result!!.clickCount}次播放"
@@ -230,8 +229,9 @@ class VideoDetailPageFragment :
                     videoList.addAll(it.result!!.videoList)
                     // The first episode starts out selected, so currentVideoId matches the episode
                     // requested just above.
-                    videoList.first().isCheck = true
-                    currentVideoId = videoList.first().id
+                    videoList.firstOrNull()?.isCheck = true
+                    currentVideoId = videoList.firstOrNull()?.id ?: ""
+                    currentPosition = 0
                     randList.clear()
                     randList.addAll(it.result!!.randList)
                     videoDepartAdapter.notifyDataSetChanged()
@@ -271,8 +271,7 @@ class VideoDetailPageFragment :
             when (it.code) {
                 0 -> {
                     // The result is stamped with the list position before it is posted as event 8.
-                    // currentPosition changes only in onItemClick, so it stays 0 after an album
-                    // loads.
+                    // currentPosition is set in onItemClick and reset to 0 when an album loads.
                     it.result!!.position = currentPosition
                     root.A.text = "${it.result!!.zan}"
                     EventBus.getDefault().post(EventMessage(8, it.result))
