@@ -208,11 +208,10 @@ class VideoDiscussPageFragment :
     }
 
     fun observeReplies() {
-        // Handled like the first-page result: items_ is cleared and refilled with the returned
-        // records.
+        // The returned records are appended to items_, which is cleared only for a first page.
         mRealVM.loadMoreResult.observe(this) { result: BaseResult<DiscussBean> ->
             if (result.code == 0) {
-                items_.clear()
+                if (page <= 1) items_.clear()
                 items_.addAll(result.result.records)
                 discussAdapter.notifyDataSetChanged()
                 if (items_.size == 0) {
@@ -220,12 +219,12 @@ class VideoDiscussPageFragment :
                 } else {
                     root.layoutEmpty.emptyView.visibility = View.GONE
                 }
-            }
+            } else page--
         }
     }
 
     fun observePostResult() {
-        // On success the input and reply target are reset and the current page is requested again.
+        // On success the input and reply target are reset and page 1 is requested again.
         // On failure the server message is shown and the typed text is kept.
         mRealVM.sendResult.observe(this) { result: BaseResult<Any> ->
 
@@ -234,6 +233,7 @@ class VideoDiscussPageFragment :
                 root.etContent.hint = "发条有爱得评论把"
                 parentId = ""
                 nickName = ""
+                page = 1
                 loadComments()
             } else {
                 ToastHelper.showToast(
@@ -270,7 +270,7 @@ class VideoDiscussPageFragment :
                         root.etContent.hint = "回复 @ ${nickName}"
                         root.etContent.requestFocus()
                         (requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
-                            root.etContent, InputMethodManager.RESULT_SHOWN
+                            root.etContent, InputMethodManager.SHOW_IMPLICIT
                         )
                     }
                 }
