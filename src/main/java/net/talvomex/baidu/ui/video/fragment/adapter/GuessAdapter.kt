@@ -56,6 +56,10 @@ class GuessAdapter(
                 binding?.let { binding?.tvPayMode?.visibility = View.VISIBLE }
                 binding?.let { binding?.viewPayBg?.visibility = View.VISIBLE }
             }
+            else -> {
+                binding.tvPayMode.visibility = View.GONE
+                binding.viewPayBg.visibility = View.GONE
+            }
         }
         // videoType is compared as a string. "1" and "2" share one tag icon, "3" uses another, and
         // other values leave imgType unchanged.
