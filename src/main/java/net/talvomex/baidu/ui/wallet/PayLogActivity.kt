@@ -131,9 +131,12 @@ class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_l
 
     private fun onLoadMoreResult(it: BaseResult<*>) {
         if (it.code == 0){
-            // Appends to the pages already shown. A non-zero code adds nothing.
+            // Appends to the pages already shown. A non-zero code adds nothing and steps the page
+            // counter back, so the next load-more asks for the same page again.
             records.addAll((it.result as PayLog).records)
             payLogAdapter.notifyDataSetChanged()
+        } else if (pageIndex > 1) {
+            pageIndex--
         }
     }
 
