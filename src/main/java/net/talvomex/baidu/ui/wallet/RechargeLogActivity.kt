@@ -113,6 +113,9 @@ class RechargeLogActivity : BaseMVVMActivity<WalletPageModel>(
                 if ((it.result as RechargeLogBeans).records.isEmpty()) {
                     page--
                 }
+            } else {
+                // The request failed, so stay on the previous page
+                page--
             }
         }
     }
