@@ -51,11 +51,11 @@ class GoldPageFragment : BaseMVVMFragment<GoldPageModel>(
         root = getBinding() as FragmentGoldPageBinding
 
         val userId = SpUtils.getValue("userInfo", "userInfo", "") as String?
-        val jsonObject = JsonUtil.parse(userId) as JSONObject
+        val jsonObject = JsonUtil.parse(userId) as JSONObject?
 
         // The balance is shown only when the stored user JSON contains it; otherwise the layout's
         // default text stays.
-        val balance = jsonObject.getString("balance")
+        val balance = jsonObject?.getString("balance")
         if (balance != null) {
             root.moneyText.text = balance
         }
