@@ -295,7 +295,7 @@ class VipPageFragment :
                     vipObjectBeans.add(VipObjectBeans("漫画VIP", comicVips))
                     vipObjectBeans.add(VipObjectBeans("全站VIP", allVips))
 
-                    if (vipObjectBeans.isNotEmpty()) {
+                    if (vipObjectBeans.isNotEmpty() && vipObjectBeans[0].vipBeans.isNotEmpty()) {
                         // Preselects the first plan of the video group so the pay button shows an
                         // amount and submitPayOrder has an item before any tap.
                         vipObjectBeans[0].vipBeans[0].isCheck = true
