@@ -78,6 +78,11 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
             queryPayStatus()
         }
     }
+
+    override fun onDestroy() {
+        pollHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
     override fun initSubviews() {
         root = getBinding()
         // A null bundle from newInstance leaves arguments unset, so vipType stays at its default
@@ -88,7 +93,7 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
         root.rvVip.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
         vipAdapter = VipItemAdapter(requireActivity(), vipBeans)
         root.rvVip.adapter = vipAdapter
-        root.imgHeader.setImageResource(headerImages[(Math.random()+1).toInt()])
+        root.imgHeader.setImageResource(headerImages[(Math.random()*headerImages.size).toInt()])
         payTypeAdapter = PayTypeAdapter(requireActivity(), payChannels, object :OnItemClickListener<PayChannelsItem>{
             override fun onItemClick(position: Int, item: PayChannelsItem) {
                 selectedChannel = item
@@ -301,10 +306,11 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
         // Each failed check adds 5 to waitSeconds and schedules one more check in 5000 ms. The
         // first check comes from onPayFinished at 0, and retries run at 5, 10, 15 and 20. The
         // failure after waitSeconds reaches 20 stops polling, so there are five checks in all.
-        // waitSeconds is reset to 0 only on timeout.
+        // waitSeconds is reset to 0 on success and on timeout.
         mRealVM.orderStatus.observe(this){
             if (it.code==0 && it.result){
                 pollHandler.removeCallbacksAndMessages(null)
+                waitSeconds = 0
                 root.layoutLoading.visibility = View.GONE
                 loadUserInfo()
                 ToastHelper.showToast(requireActivity(),"支付成功！")
@@ -362,9 +368,9 @@ class VipPageFragment2 : BaseMVVMFragment<VipPageModel>
                     }
                 }
                 if (TextUtils.isEmpty(it.result.headUrl)){
-                    root.imgHeader.setImageResource(headerImages[(Math.random()+1).toInt()])
+                    root.imgHeader.setImageResource(headerImages[(Math.random()*headerImages.size).toInt()])
                 }else{
-                    ImageLoader.loadEncodedUrl(it.result.headUrl,root.imgHeader, headerImages[(Math.random()+1).toInt()])
+                    ImageLoader.loadEncodedUrl(it.result.headUrl,root.imgHeader, headerImages[(Math.random()*headerImages.size).toInt()])
                 }
             }
 
