@@ -45,7 +45,7 @@ class VipPageModel : BaseLayoutViewModel() {
     }
 
     fun getVipItem(commonMap: JSONObject, showLoading: Boolean) {
-        launchOnUI(false) {
+        launchOnUI(showLoading) {
             val result = Repository2.getVip(commonMap)
             // Repeated calls replace the earlier posted list, so observers keep only the latest
             // response.
