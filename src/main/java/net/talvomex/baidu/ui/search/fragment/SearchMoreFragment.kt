@@ -188,7 +188,7 @@ class SearchMoreFragment : BaseMVVMFragment<SearchMoreModel>(
                     }
                 }
             }
-        }
+        } else page--
         Logger.logError(this, "list==" + JSON.toJSONString(items))
         searchPreviewMultiAdapter.notifyDataSetChanged()
     }
