@@ -131,7 +131,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                         val data1 = JSONObject()
                         data1["parentId"] = bean.userId
                         val text = Repository2.getText(data1)
-                        val aesDecryptBytes =   AesUtil.aesDecryptWithBase64((text.result as String).toByteArray(), AesUtil.KEY).toString(Charsets.UTF_8)
+                        val aesDecryptBytes =   AesUtil.aesDecryptWithBase64((text.result as? String ?: return@withContext).toByteArray(), AesUtil.KEY).toString(Charsets.UTF_8)
                         Logger.logError(this@PostDataAdapter1,"aesDecryptBytes=="+aesDecryptBytes)
                         val jsonObject = JSON.parse(aesDecryptBytes) as JSONObject
                         val isFocus = jsonObject.getBoolean("isFocus")

@@ -140,7 +140,7 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
                         // The second result is Base64 AES ciphertext. It decrypts to UTF-8 JSON,
                         // and its isFocus field drives the button.
                         val aesDecryptBytes = AesUtil.aesDecryptWithBase64(
-                            result2.result.toByteArray(Charsets.UTF_8),
+                            (result2.result ?: return@withContext).toByteArray(Charsets.UTF_8),
                             AesUtil.KEY
                         )
                         val aesDecryptBytes_ = String(aesDecryptBytes, Charsets.UTF_8)

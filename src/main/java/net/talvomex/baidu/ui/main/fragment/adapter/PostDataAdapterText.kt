@@ -188,7 +188,7 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
                     var aesResp = Repository2.getText(fJson)
 
                     // the focus state comes back AES-encrypted
-                    val targetString = aesResp.result as String
+                    val targetString = aesResp.result as? String ?: return@withContext
                     val sourceBytes1 = targetString.toByteArray(Charsets.UTF_8)
                     val aesDecryptBytes = AesUtil.aesDecryptWithBase64(sourceBytes1, AesUtil.KEY)
                     val aesDecryptString: String = String(aesDecryptBytes, Charsets.UTF_8);
