@@ -76,7 +76,9 @@ class HistoryAdapter(activity: Activity, list: MutableList<VideoRecord>) :
 
         val payMode = item.payMode
         // payMode 2 shows the paid label and 3 shows VIP. Both also show payMark, and other values
-        // set nothing here.
+        // hide both.
+        binding.tvPayMode.visibility= View.GONE
+        binding.payMark.visibility= View.GONE
         if (payMode==2) {
             binding.tvPayMode.text="付费"
             binding.tvPayMode.visibility= View.VISIBLE

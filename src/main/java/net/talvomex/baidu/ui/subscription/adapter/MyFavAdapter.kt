@@ -69,9 +69,8 @@ class MyFavAdapter protected constructor() :
             body["id"] = item.id
             val res: BaseResult<FavBean> = Repository2.updateFavList(body)
             if (res.code == 0) {
-                // Only types "1" and "3" are mirrored locally: video ids go to videoFavIds and
-                // comic ids to comicFavIds.
-                if (item.videoType == "1") {
+                // Types "1" and "2" are mirrored in videoFavIds and "3" in comicFavIds.
+                if (item.videoType == "1" || item.videoType == "2") {
                     if (isFav) {
                         adapter.videoFavIds.remove(item.id)
                     } else {
@@ -140,6 +139,8 @@ class MyFavAdapter protected constructor() :
         binding.tvClickCount.text = clickCount.toString()
 
         val payMode = item.payMode
+        binding.tvPayMode.visibility= View.GONE
+        binding.payMark.visibility= View.GONE
         if (payMode==2) {
             binding.tvPayMode.text="付费"
             binding.tvPayMode.visibility= View.VISIBLE

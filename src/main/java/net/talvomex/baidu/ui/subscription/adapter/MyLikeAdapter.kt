@@ -71,7 +71,9 @@ class MyLikeAdapter(activity: Activity, list: MutableList<VideoRecord>) :
         binding.tvClickCount.text = clickCount.toString()
 
         val payMode = item.payMode
-        // payMode 2 shows the paid label and 3 shows VIP. Other values set nothing here.
+        // payMode 2 shows the paid label and 3 shows VIP. Other values hide both.
+        binding.tvPayMode.visibility= View.GONE
+        binding.payMark.visibility= View.GONE
         if (payMode==2) {
             binding.tvPayMode.text="付费"
             binding.tvPayMode.visibility= View.VISIBLE
