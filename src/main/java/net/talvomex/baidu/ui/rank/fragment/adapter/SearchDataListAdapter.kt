@@ -57,6 +57,7 @@ class SearchDataListAdapter  protected constructor(): BaseRecycleAdapter<SearchI
         val note = item.note
         binding.txtNote.text = note
         binding.txtNote.visibility = View.VISIBLE
+        binding.txtTags.text = ""
         if (item.tags != null) {
             // Commas become spaces, so "a,b" shows as "a b".
             binding.txtTags.text = item.tags!!.replace(",", " ")
@@ -66,7 +67,7 @@ class SearchDataListAdapter  protected constructor(): BaseRecycleAdapter<SearchI
             binding.txtTags.text = item.tagIds!!.replace(",", " ")
         }
 
-        // Unlisted videoType values leave txtType unchanged.
+        // Unlisted videoType values clear txtType.
         when (item.videoType) {
             "1" -> {
                 binding.txtType.text = "动漫"}
@@ -74,6 +75,7 @@ class SearchDataListAdapter  protected constructor(): BaseRecycleAdapter<SearchI
                 binding.txtType.text = "动漫"}
             "3" -> {
                 binding.txtType.text = "动画"}
+            else -> binding.txtType.text = ""
         }
 
         holder.itemView.setOnClickListener{

@@ -55,6 +55,7 @@ class SearchPreviewComicAdapter  protected constructor(): BaseByViewHolder<JSONO
         ImageLoader.loadEncodedUrl(bean.pic, holder.getView<ImageView>(R.id.img_face), R.drawable.bg_default)
         // The title view shows the note field.
         holder.getView<TextView>(R.id.txt_title).text = bean.note
+        holder.getView<TextView>(R.id.txt_note).text = ""
         if (bean.tags != null) {
             holder.getView<TextView>(R.id.txt_note).text = bean.tags!!.replace(",", " ")
         }

@@ -39,7 +39,7 @@ class SearchPreviewComicAdapter(
         // The title view displays the bean's note field.
         holder.getView<TextView>(R.id.txt_title)
             .setText(bean.note)
-
+        holder.getView<TextView>(R.id.txt_note).setText("")
         if (bean.tags != null) {
             holder.getView<TextView>(R.id.txt_note)
                 .setText(bean.tags.replace(",", " "))
