@@ -18,7 +18,7 @@ class VideoPageModel: BaseLayoutViewModel() {
      * the two names cross.
      */
     fun getVideoDetail(commonMap: JSONObject,isShowLoading:Boolean = true){
-        launchOnUI(false){
+        launchOnUI(isShowLoading){
             val data = Repository2.getVideoInfo(commonMap)
             val result = dataConvert(data, VideoInfo::class.java)
             // With postValue, if two requests finish before the main thread runs, only the later
@@ -28,7 +28,7 @@ class VideoPageModel: BaseLayoutViewModel() {
     }
 
     fun getVideoInfo(commonMap:JSONObject,isShowLoading:Boolean = true){
-        launchOnUI(false){
+        launchOnUI(isShowLoading){
             val data = Repository2.getVideoDetail(commonMap)
             val result = dataConvert(data, VideoInfoBean::class.java)
             videoInfoBeanResult.postValue(result)
