@@ -39,7 +39,7 @@ public class MultiRecommendAdapter extends BaseByRecyclerViewAdapter<JSONObject,
         // Unlike MultiAdapter, a JSONException here gives type 0, so the item gets the banner
         // holder.
         try {
-            return getItemData(position).getInteger("type");
+            return getItemData(position).getIntValue("type");
         } catch (JSONException e) {
             e.printStackTrace();
             return 0;
