@@ -33,8 +33,8 @@ class LeaderRightAdapter2(group: ViewGroup?, layoutRes: Int, activity: Activity)
 
     // Binds one ranking row
     override fun onBaseBindView(helper: BaseByViewHolder<JSONObject>, result: JSONObject, position: Int) {
-        // The row's nested "data" object is turned back into a JSON string and passed with
-        // SearchBeanItem's class to d_2().i. The result is what the rest of this method binds.
+        // The row's nested "data" object is turned back into a JSON string and parsed into a
+        // SearchBeanItem with Gson().fromJson. The result is what the rest of this method binds.
         val video: SearchBeanItem = Gson().fromJson(
             result.getJSONObject("data").toJSONString(),
             SearchBeanItem::class.java
@@ -96,20 +96,20 @@ class LeaderRightAdapter2(group: ViewGroup?, layoutRes: Int, activity: Activity)
         helper.itemView.setOnClickListener { v ->
             val activity = activity as BaseActivity
             if (video.videoType == "1") {
-                activity!!.startActivityWithParams(
+                activity.startActivityWithParams(
                     "net.talvomex.baidu.ui.video.VideoActivity",
                     "id",
                     video.id
                 )
             } else if (video.videoType == "2") {
-                activity!!.startActivityWithParams(
+                activity.startActivityWithParams(
                     "net.talvomex.baidu.ui.video.VideoActivity",
                     "id",
                     video.id
                 )
             } else if (video.videoType == "3") {
                 val json = JSON.toJSONString(video)
-                activity!!.startActivityWithParams(
+                activity.startActivityWithParams(
                     "net.talvomex.baidu.ui.comic.ComicActivity",
                     "OBJECT",
                     json

@@ -167,9 +167,9 @@ class PostDataAdapter(
 
         // 项点击事件，跳转到帖子详情页
         holder.itemView.setOnClickListener {
-            val cur = getActivity() as BaseActivity
+            val baseActivity = getActivity() as BaseActivity
             val json = JSON.toJSONString(record)
-            cur.startActivityWithParams("net.talvomex.baidu.ui.postDetail.PostDetailActivity", "POST_ITEM", json)
+            baseActivity.startActivityWithParams("net.talvomex.baidu.ui.postDetail.PostDetailActivity", "POST_ITEM", json)
         }
         // Toggles the favourite on the server, then updates the local ids and the icon
         binding.imgFav.setOnClickListener {

@@ -108,7 +108,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
         if (bean.pics != null) {
             // Only the first picture is shown. A non-null pics list must have at least one entry,
             // because index 0 is read.
-            val pic = bean.pics[0] as String
+            val pic = bean.pics[0]
             ImageLoader.loadEncodedUrl(pic,holder.getView<ImageView>(R.id.rv_img),
                     R.drawable.bg_default
             )
@@ -128,12 +128,12 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                     Logger.logError(this@PostDataAdapter1,"resp=="+stringValue)
                     // On any other code the button is left as it is.
                     if (stringValue.code == StateEnum.SUCCESS.code) {
-                        val data1 = JSONObject()
-                        data1["parentId"] = bean.userId
-                        val text = Repository2.getText(data1)
-                        val aesDecryptBytes =   AesUtil.aesDecryptWithBase64((text.result as? String ?: return@withContext).toByteArray(), AesUtil.KEY).toString(Charsets.UTF_8)
-                        Logger.logError(this@PostDataAdapter1,"aesDecryptBytes=="+aesDecryptBytes)
-                        val jsonObject = JSON.parse(aesDecryptBytes) as JSONObject
+                        val stateParams = JSONObject()
+                        stateParams["parentId"] = bean.userId
+                        val text = Repository2.getText(stateParams)
+                        val decrypted =   AesUtil.aesDecryptWithBase64((text.result as? String ?: return@withContext).toByteArray(), AesUtil.KEY).toString(Charsets.UTF_8)
+                        Logger.logError(this@PostDataAdapter1,"aesDecryptBytes=="+decrypted)
+                        val jsonObject = JSON.parse(decrypted) as JSONObject
                         val isFocus = jsonObject.getBoolean("isFocus")
                         withContext(Dispatchers.Main) {
                             if (isFocus) {
@@ -166,12 +166,12 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                     // At most two tags are shown, so "a,b,c" shows a and b. Each tag is followed
                     // by a dp_10-wide Space and appended to rv_tag.
                     if (itemValue.index < 2) {
-                        val itemV = LayoutInflater.from(activity).inflate(R.layout.item_post_tag, null, false)
-                        itemV.findViewById<TextView>(R.id.txt_tag).text = itemValue.value
-                        holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(itemV)
-                        val itemS = Space(activity)
-                        itemS.minimumWidth = activity.resources.getDimensionPixelSize(R.dimen.dp_10)
-                        holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(itemS)
+                        val tagView = LayoutInflater.from(activity).inflate(R.layout.item_post_tag, null, false)
+                        tagView.findViewById<TextView>(R.id.txt_tag).text = itemValue.value
+                        holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(tagView)
+                        val spacer = Space(activity)
+                        spacer.minimumWidth = activity.resources.getDimensionPixelSize(R.dimen.dp_10)
+                        holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(spacer)
 
                     }
 
@@ -211,7 +211,6 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                 // likedIds, otherwise "update".
                 val isFavourite = likedIds.contains(bean.id)
                 val params = JSONObject()
-                val repo = Repository2
                 params["type"] = "3"
                 if (isFavourite) {
                     params["mode"] = "remove"
@@ -220,10 +219,10 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                 }
                 params["id"] = bean.id
 
-                val resultCode = repo.updateZanList(params)
+                val result = Repository2.updateZanList(params)
                 // Here a code of 0 means success. likedIds must be updated before updateLikeState
                 // runs, because that method picks icon and count from the set.
-                if (resultCode.code == 0) {
+                if (result.code == 0) {
                     if (isFavourite) {
                         likedIds.remove(bean.id)
 
@@ -233,7 +232,7 @@ class PostDataAdapter1(parent: ViewGroup?, layoutId: Int, private val activity: 
                     Dispatchers.Main
                     updateLikeState(bean.id,holder.getView<ImageView>(R.id.img_fav),holder.getView<TextView>(R.id.txt_fav))
                 } else {
-                    ToastHelper.showToast(activity, resultCode.message)
+                    ToastHelper.showToast(activity, result.message)
                 }
 
 

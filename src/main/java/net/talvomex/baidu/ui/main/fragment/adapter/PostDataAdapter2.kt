@@ -135,12 +135,12 @@ class PostDataAdapter2(parent: ViewGroup, layoutId: Int, private val activity: A
                 val allTags = split(",")
                 val tails = mutableListOf<String>()
                 // At most two tags are shown
-                allTags.forEachIndexed { index, topicIds_dictText ->
+                allTags.forEachIndexed { index, tagText ->
                     if (index < 2) {
                         val rowView =
                             LayoutInflater.from(activity)
                                 .inflate(R.layout.item_post_tag, null, false)
-                        rowView.findViewById<TextView>(R.id.txt_tag).text = topicIds_dictText
+                        rowView.findViewById<TextView>(R.id.txt_tag).text = tagText
                         holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(
                             rowView
                         )
@@ -203,13 +203,13 @@ class PostDataAdapter2(parent: ViewGroup, layoutId: Int, private val activity: A
                             this@PostDataAdapter2,
                             "aesDecryptBytes==" + String(aesDecryptBytes)
                         )
-                        var decryBean =
+                        var focusState =
                             JSON.parse(String(aesDecryptBytes)) as JSONObject
-                        var resp3 = (decryBean).getBoolean("isFocus")
+                        var isFocus = (focusState).getBoolean("isFocus")
                         // View changes are switched back to the main dispatcher because this block
                         // runs on IO.
                         withContext(Dispatchers.Main) {
-                            if(resp3){
+                            if(isFocus){
                                 holder.getView<TextView>(R.id.txt_subscription).text="已关注"
                                 holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity.resources.getColor(R.color.color_white));
                                 holder.getView<TextView>(R.id.txt_subscription).setBackgroundResource(R.drawable.base_shape_btn_yellow_pressed);

@@ -54,7 +54,7 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
      */
     fun updateFavourite(id: String, view: ImageView, txtFavourite: TextView) {
 
-        var parseInt = txtFavourite.text.toString().toInt()
+        var count = txtFavourite.text.toString().toInt()
 
         when (favourites.contains(id)) {
             true -> {
@@ -72,15 +72,15 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
 
         when (favourites.contains(id)) {
             true -> {
-                parseInt++;
-                txtFavourite.text = parseInt.toString()
+                count++;
+                txtFavourite.text = count.toString()
 
             }
             false -> {
 
-                if (parseInt > 0) {
-                    parseInt--;
-                    txtFavourite.text = parseInt.toString()
+                if (count > 0) {
+                    count--;
+                    txtFavourite.text = count.toString()
                 }
 
             }
@@ -124,10 +124,10 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
             holder.getView<TextView>(R.id.txt_content).visibility = View.VISIBLE
         }
         holder.getView<TextView>(R.id.txt_fav).text = bean.zan.toString()
-        var l: Int = bean.commentsCount
+        var commentsCount: Int = bean.commentsCount
 
 
-        holder.getView<TextView>(R.id.txt_discuss).text = "${l}"
+        holder.getView<TextView>(R.id.txt_discuss).text = "${commentsCount}"
 
         Logger.logError(this,"pics=="+bean.pics)
         // Needs at least three entries; a shorter list throws at the first out-of-range index.
@@ -165,10 +165,10 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
                         itemView.findViewById<TextView>(R.id.txt_tag).text=v
 
                         holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(itemView)
-                        val sp=Space(activity)
-                        sp.minimumWidth= activity.resources.getDimensionPixelSize(R.dimen.dp_10);
+                        val spacer=Space(activity)
+                        spacer.minimumWidth= activity.resources.getDimensionPixelSize(R.dimen.dp_10);
 
-                        holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(sp)
+                        holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(spacer)
 
                     }
 
@@ -209,8 +209,8 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
         }
 
         // The button shows the server's state rather than flipping locally. The follow request is
-        // sent first, and only on success is the state fetched again by parentId. Its result must
-        // be non-null, or the !! throws.
+        // sent first, and only on success is the state fetched again by parentId. A null result
+        // ends the handler and leaves the button as it is.
         holder.getView<TextView>(R.id.txt_subscription).setOnClickListener {
 
             MainScope().launch(Dispatchers.Main) {
@@ -220,20 +220,20 @@ class PostDataAdapter3(parent: ViewGroup, @LayoutRes layoutID: Int, val activity
 
                     Logger.logError(adapter,"resp=="+ret)
                     if (ret.code == StateEnum.SUCCESS.code) {
-                        val x = Repository2.getText(JSONObject().fluentPut("parentId", bean.userId))
-                        val result: String = x.result ?: return@withContext
+                        val stateResponse = Repository2.getText(JSONObject().fluentPut("parentId", bean.userId))
+                        val encrypted: String = stateResponse.result ?: return@withContext
 
 
                         // The result is Base64 text that decrypts to JSON carrying "isFocus".
-                        var ab = AesUtil.aesDecryptWithBase64(result.toByteArray(), AesUtil.KEY)
-                        val aesDecryptBytes: String = String(ab)
-                        Logger.logError(adapter,"aesDecryptBytes=="+aesDecryptBytes)
+                        var decryptedBytes = AesUtil.aesDecryptWithBase64(encrypted.toByteArray(), AesUtil.KEY)
+                        val decrypted: String = String(decryptedBytes)
+                        Logger.logError(adapter,"aesDecryptBytes=="+decrypted)
 
-                        var t: JSONObject = JSON.parse(aesDecryptBytes) as JSONObject
-                        val isF = t.getBoolean("isFocus")
+                        var focusState: JSONObject = JSON.parse(decrypted) as JSONObject
+                        val isFocus = focusState.getBoolean("isFocus")
                         withContext(Dispatchers.Main) {//无需再设置回调切换到主线程, 协程自动切换线程
 
-                            if (isF) {
+                            if (isFocus) {
                                 holder.getView<TextView>(R.id.txt_subscription).text = "已关注"
                                 holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity.resources.getColor(R.color.color_white))
 

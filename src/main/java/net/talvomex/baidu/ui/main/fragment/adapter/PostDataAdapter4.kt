@@ -180,12 +180,12 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
                 // Membership before the request picks the mode: "remove" when already liked,
                 // "update" otherwise.
                 val isLiked = likedIds.contains(bean.id)
-                val postPdu = JSONObject().apply {
+                val params = JSONObject().apply {
                     put("type", "3")
                     if (isLiked) put("mode", "remove") else put("mode", "update")
                     put("id" ,bean.id)
                 }
-                Repository2.updateZanList(postPdu).apply {
+                Repository2.updateZanList(params).apply {
                     // The set changes only on code 0. On failure the icon and count stay as they
                     // are, and the server message is shown instead.
                     if (code == 0) {
@@ -233,14 +233,14 @@ class PostDataAdapter4(parent: ViewGroup, layoutId: Int,  private val activity: 
                         Repository2.getText(param)
                             .apply {
 
-                                val decryptBytes = AesUtil.aesDecryptWithBase64(
+                                val decrypted = AesUtil.aesDecryptWithBase64(
                                     (result as? String ?: return@withContext).toByteArray(),
                                     AesUtil.KEY
                                 ).toString(Charsets.UTF_8)
                                 Logger.logError(this@PostDataAdapter4 ,
-                                    "aesDecryptBytes==${decryptBytes}")
+                                    "aesDecryptBytes==${decrypted}")
 
-                                val isFocus = (JSON.parse(decryptBytes) as JSONObject).getBoolean("isFocus")
+                                val isFocus = (JSON.parse(decrypted) as JSONObject).getBoolean("isFocus")
                                 // The button is a view, so restyling switches back to the main
                                 // thread from the IO block.
                                 withContext(Dispatchers.Main) {

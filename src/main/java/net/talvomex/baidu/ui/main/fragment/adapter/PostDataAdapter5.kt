@@ -15,7 +15,6 @@ import app.image.ImageLoader
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseActivity
-import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.RecordBean
 import com.google.gson.Gson
@@ -107,19 +106,19 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
         beans.pics?.apply {
             val picCount = size
             if (picCount > 0)
-                ImageLoader.loadEncodedUrl(beans.pics.get(0) as String, holder.getView(R.id.rv_img), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(0), holder.getView(R.id.rv_img), R.drawable.bg_default)
 
             if (picCount > 1)
-                ImageLoader.loadEncodedUrl(beans.pics.get(1) as String, holder.getView(R.id.rv_img2), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(1), holder.getView(R.id.rv_img2), R.drawable.bg_default)
 
             if (picCount > 2)
-                ImageLoader.loadEncodedUrl(beans.pics.get(2) as String, holder.getView(R.id.rv_img3), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(2), holder.getView(R.id.rv_img3), R.drawable.bg_default)
 
             if (picCount > 3)
-                ImageLoader.loadEncodedUrl(beans.pics.get(3) as String, holder.getView(R.id.rv_img4), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(3), holder.getView(R.id.rv_img4), R.drawable.bg_default)
 
             if (picCount > 4)
-                ImageLoader.loadEncodedUrl(beans.pics.get(4) as String, holder.getView(R.id.rv_img5), R.drawable.bg_default)
+                ImageLoader.loadEncodedUrl(beans.pics.get(4), holder.getView(R.id.rv_img5), R.drawable.bg_default)
         }
 
         holder.getView<TextView>(R.id.txt_subscription).setOnClickListener {
@@ -136,17 +135,17 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
                         val hashMap2 = JSONObject()
                         hashMap2["parentId"] = beans.userId
                         var result2 =
-                            Repository2.getText(hashMap2) as BaseResult<String>
+                            Repository2.getText(hashMap2)
                         // The second result is Base64 AES ciphertext. It decrypts to UTF-8 JSON,
                         // and its isFocus field drives the button.
                         val aesDecryptBytes = AesUtil.aesDecryptWithBase64(
                             (result2.result ?: return@withContext).toByteArray(Charsets.UTF_8),
                             AesUtil.KEY
                         )
-                        val aesDecryptBytes_ = String(aesDecryptBytes, Charsets.UTF_8)
-                        Logger.logError(this@PostDataAdapter5, "aesDecryptBytes==$aesDecryptBytes_")
-                        var beanIssData = JSON.parse(aesDecryptBytes_) as JSONObject
-                        val focusResult = beanIssData.getBoolean("isFocus")
+                        val decryptedText = String(aesDecryptBytes, Charsets.UTF_8)
+                        Logger.logError(this@PostDataAdapter5, "aesDecryptBytes==$decryptedText")
+                        var focusState = JSON.parse(decryptedText) as JSONObject
+                        val focusResult = focusState.getBoolean("isFocus")
 
 
                         // The views are touched only back on the main thread.
@@ -174,16 +173,16 @@ class PostDataAdapter5(parent: ViewGroup?, layoutId: Int, val activity: Activity
             // An empty string hides the tag row. Otherwise the row is split on commas and only the
             // first two tags are added.
             if (length > 0) {
-                val split = split(",")
+                val tags = split(",")
                 (holder.getView<LinearLayoutCompat>(R.id.rv_tag)).removeAllViews()
                 var a = ArrayList<String>()
-                for (i in split.indices) {
+                for (i in tags.indices) {
                     if (i < 2) { //限制2个
                         val view: View = LayoutInflater.from(activity).inflate(
                             R.layout.item_post_tag,
                             null, false
                         )
-                        (view.findViewById<TextView>(R.id.txt_tag)).text = split[i]
+                        (view.findViewById<TextView>(R.id.txt_tag)).text = tags[i]
                         (holder.getView<LinearLayoutCompat>(R.id.rv_tag)).apply {
                             addView(view)
                             // A 10dp Space follows each tag, including the last one.

@@ -43,21 +43,21 @@ class PostDataAdapter6(parent: ViewGroup, layoutId: Int, val activity: Activity)
         val bean = Gson().fromJson(data.getJSONObject("data").toJSONString(), RecordBean::class.java)
         if (bean.isZan) {
             holder.getView<ImageView>(R.id.img_fav).setImageResource(R.drawable.icon_like_sel)
-            holder.getView<ImageView>(R.id.img_fav).imageTintList = ResourcesCompat.getColorStateList(activity!!.resources, R.color.color_ff4b5c, null)
+            holder.getView<ImageView>(R.id.img_fav).imageTintList = ResourcesCompat.getColorStateList(activity.resources, R.color.color_ff4b5c, null)
         } else {
             holder.getView<ImageView>(R.id.img_fav).setImageResource(R.drawable.icon_like_def)
-            holder.getView<ImageView>(R.id.img_fav).imageTintList = ResourcesCompat.getColorStateList(activity!!.resources, R.color.color_888888, null)
+            holder.getView<ImageView>(R.id.img_fav).imageTintList = ResourcesCompat.getColorStateList(activity.resources, R.color.color_888888, null)
         }
         // When ext is null, the avatar and follow button are left as they were.
-        bean.ext?.let { loginData ->
-            ImageLoader.loadEncodedUrl(loginData.headUrl, holder.getView<ImageView>(R.id.img_face), R.drawable.bg_default)
-            if (loginData.isFocus) {
+        bean.ext?.let { ext ->
+            ImageLoader.loadEncodedUrl(ext.headUrl, holder.getView<ImageView>(R.id.img_face), R.drawable.bg_default)
+            if (ext.isFocus) {
                 holder.getView<TextView>(R.id.txt_subscription).setText("已关注")
-                holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity!!.resources.getColor(R.color.color_white))
+                holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity.resources.getColor(R.color.color_white))
                 holder.getView<TextView>(R.id.txt_subscription).setBackgroundResource(R.drawable.base_shape_btn_yellow_pressed)
             } else {
                 holder.getView<TextView>(R.id.txt_subscription).setText("关注")
-                holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity!!.resources.getColor(R.color.color_8f66ff))
+                holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity.resources.getColor(R.color.color_8f66ff))
                 holder.getView<TextView>(R.id.txt_subscription).setBackgroundResource(R.drawable.base_shape_yellow)
             }
         }
@@ -108,15 +108,15 @@ class PostDataAdapter6(parent: ViewGroup, layoutId: Int, val activity: Activity)
                     val jsonObject3 = JSONObject()
                     jsonObject3.put("parentId", bean.userId)
                     val response = Repository2.getText(jsonObject3)
-                    val sT = response.result as? String ?: return@withContext
-                    val aesDecryptBytes = AesUtil.aesDecryptWithBase64(sT.toByteArray(), AesUtil.KEY)
+                    val encrypted = response.result as? String ?: return@withContext
+                    val aesDecryptBytes = AesUtil.aesDecryptWithBase64(encrypted.toByteArray(), AesUtil.KEY)
                     Logger.logError(this@PostDataAdapter6, "aesDecryptBytes==${String(aesDecryptBytes)}")
                     val resultJson = JSON.parse(String(aesDecryptBytes)) as JSONObject
-                    val isFoc = resultJson.getBoolean("isFocus")
+                    val isFocus = resultJson.getBoolean("isFocus")
 
                     // Views may only be touched on the main thread.
                     withContext(Dispatchers.Main) {
-                        if (isFoc) {
+                        if (isFocus) {
                             holder.getView<TextView>(R.id.txt_subscription).setText("已关注")
                             holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity.resources.getColor(R.color.color_white))
                             holder.getView<TextView>(R.id.txt_subscription).setBackgroundResource(R.drawable.base_shape_btn_yellow_pressed)
@@ -217,16 +217,16 @@ class PostDataAdapter6(parent: ViewGroup, layoutId: Int, val activity: Activity)
      */
     fun updateLikeState(id: String, view: ImageView, txtFavourite: TextView) {
         // Update UI
-        var i = txtFavourite.text.toString().toInt()
+        var count = txtFavourite.text.toString().toInt()
         if (likedIds.contains(id)) {
             view.setImageResource(R.drawable.icon_like_sel)
-            view.imageTintList = ResourcesCompat.getColorStateList(activity!!.resources, R.color.color_ff4b5c, null);
-            txtFavourite.text = (++i).toString()
+            view.imageTintList = ResourcesCompat.getColorStateList(activity.resources, R.color.color_ff4b5c, null);
+            txtFavourite.text = (++count).toString()
         } else {
             view.setImageResource(R.drawable.icon_like_def)
-            view.imageTintList = ResourcesCompat.getColorStateList(activity!!.resources, R.color.color_888888, null);
-            if (i > 0) {
-                txtFavourite.text = (--i).toString()
+            view.imageTintList = ResourcesCompat.getColorStateList(activity.resources, R.color.color_888888, null);
+            if (count > 0) {
+                txtFavourite.text = (--count).toString()
             }
         }
     }

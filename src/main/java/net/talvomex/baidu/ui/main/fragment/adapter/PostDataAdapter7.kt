@@ -46,14 +46,14 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
         val bean= Gson().fromJson(jsonStr.toJSONString(),RecordBean::class.java)
         // The avatar and follow button are set only when ext is present.
         if (bean.ext!=null){
-            val headUrl =bean.ext!!.headUrl
+            val headUrl =bean.ext.headUrl
             ImageLoader.loadEncodedUrl(
                 headUrl,
                 holder.getView(R.id.img_face),
                 R.drawable.bg_default
             )
 
-            if (bean.ext!!.isFocus){
+            if (bean.ext.isFocus){
                 holder.getView<TextView>(R.id.txt_subscription).text="已关注"
                 holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity.resources.getColor(R.color.color_white))
 
@@ -102,37 +102,37 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
         // through pics[6] fill rv_img to rv_img7 in order.
         if (bean.pics != null) {
             ImageLoader.loadEncodedUrl(
-                bean.pics!![0],
+                bean.pics[0],
                 holder.getView(R.id.rv_img),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![1],
+                bean.pics[1],
                 holder.getView(R.id.rv_img2),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![2],
+                bean.pics[2],
                 holder.getView(R.id.rv_img3),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![3],
+                bean.pics[3],
                 holder.getView(R.id.rv_img4),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![4],
+                bean.pics[4],
                 holder.getView(R.id.rv_img5),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![5],
+                bean.pics[5],
                 holder.getView(R.id.rv_img6),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![6],
+                bean.pics[6],
                 holder.getView(R.id.rv_img7),
                 R.drawable.bg_default
             )
@@ -156,15 +156,15 @@ class PostDataAdapter7(parent: ViewGroup,resId: Int,
                     val paramR=JSONObject()
                     paramR.put("parentId",bean.userId)
                     var respR=Repository2.getText(paramR)
-                    var item=respR.result
-                    if (respR.code!=StateEnum.SUCCESS.code || item.isNullOrEmpty()){
+                    var encrypted=respR.result
+                    if (respR.code!=StateEnum.SUCCESS.code || encrypted.isNullOrEmpty()){
                         return@withContext
                     }
                     // The relation result is Base64 text that is decrypted to a JSON string, and
                     // the button state comes from its isFocus field.
-                    var aesDecryptBytes=String(AesUtil.aesDecryptWithBase64(item.toByteArray(),AesUtil.KEY))
-                    Logger.logDebug(this@PostDataAdapter7, "aesDecryptBytes=="+aesDecryptBytes)
-                    val status=JSON.parse(aesDecryptBytes) as JSONObject
+                    var decrypted=String(AesUtil.aesDecryptWithBase64(encrypted.toByteArray(),AesUtil.KEY))
+                    Logger.logDebug(this@PostDataAdapter7, "aesDecryptBytes=="+decrypted)
+                    val status=JSON.parse(decrypted) as JSONObject
                     val state= status.getBoolean("isFocus")
 
                     // The button must be restyled on the main thread, so this switches back from

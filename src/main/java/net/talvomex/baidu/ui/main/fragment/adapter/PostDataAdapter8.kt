@@ -46,7 +46,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
      */
     fun updateFavState(id: String, view: ImageView, txtFavourite: TextView) {
 
-        var  dateNum   =   txtFavourite.text.toString().toInt()
+        var  count   =   txtFavourite.text.toString().toInt()
         if (favIds.contains(id)) {
             view.setImageResource(R.drawable.icon_like_sel)
             view.imageTintList = ResourcesCompat.getColorStateList(
@@ -55,8 +55,8 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
                 null
             )
             //  favourite是点赞  的总数
-            dateNum++
-            txtFavourite.text =dateNum.toString()
+            count++
+            txtFavourite.text =count.toString()
         } else {
             view.setImageResource(R.drawable.icon_like_def)
             view.imageTintList = ResourcesCompat.getColorStateList(
@@ -66,9 +66,9 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
             )
 
             // Keeps the count from going negative; "0" stays "0" when unliking.
-            if (dateNum > 0){
-                dateNum--
-                txtFavourite.text =dateNum.toString()
+            if (count > 0){
+                count--
+                txtFavourite.text =count.toString()
             }
         }
     }
@@ -83,7 +83,7 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
         var  bean:RecordBean =  Gson().fromJson(  dateString,  RecordBean::class.java  )
 
         // When ext is null, the avatar and follow button are not set here.
-        bean!!.ext?.also {  ext ->
+        bean.ext?.also {  ext ->
 
             val  headUrl = ext.headUrl
 
@@ -160,15 +160,15 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
         // txt_fav holds the like total, which updateFavState later reads back with toInt, so it
         // must stay a plain integer.
-        val commentsCount:Int  = bean.    zan
-        holder.getView<TextView>(R.id.txt_fav).setText(   commentsCount .toString()  )
+        val likeCount:Int  = bean.    zan
+        holder.getView<TextView>(R.id.txt_fav).setText(   likeCount .toString()  )
 
 
 
 
 
-        val createAt: Int  = bean.   commentsCount
-        holder.getView<TextView>(R.id.txt_discuss).setText(    createAt  .   toString()  )
+        val commentsCount: Int  = bean.   commentsCount
+        holder.getView<TextView>(R.id.txt_discuss).setText(    commentsCount  .   toString()  )
 
 
 
@@ -237,20 +237,20 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
 
                     val   data = Repository2.getText( queryParams2   )
 
-                    val  responsePacketResult = data.result
+                    val  encrypted = data.result
 
                     // 返回结果为 AES 加密内容，解密后再解析关注状态
-                    val  resultBytes = responsePacketResult.toByteArray( Charsets.UTF_8 )
+                    val  resultBytes = encrypted.toByteArray( Charsets.UTF_8 )
 
                     // The result is Base64 AES text; the decrypted bytes are UTF-8 JSON.
                     val  aesDecryptBytes =     AesUtil.aesDecryptWithBase64( resultBytes,  AesUtil.KEY )
 
-                    val  str11     =       String( aesDecryptBytes,    Charsets.UTF_8 )
+                    val  decrypted     =       String( aesDecryptBytes,    Charsets.UTF_8 )
 
-                    Logger.logError( this@PostDataAdapter8, "aesDecryptBytes==" + str11  )
+                    Logger.logError( this@PostDataAdapter8, "aesDecryptBytes==" + decrypted  )
 
                     // The cast throws if the decrypted JSON is not an object.
-                    var   jsonObj:JSONObject =  JSON.parse(   str11  ) as JSONObject
+                    var   jsonObj:JSONObject =  JSON.parse(   decrypted  ) as JSONObject
 
 
 
@@ -293,13 +293,13 @@ class  PostDataAdapter8( group: ViewGroup,layoutId: Int, private val activity: A
             if(it.length > 0){
 
                 var  stringList      =   ArrayList<String>()
-                it.split(",").forEachIndexed {   i,   sting ->
+                it.split(",").forEachIndexed {   i,   tag ->
 
                     if (  i  < 2   ){
 
                         val  view =     LayoutInflater.from(activity).inflate(R.layout.item_post_tag,null,false)
 
-                        view.findViewById<TextView>(R.id.txt_tag).setText( sting )
+                        view.findViewById<TextView>(R.id.txt_tag).setText( tag )
 
 
                         holder.getView<LinearLayoutCompat>(R.id.rv_tag).addView(view)

@@ -50,9 +50,9 @@ class PostDataAdapter9(
         )
         // With no ext, the avatar and follow button keep whatever a previous bind left on them.
         if (bean.ext != null) {
-            val faceUrl = bean.ext!!.headUrl
+            val faceUrl = bean.ext.headUrl
             ImageLoader.loadEncodedUrl(faceUrl, holder.getView(R.id.img_face), R.drawable.bg_default)
-            if (bean.ext!!.isFocus) {
+            if (bean.ext.isFocus) {
                 holder.getView<TextView>(R.id.txt_subscription).text = "已关注"
                 holder.getView<TextView>(R.id.txt_subscription)
                     .setTextColor(activity.resources.getColor(R.color.color_white))
@@ -93,39 +93,39 @@ class PostDataAdapter9(
         // and any further entries are not shown.
         if (bean.pics != null) {
             ImageLoader.loadEncodedUrl(
-                bean.pics!![0], holder.getView(R.id.rv_img),
+                bean.pics[0], holder.getView(R.id.rv_img),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![1], holder.getView(R.id.rv_img2),
+                bean.pics[1], holder.getView(R.id.rv_img2),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![2], holder.getView(R.id.rv_img3),
+                bean.pics[2], holder.getView(R.id.rv_img3),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![3], holder.getView(R.id.rv_img4),
+                bean.pics[3], holder.getView(R.id.rv_img4),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![4], holder.getView(R.id.rv_img5),
+                bean.pics[4], holder.getView(R.id.rv_img5),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![5], holder.getView(R.id.rv_img6),
+                bean.pics[5], holder.getView(R.id.rv_img6),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![6], holder.getView(R.id.rv_img7),
+                bean.pics[6], holder.getView(R.id.rv_img7),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![7], holder.getView(R.id.rv_img8),
+                bean.pics[7], holder.getView(R.id.rv_img8),
                 R.drawable.bg_default
             )
             ImageLoader.loadEncodedUrl(
-                bean.pics!![8], holder.getView(R.id.rv_img9),
+                bean.pics[8], holder.getView(R.id.rv_img9),
                 R.drawable.bg_default
             )
         }
@@ -135,12 +135,12 @@ class PostDataAdapter9(
         }
         // With a null topic string, the tag row keeps its previous visibility.
         if (bean.topicIds_dictText != null) {
-            if (bean.topicIds_dictText!!.isNotEmpty()) {
-                val array = bean.topicIds_dictText?.split(",")
+            if (bean.topicIds_dictText.isNotEmpty()) {
+                val array = bean.topicIds_dictText.split(",")
                 var tagId = mutableListOf<String>()
                 holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
                 // Only the first two topics are shown as tags
-                for (index in array!!.indices) {
+                for (index in array.indices) {
                     // Each shown tag is followed by a 10dp spacer. For example, "a,b,c" adds tag
                     // a, a spacer, tag b and a spacer.
                     if (index < 2) {
@@ -184,20 +184,20 @@ class PostDataAdapter9(
 
     private fun triggerShareIcon(
         holder: BaseByViewHolder<JSONObject>,
-        it: View?
+        view: View?
     ) {
         holder.getView<ImageView>(R.id.img_feed_share).performClick()
 
     }
 
-    private fun shareSystem(it: View?) {
+    private fun shareSystem(view: View?) {
         (activity as BaseActivity).systemShare()
     }
 
     /**
      * The detail screen receives the whole bean as JSON under "POST_ITEM".
      */
-    private fun openDetail(bean: RecordBean, it: View?) {
+    private fun openDetail(bean: RecordBean, view: View?) {
         val json = JSON.toJSONString(bean)
         (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.postDetail.PostDetailActivity","POST_ITEM",json)
     }
@@ -205,7 +205,7 @@ class PostDataAdapter9(
     private fun toggleFav(
         bean: RecordBean,
         holder: BaseByViewHolder<JSONObject>,
-        it: View?
+        view: View?
     ) {
         MainScope().launch(Dispatchers.Main) {
             // An already liked post is removed from the likes, otherwise it is added
@@ -238,7 +238,7 @@ class PostDataAdapter9(
         }
     }
 
-    private fun triggerFavIcon(holder: BaseByViewHolder<JSONObject>, it: View?) {
+    private fun triggerFavIcon(holder: BaseByViewHolder<JSONObject>, view: View?) {
       holder.getView<ImageView>(R.id.img_fav).performClick()
     }
 
@@ -246,7 +246,7 @@ class PostDataAdapter9(
     private fun toggleFocus(
         bean: RecordBean,
         holder: BaseByViewHolder<JSONObject>,
-        it: View?
+        view: View?
     ) {
         MainScope().launch(Dispatchers.Main) {
             // Both requests and the decryption run off the main thread. Only the button update
@@ -255,8 +255,7 @@ class PostDataAdapter9(
                 val json = JSONObject()
                 json["focusUserId"] = bean.userId
                 val resp = Repository2.getStringValue(json)
-                val sResp = resp
-                Logger.logError(this@PostDataAdapter9,"resp==$sResp")
+                Logger.logError(this@PostDataAdapter9,"resp==$resp")
                 // If the first request does not report success, the second request is skipped and
                 // the button is left unchanged.
                 if (resp.code != StateEnum.SUCCESS.code) {
@@ -265,19 +264,19 @@ class PostDataAdapter9(
 
                 val param = JSONObject()
                 param["parentId"] = bean.userId
-                val resp_1 = Repository2.getText(param)
+                val stateResponse = Repository2.getText(param)
                 // The follow state comes back AES encrypted and Base64 encoded
-                val result_1 = resp_1.result ?: return@withContext
-                val aesDes = AesUtil.aesDecryptWithBase64(result_1.toByteArray(), AesUtil.KEY)
-                val s = String(aesDes)
-                Logger.logError(this@PostDataAdapter9,"aesDecryptBytes==$s")
+                val encrypted = stateResponse.result ?: return@withContext
+                val decryptedBytes = AesUtil.aesDecryptWithBase64(encrypted.toByteArray(), AesUtil.KEY)
+                val decrypted = String(decryptedBytes)
+                Logger.logError(this@PostDataAdapter9,"aesDecryptBytes==$decrypted")
                 // The decrypted text must be a JSON object with an "isFocus" field. Its value sets
                 // the button to followed or not followed.
-                val r = JSON.parse(s) as? JSONObject ?: return@withContext
-                val sub = r.getBoolean("isFocus")
+                val focusState = JSON.parse(decrypted) as? JSONObject ?: return@withContext
+                val isFocus = focusState.getBoolean("isFocus")
                 // Views may only be touched on the main thread, hence the switch back from IO.
                 withContext(Dispatchers.Main) {
-                    if (sub) {
+                    if (isFocus) {
                         holder.getView<TextView>(R.id.txt_subscription).text = "已关注"
                         holder.getView<TextView>(R.id.txt_subscription)
                             .setTextColor(activity.resources.getColor(R.color.color_white))
@@ -295,7 +294,7 @@ class PostDataAdapter9(
         }
     }
 
-    private fun triggerShareText(holder: BaseByViewHolder<JSONObject>, it: View?) {
+    private fun triggerShareText(holder: BaseByViewHolder<JSONObject>, view: View?) {
        holder.getView<ImageView>(R.id.img_feed_share).performClick()
     }
 

@@ -124,10 +124,10 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
         // value leaves the row's visibility as it was.
         if (record.topicIds_dictText != null) {
             if (record.topicIds_dictText.isNotEmpty()) {
-                val ls = record.topicIds_dictText.split(",")
+                val tags = record.topicIds_dictText.split(",")
                 val tagLs = ArrayList<String>()
                 holder.getView<LinearLayoutCompat>(R.id.rv_tag).removeAllViews()
-                ls.forEachIndexed { seq, item ->
+                tags.forEachIndexed { seq, item ->
                     if (seq < 2) {
                         val view = LayoutInflater.from(activity).inflate(R.layout.item_post_tag, null, false)
                         val txtTagIcon = view.findViewById<TextView>(R.id.txt_tag)
@@ -195,14 +195,14 @@ class PostDataAdapterText(parent: ViewGroup?, layoutResId: Int, private val acti
 
                     Logger.logError(this@PostDataAdapterText, "aesDecryptBytes==" + aesDecryptString)
                     val jsonObject = JSON.parse(aesDecryptString) as JSONObject
-                    val data = jsonObject.getBoolean("isFocus")
+                    val isFocus = jsonObject.getBoolean("isFocus")
 
 
 
                     // The whole body runs on IO, so the view changes switch back to the main
                     // thread.
                     withContext(Dispatchers.Main) {
-                        if(data){
+                        if(isFocus){
                             holder.getView<TextView>(R.id.txt_subscription).text = "已关注"
                             holder.getView<TextView>(R.id.txt_subscription).setTextColor(activity.resources.getColor(R.color.color_white))
                             holder.getView<TextView>(R.id.txt_subscription).setBackgroundResource(R.drawable.base_shape_btn_yellow_pressed)

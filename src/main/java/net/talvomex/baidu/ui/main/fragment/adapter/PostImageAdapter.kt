@@ -35,7 +35,7 @@ class PostImageAdapter(data: ArrayList<String>, val activity: Activity) :
         bind.imgFace.setOnClickListener { showImagePreview(item, it) }
     }
 
-    private fun showImagePreview(path: String, it: View?) {
+    private fun showImagePreview(path: String, view: View?) {
         // The dialog is attached to the activity given to the adapter.
         ImagePreDialog(activity, path).show()
     }

@@ -154,7 +154,6 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
                 // local set changes only when code is 0, so a failed request leaves the icon as it
                 // was.
                 val isSubscribe = subscribedIds.contains(item.id)
-                val repository = Repository2
                 val jsonObj = JSONObject()
                 jsonObj.put("type", "1")
                 if (isSubscribe) {
@@ -164,7 +163,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
                 }
                 jsonObj.put("id", item.id)
 
-                val result = repository.updateFavList(jsonObj)
+                val result = Repository2.updateFavList(jsonObj)
                 if (result.code == 0) {
 
                     if (isSubscribe) {
@@ -208,7 +207,6 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
             fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // Same flow as subscribing. A failure also shows the server message.
                 val isFavourite = likedIds.contains(item.id)
-                val repository = Repository2
 
                 val jsonObj = JSONObject()
                 jsonObj.put("type", "1")
@@ -218,7 +216,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
                     jsonObj.put("mode", "update")
                 }
                 jsonObj.put("id", item.id)
-                val result = repository.updateZanList(jsonObj)
+                val result = Repository2.updateZanList(jsonObj)
 
 
                 if (result.code == 0) {
@@ -309,7 +307,7 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
         view: ImageView,
         txtFavourite: TextView
     ) {
-        // The count is read back from the text, which holds the number from getZan(). Text that is
+        // The count is read back from the text, which holds the number from item.zan. Text that is
         // not a number makes toInt throw.
         var count = txtFavourite.text.toString().toInt()
 

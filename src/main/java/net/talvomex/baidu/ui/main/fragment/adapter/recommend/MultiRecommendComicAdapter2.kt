@@ -33,8 +33,8 @@ class MultiRecommendComicAdapter2(parent: ViewGroup, layoutId: Int, private val 
             holder.getView<TextView>(R.id.txt_title).text = ""
         }
         val pic: String? = bean.pic
-        val x = holder.getView<ImageView>(R.id.img_face)
-        ImageLoader.loadEncodedUrl(pic, x, R.drawable.bg_default)
+        val imgFace = holder.getView<ImageView>(R.id.img_face)
+        ImageLoader.loadEncodedUrl(pic, imgFace, R.drawable.bg_default)
         val clickCount = bean.clickCount
         // The count is shown as-is with the 万 suffix, with no scaling; for example, 12 shows
         // "12万".

@@ -34,8 +34,8 @@ class MultiRecommendVideoAdapter2(parent: ViewGroup, layoutId: Int, private val 
             holder.getView<TextView>(R.id.txt_title).visibility = View.GONE
         }
         val pic: String? = bean.pic
-        val x = holder.getView<ImageView>(R.id.img_face)
-        ImageLoader.loadEncodedUrl(pic, x, R.drawable.bg_default)
+        val imgFace = holder.getView<ImageView>(R.id.img_face)
+        ImageLoader.loadEncodedUrl(pic, imgFace, R.drawable.bg_default)
         val clickCount = bean.clickCount
         // The raw count gets the 万 suffix with no scaling, so 12 is shown as "12万".
         holder.getView<TextView>(R.id.txt_label).text = "${clickCount}万"

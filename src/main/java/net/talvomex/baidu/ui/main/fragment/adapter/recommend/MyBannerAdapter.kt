@@ -65,22 +65,22 @@ class MyBannerAdapter(data: MutableList<JSONObject>, private val activity: Activ
                         }
 
                     } else if (position == 2) {
-                        val gson = JSONObject()
+                        val params = JSONObject()
                         // For video and comic targets, hrefUrl is used as the content id rather
                         // than a URL. Video gets a JSON object, while comic gets a JSON string
                         // holding only the id.
-                        gson["id"] = hrefUrl
+                        params["id"] = hrefUrl
                         (activity as BaseActivity).startActivityWithParams(
                             "net.talvomex.baidu.ui.video.VideoActivity",
-                            gson
+                            params
                         )
                     } else if (position == 3) {
-                        val gson = JSONObject()
-                        gson["id"] = hrefUrl
+                        val params = JSONObject()
+                        params["id"] = hrefUrl
                         (activity as BaseActivity).startActivityWithParams(
                             "net.talvomex.baidu.ui.comic.ComicActivity",
                             "OBJECT",
-                            gson.toJSONString()
+                            params.toJSONString()
                         )
                     } else if (position == 4) {
                         (activity as BaseActivity).startActivityEasy("net.talvomex.baidu.ui.wallet.RechargeActivity2")
