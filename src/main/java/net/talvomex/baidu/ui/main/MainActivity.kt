@@ -53,7 +53,7 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
     var lastBackPressedTime: Long = 0
     var pendingPageIndex = -1
 
-    fun observeVersion() = (mRealVM as MainModel).versionLiveData.observe(this){
+    fun observeVersion() = mRealVM.versionLiveData.observe(this){
         // The update dialog is shown only on success with a non-null result, and only when the
         // installed version code is lower than the one returned.
         if (it.code==StateEnum.SUCCESS.code&&it.result!=null&&
@@ -138,8 +138,7 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
         // that call sees the same fragment on both sides and only sets icons, status bar and the
         // saved index.
         currentFragment = homePageFragment
-        val mFragmentManager = supportFragmentManager
-        mFragmentManager.beginTransaction().replace(R.id.fl_content, homePageFragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fl_content, homePageFragment).commit()
         selectPage(0)
     }
 
@@ -320,7 +319,7 @@ class MainActivity : BaseMVVMActivity<MainModel>(R.layout.activity_main,
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Only ACTION_DOWN counts, so one physical press is measured once.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event!!.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
             // Two back presses within 2000 ms exit. A press at 10000 then 11500 gives 1500, which
             // exits; a press at 12500 instead gives 2500, which shows the toast again and restarts
             // the window. Since lastBackPressedTime starts at 0, the first press always shows the

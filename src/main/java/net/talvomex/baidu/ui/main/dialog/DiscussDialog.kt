@@ -79,10 +79,10 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
         setCancelable(true)
         // The binding must be assigned before any listener below touches root.
         root = super.getBinding() as DialogDiscussBinding
-        val b=
+        val params=
             window!!.getAttributes()
-        b.gravity = Gravity.BOTTOM
-        window!!.setAttributes(b)
+        params.gravity = Gravity.BOTTOM
+        window!!.setAttributes(params)
         window!!.setWindowAnimations(R.style.dialog_bottom_animation)
         // Lets the soft keyboard open for etContent inside this dialog window.
         window!!.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
@@ -168,10 +168,9 @@ class DiscussDialog(private val activity: Activity, private val rootId:String) :
             if(result.code==0){
                 // The result is expected to be a Base64 AES ciphertext string. It is decrypted to
                 // UTF-8 JSON and parsed into DiscussBean.
-                val readText =
-                    (result.result as String).toString()
+                val encrypted = result.result as String
                 val decrypted = AesUtil.aesDecryptWithBase64(
-                    readText.toByteArray(
+                    encrypted.toByteArray(
                         Charsets.UTF_8
                     ), AesUtil.KEY
                 )

@@ -107,7 +107,7 @@ class AttentionPageFragment : BaseMVVMFragment<AttentionPageModel>(R.layout.frag
             // it was.
             if (it.code==0 && it.result!=null){
                 topics.clear()
-                topics.addAll(it!!.result!!)
+                topics.addAll(it.result!!)
                 var topic =JSONObject()
                 topic.put("style",11)
                 // The row holds the shared topics list itself, so the clear-and-refill above

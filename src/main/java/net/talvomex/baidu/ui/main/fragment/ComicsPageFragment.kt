@@ -127,12 +127,11 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     private fun observeList(){
         mRealVM.records.observe(this) {
             if(it.code== StateEnum.SUCCESS.code){
-                var result = it.result
-                Logger.logError(this,"data=${result}")
-                // listData must deliver a RecordsBean; any other result type fails this cast.
-                val searchbeans : RecordsBean = it.result as RecordsBean
+                Logger.logError(this,"data=${it.result}")
+                // records must deliver a RecordsBean; any other result type fails this cast.
+                val recordsBean : RecordsBean = it.result as RecordsBean
 
-                searchbeans.records.forEach {
+                recordsBean.records.forEach {
                     var item: JSONObject = JSONObject();
                     item.put("data", JSON.parseObject(JSON.toJSONString(it)));
                     item.put("style", 15)
@@ -152,12 +151,11 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     private fun observePages(){
         mRealVM.moreRecords.observe(this) {
             if(it.code== StateEnum.SUCCESS.code) {
-                var result = it.result
-                Logger.logError(this, "data=${result}")
+                Logger.logError(this, "data=${it.result}")
 
-                val searchbeans: RecordsBean = it.result as RecordsBean
+                val recordsBean: RecordsBean = it.result as RecordsBean
                 // Later pages are appended after the existing rows; nothing is removed here.
-                searchbeans.records.forEach {
+                recordsBean.records.forEach {
                     var item: JSONObject = JSONObject();
                     item.put("data", JSON.parseObject(JSON.toJSONString(it)));
                     item.put("style", 15)
@@ -196,10 +194,10 @@ class ComicsPageFragment : BaseMVVMFragment<ComicsPageModel>(R.layout.fragment_c
     // Banner 插入到列表顶部
     private fun observeBanner(){
         mRealVM.indexData.observe(this) {
-            if(it.code  != 0){
+            if(it.code  != StateEnum.SUCCESS.code){
                 return@observe
             }
-            // bannerData must deliver an IndexDataBean when the code is 0; any other code is
+            // indexData must deliver an IndexDataBean when the code is 0; any other code is
             // ignored.
             val indexData: IndexDataBean = it.result as IndexDataBean
             Logger.logError(this,"it.result.banner=${indexData.banner}")

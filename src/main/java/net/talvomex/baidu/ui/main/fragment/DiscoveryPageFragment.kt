@@ -32,7 +32,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
     val recordBeanList = RecordBeanList()
 
     /**
-     * Updated only from LiveData observers and the j/d handlers, all on the main thread, so the
+     * Updated only from LiveData observers and the onRefresh/onLoadMore handlers, all on the main thread, so the
      * adapter never sees it change mid-layout.
      */
     val dataList: ArrayList<JSONObject> = arrayListOf()
@@ -55,7 +55,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
     }
 
     /**
-     * Sent as "page" with limit 10. Starts at 1, j resets it to 1, d raises it before loadMore,
+     * Sent as "page" with limit 10. Starts at 1, onRefresh resets it to 1, onLoadMore raises it before loadMore,
      * and observeMoreRecords steps it back when a page comes back empty, so the next attempt asks
      * for the same number again.
      */
@@ -90,7 +90,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
         mRealVM.moreInformation.observe(this, {
             when(it.code){
 
-                0 ->{
+                StateEnum.SUCCESS.code ->{
                     // An empty page means there is nothing more to load, so step the page back
                     if(it.result!!.records==null || it.result!!.records!!.isEmpty()){
                         page--
@@ -118,7 +118,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
 
             when(it.code){
 
-                0 ->{
+                StateEnum.SUCCESS.code ->{
 
                     // The first page replaces every held record, unlike observeMoreRecords, which
                     // appends.
@@ -140,7 +140,7 @@ class DiscoveryPageFragment : BaseMVVMFragment<DiscoveryPageModel>(R.layout.frag
 
             when(it.code){
 
-                0 ->{
+                StateEnum.SUCCESS.code ->{
                     topicBeans.clear()
 
                     topicBeans.addAll(it.result!!)

@@ -60,10 +60,10 @@ class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind
      * Replaces the grid's contents, unlike appendRecords. The empty view only tracks this full
      * reload.
      */
-    private fun onRecordsLoaded(it: BaseResult<RecordsBean>) {
+    private fun onRecordsLoaded(response: BaseResult<RecordsBean>) {
         searchBean.clear()
-        Logger.logError(this@KindPageFragment,"data=${it.result}")
-        searchBean.addAll(it.result.records)
+        Logger.logError(this@KindPageFragment,"data=${response.result}")
+        searchBean.addAll(response.result.records)
         if (searchBean.isEmpty()){
             root.emptyView.visibility = View.VISIBLE
         }else{
@@ -130,11 +130,11 @@ class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind
 
     }
 
-    private fun onCategoriesLoaded(it: BaseResult<SecondCategoryBean>) {
+    private fun onCategoriesLoaded(response: BaseResult<SecondCategoryBean>) {
         // The "全部" entry goes in ahead of the server's categories. It is index 0, marked checked,
         // and its id becomes categoryId.
         secondCategoryBean.add(SecondCategoryBeanItem(1,"","","","","",1,1,"全部",false))
-        secondCategoryBean.addAll(it.result)
+        secondCategoryBean.addAll(response.result)
         if (!secondCategoryBean.isEmpty()) {
             secondCategoryBean[0].isCheck=true
             secondLabelAdapter.notifyDataSetChanged()
@@ -163,8 +163,8 @@ class KindPageFragment : BaseMVVMFragment<KindsPageModel>(R.layout.fragment_kind
     }
 
 
-    private fun appendRecords(it: BaseResult<RecordsBean>) {
-        searchBean.addAll(it.result.records)
+    private fun appendRecords(response: BaseResult<RecordsBean>) {
+        searchBean.addAll(response.result.records)
         kindsAdapter.notifyDataSetChanged()
     }
 

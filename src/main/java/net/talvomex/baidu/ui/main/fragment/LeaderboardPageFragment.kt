@@ -69,15 +69,15 @@ class LeaderboardPageFragment : BaseMVVMFragment<LeaderboardPageModel>(R.layout.
      * Responses with a non-zero code are ignored. Inserting at index 0 keeps the banner above the
      * records, whichever response arrives first.
      */
-    private fun onBannerLoaded(it: BaseResult<IndexDataBean>) {
-        if(it.code!=0){
+    private fun onBannerLoaded(response: BaseResult<IndexDataBean>) {
+        if(response.code!=StateEnum.SUCCESS.code){
             return
         }
-        Logger.logError(this,"it.result.banner=${it.result.banner}")
+        Logger.logError(this,"it.result.banner=${response.result.banner}")
         items.add(0, JSONObject().apply {
             // The round trip through a JSON string turns the banner beans into a generic JSONArray
             // for the adapter.
-            put("data", JSON.parseArray(JSON.toJSONString(it.result.banner)))
+            put("data", JSON.parseArray(JSON.toJSONString(response.result.banner)))
             put("style", 13)
         })
         multiAdapter.notifyDataSetChanged()
@@ -87,9 +87,9 @@ class LeaderboardPageFragment : BaseMVVMFragment<LeaderboardPageModel>(R.layout.
      * Next-page records are appended as style 14. The adapter is notified even when the code is
      * not SUCCESS.
      */
-    private fun onEmptySearchRecordsLoaded(it: BaseResult<RecordsBean>) {
-        if(it.code == StateEnum.SUCCESS.code) {
-            it.result.records.forEach {
+    private fun onEmptySearchRecordsLoaded(response: BaseResult<RecordsBean>) {
+        if(response.code == StateEnum.SUCCESS.code) {
+            response.result.records.forEach {
                 items.add(JSONObject().apply {
                     put("data", JSON.parseObject(JSON.toJSONString(it)))
                     put("style", 14)
@@ -104,9 +104,9 @@ class LeaderboardPageFragment : BaseMVVMFragment<LeaderboardPageModel>(R.layout.
      * Search results are appended rather than replacing items, so a reload shows fresh rows only
      * after onRefresh has cleared the list.
      */
-    private fun onListLoaded(it: BaseResult<RecordsBean>) {
-        if(it.code == StateEnum.SUCCESS.code) {
-            it.result.records.forEach {
+    private fun onListLoaded(response: BaseResult<RecordsBean>) {
+        if(response.code == StateEnum.SUCCESS.code) {
+            response.result.records.forEach {
                 items.add(JSONObject().apply {
                     put("data", JSON.parseObject(JSON.toJSONString(it)))
                     put("style", 14)

@@ -159,8 +159,8 @@ class MinePageFragment :
         root.menuGroupOne.setOnClickListener {
            val config= SpUtils.getString("config","config","")
            if(!TextUtils.isEmpty(config)){
-               val kfUrl =JSON.parse(config) as JSONObject
-               val url= kfUrl.getString("kfUrl")
+               val configJson =JSON.parse(config) as JSONObject
+               val url= configJson.getString("kfUrl")
                if (url != null) {
                    startToBrowser(url)
                }

@@ -52,12 +52,10 @@ class PostPageFragment : BaseMVVMFragment<PostPageModel>(R.layout.fragment_post_
         root.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         adapter = MultiAdapter(items, requireActivity())
-        val mGridItemDecoration = object : RecyclerView.ItemDecoration() {}
-        root.recyclerView.addItemDecoration(mGridItemDecoration)
+        root.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {})
         root.recyclerView.adapter = adapter
         root.refreshLayout.setOnRefreshLoadMoreListener(this)
-        val PostPageFragment = this.arguments;
-         userId= PostPageFragment?.getString("userId").toString()
+        userId = arguments?.getString("userId").toString()
 
     }
 

@@ -11,7 +11,6 @@ import com.example.mvvmlibrary.base.BaseMVVMFragment
 import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.IndexDataBean
 import com.example.mvvmlibrary.bean.LoadMoreBean
-import com.example.mvvmlibrary.bean.RecordBeans
 import com.hkwph.zusn.suicts.abx.R
 import util.EventMessage
 import util.Logger
@@ -126,8 +125,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
     private fun observeLoadedRecords() {
         mRealVM.getCategoryRecordList().observe(this){
             if (it.code == StateEnum.SUCCESS.code) {
-                it.result?.let { output ->
-                    val records = output as RecordBeans
+                it.result?.let { records ->
                     // The section footer stores its own list index as "position" and its item
                     // count as "pageSize", so subtracting gives the index of the section's first
                     // item. Example: banner at 0, sub-image row at 1, title at 2, six items at 3
@@ -174,8 +172,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
     private fun observeRecords() {
         mRealVM.getRecordList().observe(this) {
             if (it.code == StateEnum.SUCCESS.code) {
-                it.result?.let { output ->
-                    val records = output as RecordBeans
+                it.result?.let { records ->
                     // Same as the category response: footer index minus section size gives the
                     // first slot to overwrite.
                     val startIndex = this.position - this.pageSize
@@ -251,7 +248,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
             root.swipeRefreshLayout.isRefreshing = false
             if (it.code == StateEnum.SUCCESS.code) {
                 Logger.logError(this," it.result.config==${ (it.result as IndexDataBean).config}");
-                if (it.code == 0) {
+                if (it.code == StateEnum.SUCCESS.code) {
                     // The whole list is rebuilt from this response. Any earlier in-place page
                     // swaps or load-more items are discarded.
                     dataList.clear()
@@ -265,7 +262,7 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                         put("type", 12)// banner下面的子图数据
                         put("pageType",pageType)
                     })
-                    (it.result as IndexDataBean).cols.forEachIndexed { index, colsItem ->
+                    cols.forEachIndexed { index, colsItem ->
                         if (index == 0) {
                             // 添加第一个 Title 今日更新
                             this.dataList.add(JSONObject().apply {
@@ -372,10 +369,10 @@ class RecommendComicPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                 if (loadMoreBean.records != null && loadMoreBean.records.isNotEmpty()) {
                     // Load-more results are appended after everything else as type 11 items, each
                     // holding the index it is added at.
-                    loadMoreBean.records.forEachIndexed { _, expand ->
+                    loadMoreBean.records.forEachIndexed { _, extBean ->
                         this.dataList.add(JSONObject().apply {
                             put("type", 11)
-                            put("data", JSON.toJSON(expand) as JSONObject)
+                            put("data", JSON.toJSON(extBean) as JSONObject)
                             put("position", this@RecommendComicPageFragment.dataList.size)
                         })
                     }

@@ -52,9 +52,9 @@ class RecommendPageFragment :
      * Handles results from categoryRecordList by replacing the rows of the section whose footer
      * was last clicked.
      */
-    private fun onRecordsRefreshed(it: BaseResult<*>) {
-        if (it.code == StateEnum.SUCCESS.code && it.result != null) {
-            val records = (it.result as RecordBeans)
+    private fun onRecordsRefreshed(response: BaseResult<*>) {
+        if (response.code == StateEnum.SUCCESS.code && response.result != null) {
+            val records = (response.result as RecordBeans)
             // The footer stores its own index as position, and its pageSize rows sit directly
             // above it. For example, footer position 7 with pageSize 4 gives startIndex 3, so rows
             // 3..6 are replaced.
@@ -137,22 +137,22 @@ class RecommendPageFragment :
 
     }
 
-    private fun onIndexDataLoaded(it: BaseResult<*>) {
+    private fun onIndexDataLoaded(response: BaseResult<*>) {
         Logger.logError(
             this,
-            " it.result.config==${(it.result as? IndexDataBean)?.config}"
+            " it.result.config==${(response.result as? IndexDataBean)?.config}"
         )
-        when (it.code) {
-            0 -> {
+        when (response.code) {
+            StateEnum.SUCCESS.code -> {
                 // Each successful index result rebuilds the whole list rather than appending to
                 // it.
                 items.clear()
-                val cols = (it.result as IndexDataBean).cols
+                val cols = (response.result as IndexDataBean).cols
                 // Row 0 is the banner and row 1 is the type-12 row, so section rows start at index
                 // 2.
                 items.add(JSONObject().apply {
                     put("type", 0)
-                    put("data", JSON.toJSON((it.result as IndexDataBean).banner) as JSONArray)
+                    put("data", JSON.toJSON((response.result as IndexDataBean).banner) as JSONArray)
                 })
                 items.add(JSONObject().apply {
                     put("type", 12)
@@ -267,15 +267,13 @@ class RecommendPageFragment :
     }
 
     fun observeRecords() {
-        (mRealVM as RecommendPageModel
-                ).getCategoryRecordList().observe(this) {
+        mRealVM.getCategoryRecordList().observe(this) {
                     onRecordsRefreshed(it)
         }
     }
 
     fun observeRecordsPaged() {
-        (mRealVM as RecommendPageModel
-                ).getRecordList().observe(this) {
+        mRealVM.getRecordList().observe(this) {
             onRecordsPaged(it)
         }
     }
@@ -283,9 +281,9 @@ class RecommendPageFragment :
     /**
      * Handles results from recordList with the same in-place replacement as onRecordsRefreshed.
      */
-    private fun onRecordsPaged(it: BaseResult<*>) {
-        if (it.code == StateEnum.SUCCESS.code && it.result != null) {
-            val records = (it.result as RecordBeans)
+    private fun onRecordsPaged(response: BaseResult<*>) {
+        if (response.code == StateEnum.SUCCESS.code && response.result != null) {
+            val records = (response.result as RecordBeans)
             val startIndex = position - pageSize
             Logger.logError(this, "records==${records.size}")
             Logger.logError(this, "startIndex==${startIndex}")
@@ -312,13 +310,13 @@ class RecommendPageFragment :
     }
 
     fun observeIndexData() {
-        (mRealVM as RecommendPageModel).getIndexData().observe(this) {
+        mRealVM.getIndexData().observe(this) {
             onIndexDataLoaded(it)
         }
     }
 
     fun observeLoadMore() {
-        (mRealVM as RecommendPageModel).getLoadMoreData().observe(this) {
+        mRealVM.getLoadMoreData().observe(this) {
             onLoadMoreLoaded(it)
         }
     }
@@ -327,14 +325,14 @@ class RecommendPageFragment :
      * Load-more rows are appended at the end as type 11, each with position set to its own index.
      * An empty page only shows a toast.
      */
-    private fun onLoadMoreLoaded(it: BaseResult<*>) {
-        when (it.code) {
+    private fun onLoadMoreLoaded(response: BaseResult<*>) {
+        when (response.code) {
             StateEnum.SUCCESS.code -> {
-                if (it.result != null) {
-                    if ((it.result as LoadMoreBean).records != null && !(it.result as LoadMoreBean).records.isNullOrEmpty()) {
+                if (response.result != null) {
+                    if ((response.result as LoadMoreBean).records != null && !(response.result as LoadMoreBean).records.isNullOrEmpty()) {
                         // 设数据
 
-                        (it.result as LoadMoreBean).records.forEach {
+                        (response.result as LoadMoreBean).records.forEach {
                             items.add(JSONObject().apply {
                                 put("type", 11)
                                 put("data", JSON.toJSON(it) as JSONObject)
@@ -344,7 +342,7 @@ class RecommendPageFragment :
                         providerMultiAdapter.notifyDataSetChanged()
                     } else {
                         // 没有数据了...
-                        if ((it.result as LoadMoreBean).records.isEmpty()) {
+                        if ((response.result as LoadMoreBean).records.isEmpty()) {
                             ToastHelper.showToast(requireActivity(), "暂无更多数据")
                         }
                     }
@@ -439,7 +437,7 @@ class RecommendPageFragment :
     }
 
     fun loadCategoryPage(id: String, idx: Int) {
-        (mRealVM as RecommendPageModel).changeCategoryData(JSONObject().apply {
+        mRealVM.changeCategoryData(JSONObject().apply {
             put("id", id)
             put("idx", idx)
             put("limit", 6)
@@ -448,7 +446,7 @@ class RecommendPageFragment :
     }
 
     fun loadRecordPage(id: String, idx: Int) {
-        (mRealVM as RecommendPageModel).changeData(JSONObject().apply {
+        mRealVM.changeData(JSONObject().apply {
             put("id", id)
             put("idx", idx)
             put("limit", 6)
@@ -457,7 +455,7 @@ class RecommendPageFragment :
     }
 
     fun loadPageType() {
-        (mRealVM as RecommendPageModel).requestIndexData(JSONObject().apply {
+        mRealVM.requestIndexData(JSONObject().apply {
             put("pageType", pageType)
         })
     }

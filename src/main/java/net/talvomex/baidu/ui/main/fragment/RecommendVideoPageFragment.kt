@@ -33,11 +33,11 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
         fun create(bundle: Bundle?): RecommendVideoPageFragment {
             // A null bundle leaves arguments unset, so pageType keeps its default of 1 rather than
             // the -1 fallback.
-            var realF = RecommendVideoPageFragment()
+            var fragment = RecommendVideoPageFragment()
             bundle?.let {
-                realF.arguments = it
+                fragment.arguments = it
             }
-            return realF
+            return fragment
         }
     }
     lateinit var root: FragmentRecommendPage2Binding
@@ -75,11 +75,11 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                         records.take(pageSize).forEachIndexed { idx, item ->
                             val type = items[startIndex + idx].getString("type")
                             Logger.logError(this, "idx2222=${items[startIndex + idx]}")
-                            items[startIndex + idx] = JSONObject().also { ite ->
-                                ite["type"] = type
-                                ite["data"] = JSON.toJSON(item) as JSONObject
-                                ite["id"] = categoryId
-                                ite["idx"] = loadIndex
+                            items[startIndex + idx] = JSONObject().also { row ->
+                                row["type"] = type
+                                row["data"] = JSON.toJSON(item) as JSONObject
+                                row["id"] = categoryId
+                                row["idx"] = loadIndex
                             }
                         }
                         // Advances the footer's idx so the next tap asks for the batch after this
@@ -109,11 +109,11 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                         records.take(pageSize).forEachIndexed { idx, item ->
                             val type = items[startIndex + idx].getString("type")
                             Logger.logError(this, "idx2222=${items[startIndex + idx]}")
-                            items[startIndex + idx] = JSONObject().also { ite ->
-                                ite["type"] = type
-                                ite["data"] = JSON.toJSON(item) as JSONObject
-                                ite["id"] = categoryId
-                                ite["idx"] = loadIndex
+                            items[startIndex + idx] = JSONObject().also { row ->
+                                row["type"] = type
+                                row["data"] = JSON.toJSON(item) as JSONObject
+                                row["id"] = categoryId
+                                row["idx"] = loadIndex
                             }
                         }
                         items[position]["idx"] = items[position]["idx"].toString().toInt() + 1
@@ -134,57 +134,57 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
             if (it.code != StateEnum.SUCCESS.code) return@observe
 
             Logger.logError(this, " it.result.config==${(it.result as IndexDataBean).config}")
-            if (it.code == 0) {
+            if (it.code == StateEnum.SUCCESS.code) {
                 // A successful reply rebuilds the whole list, dropping rows added by load more.
                 items.clear()
                 val cols = (it.result as IndexDataBean).cols
-                items.add(JSONObject().also {ite->
-                    ite["type"] = 0
-                    ite["data"] = JSON.toJSON((it.result as IndexDataBean).banner) as JSONArray
+                items.add(JSONObject().also {row->
+                    row["type"] = 0
+                    row["data"] = JSON.toJSON((it.result as IndexDataBean).banner) as JSONArray
                 })
-                items.add(JSONObject().also {ite->
-                    ite["type"] = 12
-                    ite["pageType"] =pageType
+                items.add(JSONObject().also {row->
+                    row["type"] = 12
+                    row["pageType"] =pageType
                 })
 
                 // Only the first column is handled here, under a fixed "today's updates" title;
                 // the rest follow below.
                 cols.forEachIndexed { index, item ->
                     if (index == 0) {
-                        items.add(JSONObject().also { ite ->
-                            ite["type"] = 16
-                            ite["title"] = "今日更新"
+                        items.add(JSONObject().also { row ->
+                            row["type"] = 16
+                            row["title"] = "今日更新"
                         })
 
                         item.ext.forEach { extBean ->
                             if (pageType == 1) {
-                                items.add(JSONObject().also { ite ->
-                                    ite["type"] = 14
+                                items.add(JSONObject().also { row ->
+                                    row["type"] = 14
                                     extBean.parentId = item.id
-                                    ite["data"] = JSON.toJSON(extBean) as JSONObject
+                                    row["data"] = JSON.toJSON(extBean) as JSONObject
                                     // Read before the add, so items.size is the index this row is
                                     // about to take.
-                                    ite["position"] = items.size
+                                    row["position"] = items.size
                                 })
                             } else {
-                                items.add(JSONObject().also { ite ->
-                                    ite["type"] = 18
+                                items.add(JSONObject().also { row ->
+                                    row["type"] = 18
                                     extBean.parentId = item.id
-                                    ite["data"] = JSON.toJSON(extBean) as JSONObject
-                                    ite["position"] = items.size
+                                    row["data"] = JSON.toJSON(extBean) as JSONObject
+                                    row["position"] = items.size
                                 })
                             }
 
                         }
-                        items.add(JSONObject().also { ite ->
-                            ite["type"] = 17
-                            ite["pageSize"] = item.ext.size
-                            ite["position"] = items.size
-                            ite["idx"] = item.idx
-                            ite["max_idx"] = item.maxIdx
-                            ite["id"] = item.id
-                            ite["is_category"] = false
-                            ite["pageType"] = pageType
+                        items.add(JSONObject().also { row ->
+                            row["type"] = 17
+                            row["pageSize"] = item.ext.size
+                            row["position"] = items.size
+                            row["idx"] = item.idx
+                            row["max_idx"] = item.maxIdx
+                            row["id"] = item.id
+                            row["is_category"] = false
+                            row["pageType"] = pageType
                         })
                     }
 
@@ -199,37 +199,37 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                             Logger.logError(this, "colsItem==${cols[index].ext.size}")
                             // Skips column 0, which was already added above.
                             if (index > 0) {
-                                items.add(JSONObject().also { ite ->
-                                    ite["type"] = 16
-                                    ite["title"] = item.title
+                                items.add(JSONObject().also { row ->
+                                    row["type"] = 16
+                                    row["title"] = item.title
                                 })
                                 item.ext.forEach { extBean ->
                                     extBean.parentId = item.id
                                     // pageType 1 uses view type 2; anything else uses 13.
                                     if (pageType == 1) {
-                                        items.add(JSONObject().also { ite ->
-                                            ite["type"] = 2
-                                            ite["data"] = JSON.toJSON(extBean) as JSONObject
-                                            ite["position"] = items.size
+                                        items.add(JSONObject().also { row ->
+                                            row["type"] = 2
+                                            row["data"] = JSON.toJSON(extBean) as JSONObject
+                                            row["position"] = items.size
                                         })
                                     } else {
-                                        items.add(JSONObject().also { ite ->
-                                            ite["type"] = 13
-                                            ite["data"] = JSON.toJSON(extBean) as JSONObject
-                                            ite["position"] = items.size
+                                        items.add(JSONObject().also { row ->
+                                            row["type"] = 13
+                                            row["data"] = JSON.toJSON(extBean) as JSONObject
+                                            row["position"] = items.size
                                         })
                                     }
 
                                 }
-                                items.add(JSONObject().also { ite ->
-                                    ite["type"] = 17
-                                    ite["pageSize"] = item.ext.size
-                                    ite["position"] = items.size
-                                    ite["id"] = item.id
-                                    ite["idx"] = item.idx
-                                    ite["max_idx"] = item.maxIdx
-                                    ite["is_category"] = false
-                                    ite["pageType"] = pageType
+                                items.add(JSONObject().also { row ->
+                                    row["type"] = 17
+                                    row["pageSize"] = item.ext.size
+                                    row["position"] = items.size
+                                    row["id"] = item.id
+                                    row["idx"] = item.idx
+                                    row["max_idx"] = item.maxIdx
+                                    row["is_category"] = false
+                                    row["pageType"] = pageType
                                 })
                             }
                         }
@@ -250,10 +250,10 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                 if (it.result !=null){
                     if ((it.result as LoadMoreBean).records != null && (it.result as LoadMoreBean).records.isNotEmpty()) {
                         (it.result as LoadMoreBean).records.forEach { item ->
-                            items.add(JSONObject().also { ite ->
-                                ite["type"] = 11
-                                ite["data"] = JSON.toJSON(item) as JSONObject
-                                ite["position"] = items.size
+                            items.add(JSONObject().also { row ->
+                                row["type"] = 11
+                                row["data"] = JSON.toJSON(item) as JSONObject
+                                row["position"] = items.size
                             })
                         }
                         providerMultiAdapter.notifyDataSetChanged()
@@ -289,11 +289,11 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                 scrollDistance += dy
                 // Scroll in units of 640 px: 320 px gives 0.5. Events stop once the total passes
                 // 1600 px (2.5).
-                val fixDis = (scrollDistance.toFloat() / scrollRange)
-                if (fixDis > 2.5) {
+                val alpha = (scrollDistance.toFloat() / scrollRange)
+                if (alpha > 2.5) {
                    return
                 }else{
-                    EventBus.getDefault().post(EventMessage(16, fixDis))
+                    EventBus.getDefault().post(EventMessage(16, alpha))
                 }
 
             }
@@ -355,10 +355,10 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
     /**
      * Reply arrives through categoryRecordList and is handled by observeRecords.
      */
-    private fun loadCategoryPage(categoryId: String, homeLooadIndex: Int) {
+    private fun loadCategoryPage(categoryId: String, pageIndex: Int) {
         mRealVM.changeCategoryData(JSONObject().apply {
             put("id", categoryId)
-            put("idx", homeLooadIndex)
+            put("idx", pageIndex)
             put("limit", 6)
             put("pageType", pageType)
         })
@@ -367,10 +367,10 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
     /**
      * Reply arrives through recordList and is handled by observeMoreRecords.
      */
-    private fun loadRecommendPage(categoryId: String, homeLooadIndex: Int) {
+    private fun loadRecommendPage(categoryId: String, pageIndex: Int) {
         mRealVM.changeData(JSONObject().apply {
             put("id", categoryId)
-            put("idx", homeLooadIndex)
+            put("idx", pageIndex)
             put("limit", 6)
             put("pageType", pageType)
         })

@@ -14,11 +14,11 @@ class SharePageFragment : BaseMVVMFragment<SharePageModel>(R.layout.fragment_sha
     companion object Factory {
         fun create(bundle: Bundle?): SharePageFragment {
             // A null bundle leaves arguments unset.
-            var realF = SharePageFragment()
+            var fragment = SharePageFragment()
             bundle?.let {
-                realF.arguments = it
+                fragment.arguments = it
             }
-            return realF
+            return fragment
         }
     }
 

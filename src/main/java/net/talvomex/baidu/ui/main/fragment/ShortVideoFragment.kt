@@ -288,9 +288,9 @@ class ShortVideoFragment :
             itemBinding?.plv?.player = player
             itemBinding!!.plv.setOnClickListener(this::onVideoLayerClick)
             itemBinding?.overlayLayout?.visibility = View.VISIBLE
-            val s =
+            val playUrl =
                 videoPreloader!!.getPlayUrl(records[index].videoUrl)
-            player?.setMediaItem(MediaItem.fromUri(s))
+            player?.setMediaItem(MediaItem.fromUri(playUrl))
             player?.prepare()
             player?.play()
             if (!isResumed) {
@@ -363,9 +363,9 @@ class ShortVideoFragment :
         itemBinding!!.plv.setOnClickListener(this::onVideoLayerTap)
         itemBinding?.overlayLayout?.visibility = View.VISIBLE
 
-        val s =
+        val playUrl =
             videoPreloader!!.getPlayUrl(records[position].videoUrl)
-        player?.setMediaItem(MediaItem.fromUri(s))
+        player?.setMediaItem(MediaItem.fromUri(playUrl))
         player?.prepare()
         player?.play()
     }
@@ -458,8 +458,8 @@ class ShortVideoFragment :
         // An empty cache skips parsing. getBooleanValue returns false when the key is absent, so
         // the prompt then stays as it is.
         if (!TextUtils.isEmpty(cacheJson)) {
-            val owner = JSON.parseObject(cacheJson) as JSONObject
-            val isVideoVip = owner.getBooleanValue("isVideoVip")
+            val userInfo = JSON.parseObject(cacheJson) as JSONObject
+            val isVideoVip = userInfo.getBooleanValue("isVideoVip")
             if (isVideoVip) {
                 root.rechargeLayout.visibility = View.GONE
                 root.tipText.visibility = View.GONE
@@ -493,8 +493,8 @@ class ShortVideoFragment :
         Logger.logError(this, "eventLines=$eventLines")
         if (eventLines.code == 2) {
             // For code 2 the data must be an Int, or this cast throws.
-            val executor = eventLines.data as Int
-            if (executor != 0) {
+            val pageIndex = eventLines.data as Int
+            if (pageIndex != 0) {
                 player?.pause()
             }
         }

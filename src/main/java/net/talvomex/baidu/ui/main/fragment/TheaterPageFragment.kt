@@ -368,7 +368,7 @@ class TheaterPageFragment :
 
     open fun observeCategories() {
         mRealVM.categoryLiveData.observe(this) {
-            if (it.code == 0) {
+            if (it.code == StateEnum.SUCCESS.code) {
 
                 Logger.logError(this, "2121212==" + JSON.toJSONString(it.result))
 

@@ -54,7 +54,7 @@ class VideoPageFragment :
         val list = arguments?.getParcelableArrayList<ExtBean>("list")
 
 
-        // For type 1, every item is marked with setLeader(true) before the adapter receives them.
+        // For type 1, every item gets isLeader = true before the adapter receives them.
         if (type == 1 && list != null) {
 
             list.forEach {

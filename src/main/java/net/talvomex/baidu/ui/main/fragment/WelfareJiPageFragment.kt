@@ -29,8 +29,8 @@ import net.talvomex.baidu.ui.main.fragment.view.CusLayoutManager
 import net.talvomex.baidu.ui.main.view.TypeSelectView
 
 /**
- * Grid page with a horizontal row of sub-category labels and a filter bar; j and d are the
- * pull-to-refresh and load-more callbacks.
+ * Grid page with a horizontal row of sub-category labels and a filter bar; onRefresh and
+ * onLoadMore are the pull-to-refresh and load-more callbacks.
  */
 class WelfareJiPageFragment :
     BaseMVVMFragment<WelfareJiPageModel>(R.layout.fragment_wallpaper_page, WelfareJiPageModel::class.java),
@@ -287,7 +287,7 @@ class WelfareJiPageFragment :
     private fun observeBannerData() {
         mRealVM.indexDataLiveData.observe(this) {
             when (it.code) {
-                0 -> {
+                StateEnum.SUCCESS.code -> {
                     Logger.logError(this@WelfareJiPageFragment, "it.result.banner=${(it.result as IndexDataBean).banner}")
                     // The whole banner list becomes a single style-13 entry at the top of the
                     // grid.

@@ -24,37 +24,37 @@ class TypeSelectView : LinearLayoutCompat {
         this.onTypeClickListener = onTypeClickListener
         val recyclerView = RecyclerView(context)
         val typeData = ArrayList<JSONObject>()
-        val dataCc1 = JSONObject()
-        dataCc1["title"] = "全部"
-        dataCc1["isCheck"] = true
+        val allEntry = JSONObject()
+        allEntry["title"] = "全部"
+        allEntry["isCheck"] = true
         // 999 stands for the "全部" entry, which starts checked; the other entries use types 1 to 5.
-        dataCc1["type"] = 999
-        typeData.add(dataCc1)
-        val dataCc2 = JSONObject()
-        dataCc2["title"] = "免费"
-        dataCc2["isCheck"] = false
-        dataCc2["type"] = 1
-        typeData.add(dataCc2)
-        val dataCc3 = JSONObject()
-        dataCc3["title"] = "收费"
-        dataCc3["isCheck"] = false
-        dataCc3["type"] = 2
-        typeData.add(dataCc3)
-        val dataCc4 = JSONObject()
-        dataCc4["title"] = "VIP"
-        dataCc4["isCheck"] = false
-        dataCc4["type"] = 3
-        typeData.add(dataCc4)
-        val dataCc5 = JSONObject()
-        dataCc5["title"] = "最新"
-        dataCc5["isCheck"] = false
-        dataCc5["type"] = 4
-        typeData.add(dataCc5)
-        val dataCc6 = JSONObject()
-        dataCc6["title"] = "最热"
-        dataCc6["isCheck"] = false
-        dataCc6["type"] = 5
-        typeData.add(dataCc6)
+        allEntry["type"] = 999
+        typeData.add(allEntry)
+        val freeEntry = JSONObject()
+        freeEntry["title"] = "免费"
+        freeEntry["isCheck"] = false
+        freeEntry["type"] = 1
+        typeData.add(freeEntry)
+        val paidEntry = JSONObject()
+        paidEntry["title"] = "收费"
+        paidEntry["isCheck"] = false
+        paidEntry["type"] = 2
+        typeData.add(paidEntry)
+        val vipEntry = JSONObject()
+        vipEntry["title"] = "VIP"
+        vipEntry["isCheck"] = false
+        vipEntry["type"] = 3
+        typeData.add(vipEntry)
+        val newestEntry = JSONObject()
+        newestEntry["title"] = "最新"
+        newestEntry["isCheck"] = false
+        newestEntry["type"] = 4
+        typeData.add(newestEntry)
+        val hottestEntry = JSONObject()
+        hottestEntry["title"] = "最热"
+        hottestEntry["isCheck"] = false
+        hottestEntry["type"] = 5
+        typeData.add(hottestEntry)
         val typeLabelAdapter = TypeLabelAdapter(typeData, OnItemClickAdapter(onTypeClickListener))
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = typeLabelAdapter

@@ -25,10 +25,10 @@ class MinePageModel : BaseLayoutViewModel() {
         refresh: Boolean
     ) {
         launchOnUI(false) {
-            val it = dataConvert(Repository2.getUserInfo(commonMap), UserInfoBean::class.java)
+            val result = dataConvert(Repository2.getUserInfo(commonMap), UserInfoBean::class.java)
             // postValue hands the result to the main thread; back-to-back results may collapse to
             // the last one.
-            getUserInfo().postValue(it)
+            getUserInfo().postValue(result)
         }
     }
 
