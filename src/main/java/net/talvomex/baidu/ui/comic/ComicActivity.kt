@@ -105,17 +105,17 @@ class ComicActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun handleMessage(eventLines: EventMessage<Any>) {
         if (eventLines.code==0x06){
-            val obj=eventLines.data as ComicDepartBean
-            chapterIndex=obj.index
+            val chapter=eventLines.data as ComicDepartBean
+            chapterIndex=chapter.index
             // Chapter indices are zero-based, so the next-chapter button is hidden on the last
             // entry of ext. This needs comicList to be loaded before a 0x06 event arrives.
-            if (chapterIndex==comicList!!.ext!!.size-1){
+            if (chapterIndex==comicList!!.ext.size-1){
                 root.b.visibility=View.GONE
             }else{
                 root.b.visibility=View.VISIBLE
             }
-            currentChapterId=obj.id
-            loadChapter(obj.id)
+            currentChapterId=chapter.id
+            loadChapter(chapter.id)
         }else if (eventLines.code==0x07){
             reloadChapter()
         }
@@ -226,9 +226,9 @@ class ComicActivity :
             if (barsVisible==false)
                 return@setOnClickListener
             comicList?.run {
-                for (one in ext!!){
-                    if (one.id.equals(currentChapterId)){
-                        one.isCheck=true
+                for (chapter in ext){
+                    if (chapter.id.equals(currentChapterId)){
+                        chapter.isCheck=true
                     }
                 }
 
@@ -278,12 +278,12 @@ class ComicActivity :
         // index.
         root.b.setOnClickListener {
             chapterIndex+=1
-            if (chapterIndex==comicList!!.ext!!.size-1){
+            if (chapterIndex==comicList!!.ext.size-1){
                 root.b.visibility=View.GONE
             }
-            if (chapterIndex<=comicList!!.ext!!.size-1){
+            if (chapterIndex<=comicList!!.ext.size-1){
                 ToastHelper.showToast(this,"第${chapterIndex}章")
-                loadChapter(comicList!!.ext!![chapterIndex].id)
+                loadChapter(comicList!!.ext[chapterIndex].id)
             }
 
         }
@@ -477,9 +477,9 @@ class ComicActivity :
                 if (comicList!!.ext.isNotEmpty()){
                     // Opening the screen always starts on the first chapter once the chapter list
                     // arrives, as long as ext is not empty.
-                    currentChapterId=comicList!!.ext!![0].id
+                    currentChapterId=comicList!!.ext[0].id
                     chapterIndex=0
-                    loadChapter(comicList!!.ext!![0].id)
+                    loadChapter(comicList!!.ext[0].id)
                 }
             }
             //判断当前收藏情况
@@ -518,7 +518,7 @@ class ComicActivity :
     }
     private fun loadComic(){
         var json=JSONObject()
-        json["comicId"]=comicJson!!["id"]
+        json["comicId"]=comicJson["id"]
         mRealVM.getComicInfoList(json,true)
     }
 

@@ -96,15 +96,15 @@ class EditInfoActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit_
             root.tvNickname.text = nickName
             val introduction = jsonObject.getString("introduction")
             root.tvIntroduction.text = introduction
-            val sexs = jsonObject.getInteger("sex")
-            sex = sexs
-            if (sexs == 0) {
+            val sexCode = jsonObject.getInteger("sex")
+            sex = sexCode
+            if (sexCode == 0) {
                 root.tvSex.text = "保密"
             }
-            if (sexs == 1) {
+            if (sexCode == 1) {
                 root.tvSex.text = "男"
             }
-            if (sexs == 2) {
+            if (sexCode == 2) {
                 root.tvSex.text = "女"
             }
         }
@@ -294,16 +294,16 @@ class EditInfoActivity : BaseMVVMActivity<EditInfoModel>(R.layout.activity_edit_
         }
 
         // A code outside 0 to 2 is still stored in sex but leaves the label as it was.
-        val sexs = (result.result as UserInfoBean).sex
-        sex = sexs
+        val sexCode = (result.result as UserInfoBean).sex
+        sex = sexCode
 
-        if (sexs == 0) {
+        if (sexCode == 0) {
             root.tvSex.text = "保密"
         }
-        if (sexs == 1) {
+        if (sexCode == 1) {
             root.tvSex.text = "男"
         }
-        if (sexs == 2) {
+        if (sexCode == 2) {
             root.tvSex.text = "女"
         }
         val userInfo = result.result as UserInfoBean?

@@ -52,10 +52,10 @@ class EditPasswordActivity : BaseMVVMActivity<EditPasswordModel>(
             setTitle("")
         }
         //设置返回键图标
-        val s = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
+        val upArrow = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         // SRC_ATOP recolours only the arrow's opaque pixels, so its shape is kept.
-        s?.setColorFilter(resources.getColor(R.color.color_1d1d1d), PorterDuff.Mode.SRC_ATOP)
-        supportActionBar?.setHomeAsUpIndicator(s)
+        upArrow?.setColorFilter(resources.getColor(R.color.color_1d1d1d), PorterDuff.Mode.SRC_ATOP)
+        supportActionBar?.setHomeAsUpIndicator(upArrow)
 
         root.btnConfirm.setOnClickListener(::onConfirmClick)
     }
@@ -99,12 +99,11 @@ class EditPasswordActivity : BaseMVVMActivity<EditPasswordModel>(
     }
 
     fun submitPasswordUpdate() {
-        val v = mRealVM
         val jsonObject = JSONObject()
         // Only the new password is sent, under the key "pwd"; the confirm field is used only for
         // the match check.
         jsonObject.put("pwd", root.etNewPassword.text.toString())
         //发送请求更新数据信息
-        v.updateUserPassword(jsonObject)
+        mRealVM.updateUserPassword(jsonObject)
     }
 }

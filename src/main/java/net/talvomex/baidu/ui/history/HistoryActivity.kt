@@ -80,12 +80,11 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
     }
 
     fun onRefreshResult(result: BaseResult<*>) {
-        val mResult= result as BaseResult<out Any>
         Logger.logError(this, "dsdada=${result.result}")
         // A non-zero code keeps the earlier records. The empty view below still reflects them.
         if (result.code == 0) {
             records.clear()
-            records.addAll((mResult.result as MyFavOrHistoryBean).records)
+            records.addAll((result.result as MyFavOrHistoryBean).records)
             historyAdapter.notifyDataSetChanged()
         }
         if (records.isEmpty()) {
@@ -108,14 +107,13 @@ class HistoryActivity : BaseMVVMActivity<HistoryPageModel>(R.layout.activity_my_
     }
 
     fun onLoadMoreResult(result: BaseResult<*>) {
-        val mResult= result as BaseResult<out Any>
         if (result.code == 0) {
-            records.addAll((mResult.result as MyFavOrHistoryBean).records)
+            records.addAll((result.result as MyFavOrHistoryBean).records)
             historyAdapter.notifyDataSetChanged()
             // An empty page undoes the increment made in onLoadMore, so the next load-more asks for that
             // page again. For example, if page 3 comes back empty, page goes back to 2, and the
             // next onLoadMore asks for 3 again.
-            if ((mResult.result as MyFavOrHistoryBean).records.isEmpty())
+            if ((result.result as MyFavOrHistoryBean).records.isEmpty())
                 --page
         } else {
             --page

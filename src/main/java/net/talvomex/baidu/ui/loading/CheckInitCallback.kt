@@ -30,36 +30,36 @@ class CheckInitCallback(private val activity: LoadingActivity):Callback {
                 val requestUrl = if (url.endsWith("/")) "${url}api/checkInit" else "$url/api/checkInit"
                 Logger.logError(this, "requestUrl=$requestUrl")
                 val mOkHttpClient = OkHttpClient() //创建OkHttpClient对象。
-                val body = Request.Builder()
+                val requestBuilder = Request.Builder()
                     .post(JSONObject().apply {
                         put("devCode", AppUtils.getDeviceCode(activity.applicationContext))
                     }.toJSONString().toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull()))
                 //新建一个Request对象
-                val request = body.url(requestUrl).build()
+                val request = requestBuilder.url(requestUrl).build()
                 val call = mOkHttpClient.newCall(request)
                 // This second request runs synchronously on the thread that delivered the first
                 // response.
-                val res1: String
-                val object1: JSONObject
+                val checkResult: String
+                val checkJson: JSONObject
                 try {
-                    val response = call.execute().body!!
-                    res1 = response.string()
-                    object1 = JSON.parseObject(res1)
+                    val responseBody = call.execute().body!!
+                    checkResult = responseBody.string()
+                    checkJson = JSON.parseObject(checkResult)
                 } catch (e: Exception) {
                     activity.checkLogin(null) //校验登陆情况
                     return
                 }
                 // For "msg", "0" means no analytics and no channel. "1" means analytics but no
                 // channel. Any other value starts analytics and becomes the channel id.
-                if (object1.getString("msg") != "0" && object1.getString("msg") != "1")
+                if (checkJson.getString("msg") != "0" && checkJson.getString("msg") != "1")
                     activity.initAnalytics()
-                if (object1.getString("msg") == "1")
+                if (checkJson.getString("msg") == "1")
                     activity.initAnalytics()
-                activity.checkLogin(if (object1.getString("msg") != "0" && object1.getString("msg") != "1") object1.getString("msg") else null)  //校验登陆情况
+                activity.checkLogin(if (checkJson.getString("msg") != "0" && checkJson.getString("msg") != "1") checkJson.getString("msg") else null)  //校验登陆情况
                 // The flag is set only on this path. A network failure in onFailure leaves it unset, so
                 // the next launch repeats the check.
                 SpUtils.put("is_um_init", true)
-                Logger.logError(this, "res222===$res1")
+                Logger.logError(this, "res222===$checkResult")
             }
         }
     }

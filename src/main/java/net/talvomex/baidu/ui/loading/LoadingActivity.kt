@@ -112,7 +112,7 @@ class LoadingActivity : BaseMVVMActivity<LoadModel>(R.layout.activity_loading, L
     }
 
     private fun onUserDataLoaded(result: BaseResult<*>) {
-        if (result.code == 0) {
+        if (result.code == StateEnum.SUCCESS.code) {
             if (result.result != null) {
                 FavoriteStore.updateZanComics((result.result as UserData).zanList)
                 FavoriteStore.updateComicFav((result.result as UserData).comicFavList)

@@ -90,19 +90,19 @@ class PostDetailActivity :
     fun updateFavourite(id: String, view: ImageView, txtFavourite: TextView) {
         // The count is taken from the label's current text, so the label must hold a plain integer
         // or toInt throws. Example: "5" becomes "6" when id is in the set, or "4" when it is not.
-        var fc = txtFavourite.text.toString().toInt()
+        var likeCount = txtFavourite.text.toString().toInt()
         if (favouriteIds.contains(id)) {
             view.setImageResource(R.drawable.icon_like_sel)
             view.imageTintList = ResourcesCompat.getColorStateList(resources, R.color.color_ff4b5c, null)
-            fc++
-            txtFavourite.text = fc.toString()
+            likeCount++
+            txtFavourite.text = likeCount.toString()
         } else {
             view.setImageResource(R.drawable.icon_like_def)
             view.imageTintList = ResourcesCompat.getColorStateList(resources, R.color.color_888888, null)
             // The count never drops below zero, so "0" stays "0" when the id is absent.
-            if (fc > 0) {
-                fc--
-                txtFavourite.text = fc.toString()
+            if (likeCount > 0) {
+                likeCount--
+                txtFavourite.text = likeCount.toString()
             }
         }
     }
@@ -270,10 +270,10 @@ class PostDetailActivity :
 
     // 观察更多评论
     fun observeMoreDiscuss() {
-        (mRealVM as PostDetailModel).loadMoreLiveData.observe(this) {
+        mRealVM.loadMoreLiveData.observe(this) {
             // The server message is shown whether or not the load succeeded.
             ToastHelper.showToast(this, it.message)
-            if (it.code == 0) {
+            if (it.code == StateEnum.SUCCESS.code) {
                 val discussBean = it.result as DiscussBean
                 // Appends the next page below the items already loaded.
                 discussItems.addAll(discussBean.records)
@@ -284,8 +284,8 @@ class PostDetailActivity :
 
     // 观察评论列表
     fun observeDiscussList() {
-        (mRealVM as PostDetailModel).commentsLiveData.observe(this) {
-            if (it.code == 0) {
+        mRealVM.commentsLiveData.observe(this) {
+            if (it.code == StateEnum.SUCCESS.code) {
                 // 清空集合
                 discussItems.clear()
                 val discussBean = it.result as DiscussBean
@@ -328,8 +328,8 @@ class PostDetailActivity :
 
     // 观察关注结果
     fun observeFollow() {
-        (mRealVM as PostDetailModel).focusResultLiveData.observe(this) {
-            if (it.code == 0) {
+        mRealVM.focusResultLiveData.observe(this) {
+            if (it.code == StateEnum.SUCCESS.code) {
                 // focused still holds the follow state from before this request, because it is
                 // refreshed only by the user info reload below. The toast therefore names the
                 // action just taken.
@@ -346,8 +346,8 @@ class PostDetailActivity :
 
     // 点赞伴随服务器数据同步(点赞接口后更新到收藏数据集合-主要负责更新图标与计数)
     fun observeFavourite() {
-        (mRealVM as PostDetailModel).zanLiveData.observe(this) {
-            if (it.code == 0) {
+        mRealVM.zanLiveData.observe(this) {
+            if (it.code == StateEnum.SUCCESS.code) {
                 // 更新集合
                 if (favouriteIds.contains(postId)) {
                     // The local set is flipped only after the server returns code 0, and before
@@ -365,7 +365,7 @@ class PostDetailActivity :
 
     // 观察用户信息
     fun observeUserInfo() {
-        (mRealVM as PostDetailModel).userCenterLiveData.observe(this) {
+        mRealVM.userCenterLiveData.observe(this) {
             if (it.code == StateEnum.SUCCESS.code) {
                 if (it.result != null) {
                     // Caches the server's follow state so that observeFollow can pick the matching
@@ -387,8 +387,8 @@ class PostDetailActivity :
 
     // 观察发送评论结果
     fun observeCommentSent() {
-        (mRealVM as PostDetailModel).commentResultLiveData.observe(this) {
-            if (it.code == 0) {
+        mRealVM.commentResultLiveData.observe(this) {
+            if (it.code == StateEnum.SUCCESS.code) {
                 // 清空输入框
                 root.edtComment.text.clear()
                 // 恢复默认hint

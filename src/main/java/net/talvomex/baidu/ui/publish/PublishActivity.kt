@@ -117,10 +117,10 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
         finish()
     }
 
-    private fun onParamsObserved(s:String){
+    private fun onParamsObserved(url:String){
         // Empty values are ignored, so only a filled upload result goes on to publish.
-        if (!TextUtils.isEmpty(s)){
-            this.params = s
+        if (!TextUtils.isEmpty(url)){
+            this.params = url
             publishContent()
         }
     }
@@ -230,9 +230,9 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
         val builder = StringBuffer()
         // Only topics whose marker still appears in the text are sent. For example, with topics 3
         // and 7 selected and only 3's marker left, ids is "3". A topic tapped twice is sent once.
-        for (it in selectedTopics.distinctBy { it.id }){
-            if(root.editContent.text.toString().contains("#${it.title}~")){
-                builder.append(it.id)
+        for (topic in selectedTopics.distinctBy { it.id }){
+            if(root.editContent.text.toString().contains("#${topic.title}~")){
+                builder.append(topic.id)
                 builder.append(",")
             }
         }
@@ -288,11 +288,11 @@ class PublishActivity : BaseMVVMActivity<PublishPageModel>(R.layout.activity_pub
                     if (mutableList != null) {
                         // Reading item 0 assumes the picker returned at least one item.
                         Logger.logError(this@PublishActivity,"result=="+mutableList.get(0)!!.path)
-                        for (i in mutableList){
+                        for (media in mutableList){
                             // Each pick is compressed on its own, and the result goes to
                             // CompressionListener.
                             Luban.with(this@PublishActivity)
-                                .load(i!!.realPath)
+                                .load(media!!.realPath)
                                 .ignoreBy(100)
                                 .setCompressListener(CompressionListener(this@PublishActivity))
                                 .launch()

@@ -95,7 +95,7 @@ class RankActivity :
                 );
 
                 // Past halfway the bars are mostly white, so the back icon switches to black. The
-                // same 0.5 threshold is passed to f0.
+                // same 0.5 threshold switches the status bar to a dark font.
                 imgBack.isSelected = currentScrollPercentage >= 0.5
                 if (imgBack.isSelected) {
                     imgBack.imageTintList =

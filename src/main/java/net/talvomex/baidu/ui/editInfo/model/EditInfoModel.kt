@@ -28,16 +28,14 @@ class EditInfoModel : BaseLayoutViewModel() {
         // postValue hands the result to the main thread later, so if several arrive quickly,
         // observers may see only the latest.
         launchOnUI(true) {
-            val repos = Repository2
             /*拿到数据再转换*/
-            userInfoLiveData.postValue(dataConvert(repos.updateUserInfo(jsonObject),UserInfoBean::class.java))
+            userInfoLiveData.postValue(dataConvert(Repository2.updateUserInfo(jsonObject),UserInfoBean::class.java))
         }
     }
 
     fun uploadImage(file: File) {
         launchOnUI(true){
-            val repos = Repository2
-            avatarUrlLiveData.postValue(repos.uploadFile(file))
+            avatarUrlLiveData.postValue(Repository2.uploadFile(file))
         }
     }
 

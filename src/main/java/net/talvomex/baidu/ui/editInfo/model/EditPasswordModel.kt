@@ -19,9 +19,8 @@ class EditPasswordModel : BaseLayoutViewModel() {
         // The reply is converted with Any as its type, and EditPasswordActivity reads only its
         // code.
         launchOnUI(true) {
-            val repos = Repository2
             /*拿到数据再转换*/
-            passwordResultLiveData.postValue(dataConvert(repos.updatePwd(jsonObject), Any::class.java))
+            passwordResultLiveData.postValue(dataConvert(Repository2.updatePwd(jsonObject), Any::class.java))
         }
     }
 }

@@ -25,9 +25,9 @@ class LoadModel:BaseLayoutViewModel() {
      */
     fun getNotice(jsonObject:JSONObject) {
         launchOnUI(false){
-            val seriesResult = Repository2.getNotice(jsonObject)
-            val universalBean = dataConvert<NoticeBean>(seriesResult, NoticeBean::class.java)
-            noticeLiveData.postValue(universalBean)
+            val response = Repository2.getNotice(jsonObject)
+            val converted = dataConvert<NoticeBean>(response, NoticeBean::class.java)
+            noticeLiveData.postValue(converted)
         }
     }
 
@@ -35,20 +35,20 @@ class LoadModel:BaseLayoutViewModel() {
          launchOnUI(false) {
              val paramObject=JSONObject()
                  val userDataResult = Repository2.getUserData(paramObject)
-                 val serializableBean = dataConvert<UserData>(userDataResult, UserData::class.java)
-                 userDataLiveData.postValue(serializableBean)
+                 val converted = dataConvert<UserData>(userDataResult, UserData::class.java)
+                 userDataLiveData.postValue(converted)
          }
      }
 
     fun getUserInfo() {
         launchOnUI(false) {
-            val para = JSONObject()
+            val params = JSONObject()
             // The profile request always carries isUpdate = true.
-            para.put("isUpdate", true)
+            params.put("isUpdate", true)
 
-                val seriesResult = Repository2.getUserInfo(para)
-                val universalBean = dataConvert<UserInfoBean>(seriesResult, UserInfoBean::class.java)
-                userInfoLiveData.postValue(universalBean)
+                val response = Repository2.getUserInfo(params)
+                val converted = dataConvert<UserInfoBean>(response, UserInfoBean::class.java)
+                userInfoLiveData.postValue(converted)
              }
     }
 
@@ -58,9 +58,9 @@ class LoadModel:BaseLayoutViewModel() {
      */
     fun registerAuto(jsonObject: JSONObject) {
        launchOnUI(false) {
-                val seriesResult = Repository2.register(jsonObject)
-                val universalBean = dataConvert<UserInfoBean>(seriesResult, UserInfoBean::class.java)
-                userInfoLiveData.postValue(universalBean)
+                val response = Repository2.register(jsonObject)
+                val converted = dataConvert<UserInfoBean>(response, UserInfoBean::class.java)
+                userInfoLiveData.postValue(converted)
         }
     }
 }

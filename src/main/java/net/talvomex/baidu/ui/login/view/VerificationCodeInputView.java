@@ -256,14 +256,14 @@ public class VerificationCodeInputView extends LinearLayout implements TextWatch
 
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         int action = keyEvent.getAction();
 
         EditText editText = (EditText) view;
         // Backspace in an empty cell has nothing to delete, so the rightmost filled cell is
         // cleared instead. Checking ACTION_DOWN runs this once per press. Returning false still
         // lets the cell handle the key.
-        if (i == KeyEvent.KEYCODE_DEL && action == KeyEvent.ACTION_DOWN
+        if (keyCode == KeyEvent.KEYCODE_DEL && action == KeyEvent.ACTION_DOWN
                 && editText.getText().toString().length() == 0) {
             clearLastEdit();
             collectInput();

@@ -49,8 +49,7 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
         binding.txtTime.text = TimeFormatter.format(item.createTime)
         // updateLikeState parses txtFavCount as an integer, so the count text must already be set
         // from zan before this call.
-        val id = item.id
-        updateLikeState(id, binding.imgFav, binding.txtFavCount)
+        updateLikeState(item.id, binding.imgFav, binding.txtFavCount)
         binding.txtFavCount.text = item.zan.toString()
 
         // Tapping the count forwards to the heart icon, so both share one like handler.
@@ -62,10 +61,10 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
                 Dispatchers.IO
                 // Membership at click time picks the mode: a liked id sends "remove", otherwise
                 // "update".
-                val isCollected = likedIds.contains(item.id)
+                val isLiked = likedIds.contains(item.id)
                 val jsonObject = JSONObject()
                 jsonObject.put("type", "4")
-                if (isCollected) {
+                if (isLiked) {
                     jsonObject.put("mode", "remove")
                 } else {
                     jsonObject.put("mode", "update")
@@ -75,7 +74,7 @@ class DiscussAdapter(data: ArrayList<DiscussBeanItem>, val activity: Activity) :
                 // likedIds changes only on a zero result code; any other code leaves the icon as
                 // it is and shows the server message.
                 if (result.code == 0) {
-                    if (isCollected) {
+                    if (isLiked) {
                         likedIds.remove(item.id)
                     } else {
                         likedIds.add(item.id)

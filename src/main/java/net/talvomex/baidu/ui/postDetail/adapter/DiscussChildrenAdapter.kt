@@ -54,20 +54,19 @@ class DiscussChildrenAdapter(data: ArrayList<Child>, val activity: Activity) : B
         binding.imgFace.setOnClickListener {
             (activity as BaseActivity).startActivityWithParams("net.talvomex.baidu.ui.userCenter.UserCenterActivity", "userId", item.userId)
         }
-        val id = item.id
         // The count text must already hold the zan integer, because updateLikeState parses it with
         // toInt.
-        updateLikeState(id, binding.imgFav, binding.txtFavCount)
+        updateLikeState(item.id, binding.imgFav, binding.txtFavCount)
         binding.txtFavCount.text = item.zan.toString()
         binding.imgFav.setOnClickListener {
             MainScope().launch(Dispatchers.Main) {
                 Dispatchers.IO
-                val isCollected = likedIds.contains(item.id)
+                val isLiked = likedIds.contains(item.id)
                 val jsonObject = JSONObject()
                 // Replies send "3" where top-level comments send "4"; the rest of the request
                 // matches DiscussAdapter.
                 jsonObject.put("type", "3")
-                if (isCollected) {
+                if (isLiked) {
                     jsonObject.put("mode", "remove")
                 } else {
                     jsonObject.put("mode", "update")
@@ -77,7 +76,7 @@ class DiscussChildrenAdapter(data: ArrayList<Child>, val activity: Activity) : B
                 // Only a zero code changes likedIds and redraws the icon; other codes show the
                 // server message.
                 if (result.code == 0) {
-                    if (isCollected) {
+                    if (isLiked) {
                         likedIds.remove(item.id)
                     } else {
                         likedIds.add(item.id)

@@ -69,7 +69,7 @@ class RankFragment : BaseMVVMFragment<RankFragModel>(R.layout.fragment_rank, Ran
                 // Keeps only categories whose categoryType equals the current one, so categoryType
                 // must be set before the category result arrives.
                 categoryBean.clear()
-                (it.result as CategoryBean)!!.forEach { b -> if (b.categoryType == categoryType) categoryBean.add(b) }
+                (it.result as CategoryBean).forEach { category -> if (category.categoryType == categoryType) categoryBean.add(category) }
                 // With no matching category the left list is refreshed empty and no records are loaded.
                 if (categoryBean.isEmpty()) {
                     leftAdapter.notifyDataSetChanged()

@@ -146,11 +146,11 @@ class SearchPreviewDynamicAdapter protected constructor() :
                     val result=aesDecryptBytes.toString(Charsets.UTF_8)
 
                     Logger.logError(this@SearchPreviewDynamicAdapter, "aesDecryptBytes==" + result)
-                    val arg3 = JSON.parse(result) as JSONObject
+                    val focusState = JSON.parse(result) as JSONObject
 
                     // The button styling below matches the branches used at bind time, so both
                     // paths give the same look for the same state.
-                    val isFocus=arg3.getBoolean("isFocus")
+                    val isFocus=focusState.getBoolean("isFocus")
 
                     withContext(Dispatchers.Main) {
 
@@ -203,7 +203,7 @@ class SearchPreviewDynamicAdapter protected constructor() :
 
                 // Only code 0 changes local state. Any other code leaves the icon and count as
                 // they were and shows the server message.
-                if (response.code == 0) {
+                if (response.code == StateEnum.SUCCESS.code) {
 
                     // The liked set must change before updateLikeState runs, because that method
                     // reads the set to pick the icon and the direction of the count.

@@ -27,8 +27,8 @@ class SearchPreviewVideoAdapter protected constructor() :
         position: Int
     ) {
         Logger.logDebug(this, "data-===" + data)
-        val jsonType = data.getJSONObject("data")
-        val bean = Gson().fromJson(jsonType.toJSONString(), SearchItemBean::class.java)
+        val itemJson = data.getJSONObject("data")
+        val bean = Gson().fromJson(itemJson.toJSONString(), SearchItemBean::class.java)
         ImageLoader.loadEncodedUrl(
             bean.pic, holder.getView<ImageView>(R.id.img_face), R.drawable.bg_default
         )

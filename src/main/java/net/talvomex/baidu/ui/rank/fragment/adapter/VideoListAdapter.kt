@@ -7,7 +7,6 @@ import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mvvmlibrary.adapter.BaseRecycleAdapter
 import com.example.mvvmlibrary.base.BaseActivity
-import com.example.mvvmlibrary.base.BaseResult
 import com.example.mvvmlibrary.bean.SearchBeanItem
 import app.data.repository.Repository2
 import util.ToastHelper
@@ -119,7 +118,7 @@ class VideoListAdapter protected constructor() : BaseRecycleAdapter<SearchBeanIt
                                 put("mode", "update")
 
                             put("id", item.id)
-                        }) as BaseResult
+                        })
 
                 // Local sets change only after the server returns code 0. Types 1 and 2 update
                 // the video set and type 3 the comic set.
