@@ -103,7 +103,7 @@ class SubscriptionFragment :
             dataResult.apply {
 
                 // Only code 0 replaces the list; any other code keeps the earlier items.
-                if(code==0){
+                if(code==StateEnum.SUCCESS.code){
                     videoList.clear()
                     videoList.addAll((this.result as MyFavOrHistoryBean).records)
                     myLikeAdapter.notifyDataSetChanged()
@@ -144,7 +144,7 @@ class SubscriptionFragment :
     fun observeMoreData( ) {
         mRealVM.moreDataLive.observe(this, {
             it.apply {
-                if (code == 0) {
+                if (code == StateEnum.SUCCESS.code) {
                     videoList.addAll((getResult() as MyFavOrHistoryBean).records)
                     myLikeAdapter.notifyDataSetChanged()
                     // An empty page is undone so the next load-more asks for it again, e.g. page 3

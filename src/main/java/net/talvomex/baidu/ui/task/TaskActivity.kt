@@ -171,10 +171,10 @@ class TaskActivity :
         root.rvFirstDayTask.setAdapter(taskFistDayAdapter)
         // The balance label changes only when the stored user info has a "balance" value.
         // Otherwise it keeps its layout default.
-        val obj = JSON.parse(
+        val userInfo = JSON.parse(
             SpUtils.getData("userInfo", "userInfo", "") as String?
         ) as JSONObject?
-        val balance = obj?.getString("balance")
+        val balance = userInfo?.getString("balance")
         if (balance != null) {
             root.tvBalance.setText(balance)
         }
@@ -190,7 +190,7 @@ class TaskActivity :
     }
 
     fun observeUserSign() {
-        (mRealVM as TaskPageModel).userSignLiveData
+        mRealVM.userSignLiveData
             .observe(this) { t -> onUserSignResult(t) }
     }
 
@@ -209,7 +209,7 @@ class TaskActivity :
     }
 
     fun observeSignList() {
-        (mRealVM as TaskPageModel).signLiveData
+        mRealVM.signLiveData
             .observe(this) { t -> onSignListResult(t) }
     }
 
@@ -230,7 +230,7 @@ class TaskActivity :
     }
 
     fun observeTaskList() {
-        (mRealVM as TaskPageModel).taskLiveData
+        mRealVM.taskLiveData
             .observe(this) { t -> onTaskListResult(t) }
     }
 

@@ -91,24 +91,22 @@ class TopicActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_topic, T
     }
 
     fun loadTopicData() {
-        val model = mRealVM as TopicPageModel
         val param = JSONObject().apply {
         }
-        model.getTopicCategory(param, false)
+        mRealVM.getTopicCategory(param, false)
     }
 
     fun observeViewModel() {
-        val model = mRealVM as TopicPageModel
-        model.topicCategoryLiveData.observe(this) {
+        mRealVM.topicCategoryLiveData.observe(this) {
             onTopicResult(it)
         }
     }
 
-    private fun onTopicResult(it: BaseResult<TopicList>) {
+    private fun onTopicResult(result: BaseResult<TopicList>) {
         // On a non-zero code both lists keep their previous contents and no error is shown.
-        if (it.code == 0) {
+        if (result.code == 0) {
             topicList.clear()
-            topicList.addAll(it.result)
+            topicList.addAll(result.result)
             // 默认选中“推荐”分类并展示其话题
             topicList.forEach {
                 // Only a title equal to exactly "推荐" is preselected. If none matches, nothing is

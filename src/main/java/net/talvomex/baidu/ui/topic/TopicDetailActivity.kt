@@ -68,8 +68,8 @@ class TopicDetailActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_to
             updateFollowButton()
         }
         root.imgBack.setOnClickListener { view -> onBackClick(view) }
-        root.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, i ->
-            onOffsetChanged(layout, i)
+        root.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, verticalOffset ->
+            onOffsetChanged(layout, verticalOffset)
         })
         // Titles are matched to pages by index, so their order must match the fragments: type 0 is
         // the first tab, type 1 the second.
@@ -103,9 +103,9 @@ class TopicDetailActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_to
         tab.text = tabTitles[position]
     }
 
-    private fun onOffsetChanged(layout: AppBarLayout, i: Int) {
+    private fun onOffsetChanged(layout: AppBarLayout, verticalOffset: Int) {
         // 按折叠进度将顶部栏由透明渐变为白色，过半时显示标题
-        val ratio: Float = Math.abs(i) * 1.0f / layout.totalScrollRange
+        val ratio: Float = Math.abs(verticalOffset) * 1.0f / layout.totalScrollRange
         // Blends from 0, which is fully transparent, to opaque white.
         root.toolbar.setBackgroundColor(ColorUtils.blendARGB(0, Color.WHITE, ratio))
         root.layoutTop.setBackgroundColor(ColorUtils.blendARGB(0, Color.WHITE, ratio))
@@ -141,30 +141,28 @@ class TopicDetailActivity :BaseMVVMActivity<TopicPageModel>(R.layout.activity_to
     }
 
     fun follow() {
-        val model = mRealVM as TopicPageModel
         val param = JSONObject().apply {
             this["id"] = topicBean.id
         }
         // Passing true shows the loading indicator while the request runs.
-        model.changeTopicFocus(param, true)
+        mRealVM.changeTopicFocus(param, true)
     }
 
     fun observeViewModel() {
-        val model = mRealVM as TopicPageModel
-        model.topicFocusLiveData.observe(this) {
+        mRealVM.topicFocusLiveData.observe(this) {
             onFollowResult(it)
         }
     }
 
-    private fun onFollowResult(it: BaseResult<*>) {
-        if (it.code == 0) {
+    private fun onFollowResult(result: BaseResult<*>) {
+        if (result.code == 0) {
             // The reply is not read for the new state. Each successful call only flips the local
             // flag, so the button shows the opposite of what it showed before.
             isFollowed = !isFollowed
             updateFollowButton()
         } else {
             // On failure the flag and button stay unchanged, and only the server message is shown.
-            ToastHelper.showToast(this, it.message)
+            ToastHelper.showToast(this, result.message)
         }
     }
 }

@@ -129,10 +129,9 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun handleMessage3(eventLines: EventMessage<Int>) {
         if (eventLines.code == 15){
-            var  vp = root.viewPager
             // The data is a pager index: 0 is the detail page and 1 is the discussion page, in the
             // order fragments are added. The change is not animated.
-            vp.setCurrentItem(eventLines.data as Int, false)
+            root.viewPager.setCurrentItem(eventLines.data as Int, false)
         }
     }
 
@@ -213,15 +212,15 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
 
         // 初始化预加载管理器
         mPreloadManager = PreloadManager.getInstance(this)
-        player?.setRepeatMode(0)
+        player?.setRepeatMode(Player.REPEAT_MODE_OFF)
 
         root.playerView.setPlayer(player)
 
-        root.playerView.setFullscreenButtonClickListener { v -> onFullscreenToggle(this, v) }
+        root.playerView.setFullscreenButtonClickListener { isFullscreen -> onFullscreenToggle(this, isFullscreen) }
 
         player?.addListener(object : Player.Listener {
-            override fun onRepeatModeChanged(i: Int) {
-                super.onRepeatModeChanged(i)
+            override fun onRepeatModeChanged(repeatMode: Int) {
+                super.onRepeatModeChanged(repeatMode)
             }
 
             override fun onPlayerError(error: PlaybackException) {
@@ -240,12 +239,12 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
 
             }
 
-            override fun onPlayWhenReadyChanged(flag: Boolean, value: Int) {
-                super.onPlayWhenReadyChanged(flag, value)
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+                super.onPlayWhenReadyChanged(playWhenReady, reason)
             }
 
-            override fun onIsPlayingChanged(flag: Boolean) {
-                super.onIsPlayingChanged(flag)
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                super.onIsPlayingChanged(isPlaying)
             }
 
             override fun onVideoSizeChanged(videoSize: VideoSize) {
@@ -316,11 +315,11 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
     }
 
 
-    private fun onFullscreenToggle(view: VideoActivity, isFullscreen: Boolean) {
-        Logger.logError(view,"全屏")
+    private fun onFullscreenToggle(activity: VideoActivity, isFullscreen: Boolean) {
+        Logger.logError(activity,"全屏")
         // The flag passed in from the view is not read. The activity's own fullscreen field
         // decides the direction.
-        view.toggleFullscreen(view)
+        activity.toggleFullscreen(activity)
     }
 
 
@@ -366,7 +365,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
         mRealVM.videoResult.observe(this) { result ->
             //视频播放
 
-            if(result.code == 0) {
+            if(result.code == StateEnum.SUCCESS.code) {
                 // videoInfo is assigned only after playback and the isPay update. Code paths that
                 // read videoInfo need it non-null.
                 videoUrl = result.result.videoUrl
@@ -404,13 +403,13 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
         }
 
         // 获取视频宽高（长宽）
-        val deviceSize = player?.videoSize
+        val videoSize = player?.videoSize
 
 
         if (fullscreen) {
             // The orientation is only forced when the width exceeds the height. Otherwise only the
             // layout changes.
-            if (deviceSize!!.width > deviceSize.height) {
+            if (videoSize!!.width > videoSize.height) {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
 
@@ -430,7 +429,7 @@ class VideoActivity : BaseMVVMActivity<VideoPageModel>(R.layout.activity_video,V
 
             root.playerView.findViewById<ImageView>(R.id.exo_fullscreen).setImageResource(R.drawable.exo_styled_controls_fullscreen_enter)
         } else {
-            if (deviceSize!!.width > deviceSize.height) {
+            if (videoSize!!.width > videoSize.height) {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             }
 

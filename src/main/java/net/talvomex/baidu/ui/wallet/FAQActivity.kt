@@ -94,11 +94,11 @@ class FAQActivity : BaseMVVMActivity<FAQPageModel>(R.layout.activity_faq,FAQPage
         }
     }
 
-    private fun onRefreshResult(it: BaseResult<*>) {
+    private fun onRefreshResult(result: BaseResult<*>) {
         // Any non-zero code leaves the current list as it is.
-        if (it.code == 0){
+        if (result.code == 0){
             faqBeans.clear()
-            faqBeans.addAll(it.result as Collection<Nothing>)
+            faqBeans.addAll(result.result as Collection<Nothing>)
             faqAdapter.notifyDataSetChanged()
         }
     }
@@ -106,9 +106,9 @@ class FAQActivity : BaseMVVMActivity<FAQPageModel>(R.layout.activity_faq,FAQPage
     /**
      * Appends without clearing, so new entries follow the ones already shown.
      */
-    private fun onLoadMoreResult(it: BaseResult<*>) {
-        if (it.code == 0){
-            faqBeans.addAll(it.result as Collection<Nothing>)
+    private fun onLoadMoreResult(result: BaseResult<*>) {
+        if (result.code == 0){
+            faqBeans.addAll(result.result as Collection<Nothing>)
             faqAdapter.notifyDataSetChanged()
         }
     }

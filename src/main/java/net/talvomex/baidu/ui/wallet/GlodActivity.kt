@@ -67,10 +67,10 @@ class GlodActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_ub_shop
         }
     }
 
-    private fun onBalanceResult(it: BaseResult<*>) {
+    private fun onBalanceResult(result: BaseResult<*>) {
         // On any other code the balance text keeps its previous value.
-        if (it.code == StateEnum.SUCCESS.code){
-            val userInfo = it.result as UserInfoBean
+        if (result.code == StateEnum.SUCCESS.code){
+            val userInfo = result.result as UserInfoBean
             root.textSecond.text = userInfo.balance.toString()
         }
     }
@@ -89,12 +89,12 @@ class GlodActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_ub_shop
     private fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // Collapse fraction from 0 (expanded) to 1 (collapsed). For example, an offset of -150
         // with a scroll range of 300 gives 0.5.
-        val i = abs(verticalOffset)*1.0f / appBarLayout.totalScrollRange
-        root.viewFirst.setBackgroundColor(ColorUtils.blendARGB(Color.TRANSPARENT, Color.WHITE, i))
-        root.viewSecond.setBackgroundColor(ColorUtils.blendARGB(Color.TRANSPARENT, Color.WHITE, i))
+        val ratio = abs(verticalOffset)*1.0f / appBarLayout.totalScrollRange
+        root.viewFirst.setBackgroundColor(ColorUtils.blendARGB(Color.TRANSPARENT, Color.WHITE, ratio))
+        root.viewSecond.setBackgroundColor(ColorUtils.blendARGB(Color.TRANSPARENT, Color.WHITE, ratio))
         // From half collapsed onward the bar is mostly white, so the back icon and title switch to
         // black. Below 0.5 they stay white.
-        root.imageSecond.isSelected = i>= 0.5
+        root.imageSecond.isSelected = ratio>= 0.5
         if (root.imageSecond.isSelected){
             root.imageSecond.imageTintList = ResourcesCompat.getColorStateList(resources ,R.color.black, null)
             root.textFirst.setTextColor(resources.getColor(R.color.black))
@@ -105,7 +105,7 @@ class GlodActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_ub_shop
         // This runs again on every offset change and uses the same 0.5 threshold as the icon
         // colour.
         ImmersionBar.with(this).apply {
-            statusBarDarkFont(i>= 0.5)
+            statusBarDarkFont(ratio>= 0.5)
             init()
         }
     }

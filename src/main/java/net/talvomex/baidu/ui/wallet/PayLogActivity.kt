@@ -112,12 +112,12 @@ class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_l
         }
     }
 
-    private fun onRefreshResult(it: BaseResult<*>) {
-        if (it.code == 0){
+    private fun onRefreshResult(result: BaseResult<*>) {
+        if (result.code == 0){
             // A refresh replaces the list, so page 1 is never stacked on top of pages loaded
             // earlier.
             records.clear()
-            records.addAll((it.result as PayLog).records)
+            records.addAll((result.result as PayLog).records)
             payLogAdapter.notifyDataSetChanged()
 
             // The empty view is only updated here. Load-more results never show or hide it.
@@ -129,11 +129,11 @@ class PayLogActivity : BaseMVVMActivity<WalletPageModel>(R.layout.activity_pay_l
         }
     }
 
-    private fun onLoadMoreResult(it: BaseResult<*>) {
-        if (it.code == 0){
+    private fun onLoadMoreResult(result: BaseResult<*>) {
+        if (result.code == 0){
             // Appends to the pages already shown. A non-zero code adds nothing and steps the page
             // counter back, so the next load-more asks for the same page again.
-            records.addAll((it.result as PayLog).records)
+            records.addAll((result.result as PayLog).records)
             payLogAdapter.notifyDataSetChanged()
         } else if (pageIndex > 1) {
             pageIndex--

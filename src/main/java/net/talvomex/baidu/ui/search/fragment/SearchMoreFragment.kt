@@ -165,7 +165,7 @@ class SearchMoreFragment : BaseMVVMFragment<SearchMoreModel>(
 
     /**
      * Appends record rows with no header, using the same style mapping as the first page. On a
-     * non-success code nothing is added, but the adapter is still notified.
+     * non-success code nothing is added and the page steps back, but the adapter is still notified.
      */
     private fun handleNextPage(result: BaseResult<*>) {
         Logger.logError(this, "xxxxx=" + result.result)
@@ -245,7 +245,7 @@ class SearchMoreFragment : BaseMVVMFragment<SearchMoreModel>(
 
     // load more
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page stays advanced whatever the result of this request.
+        // handleNextPage steps the page back when this request fails.
         page++
         requestNextPage()
         refreshLayout.finishLoadMore(500)

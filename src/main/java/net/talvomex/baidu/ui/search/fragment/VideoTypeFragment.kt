@@ -157,7 +157,7 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
     }
 
     private fun handleMoreResult(result: BaseResult<SearchDataBeans>) {
-        if (result.code == 0) {
+        if (result.code == StateEnum.SUCCESS.code) {
             searchData.addAll(result.result)
             // An empty page undoes the page increment, so the next request asks for the same page
             // again.

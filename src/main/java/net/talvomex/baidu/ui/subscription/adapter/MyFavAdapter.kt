@@ -43,7 +43,7 @@ class MyFavAdapter protected constructor() :
      * response code is 0, after which every row is redrawn. Otherwise the server message is shown
      * as a toast.
      */
-    private fun onFavClick(adapter: MyFavAdapter, item: VideoRecord, it: View) {
+    private fun onFavClick(adapter: MyFavAdapter, item: VideoRecord, view: View) {
         MainScope().launch(Dispatchers.Main) {
             Dispatchers.IO
             var isFav = false

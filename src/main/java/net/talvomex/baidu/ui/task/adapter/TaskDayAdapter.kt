@@ -28,40 +28,40 @@ class TaskDayAdapter(val activity: Activity, var taskList: TaskBean) :
      * complete task claims its reward. The activity must be a BaseActivity, or the cast throws.
      */
     fun onItemClick(binding: ItemTaskBinding, item: TaskBeanItem, v: View?) {
-        val task_text = binding.tvTaskName.getText().toString()
+        val taskName = binding.tvTaskName.getText().toString()
         if (item.ext == 0) {
             if (!item.isComplete) {
-                if (task_text.contains("观看")) {
+                if (taskName.contains("观看")) {
                     (activity as BaseActivity).startActivityEasy(
                         "net.talvomex.baidu.ui.main.MainActivity"
                     )
                 }
-                if (task_text.contains("阅读")) {
+                if (taskName.contains("阅读")) {
                     (activity as BaseActivity).startActivityEasy(
                         "net.talvomex.baidu.ui.main.MainActivity"
                     )
                 }
-                if (task_text.contains("点赞")) {
+                if (taskName.contains("点赞")) {
                     (activity as BaseActivity).startActivityEasy(
                         "net.talvomex.baidu.ui.main.MainActivity"
                     )
                 }
-                if (task_text.contains("订阅")) {
+                if (taskName.contains("订阅")) {
                     (activity as BaseActivity).startActivityEasy(
                         "net.talvomex.baidu.ui.main.MainActivity"
                     )
                 }
-                if (task_text.contains("绑定")) {
+                if (taskName.contains("绑定")) {
                     (activity as BaseActivity).startActivityEasy(
                         "net.talvomex.baidu.ui.login.RecivedCodeActivity"
                     )
                 }
-                if (task_text.contains("VIP")) {
+                if (taskName.contains("VIP")) {
                     (activity as BaseActivity).startActivityEasy(
                         "net.talvomex.baidu.ui.wallet.RechargeActivity2"
                     )
                 }
-                if (task_text.contains("消费")) {
+                if (taskName.contains("消费")) {
                     (activity as BaseActivity).startActivityEasy(
                         "net.talvomex.baidu.ui.main.MainActivity"
                     )
@@ -88,7 +88,7 @@ class TaskDayAdapter(val activity: Activity, var taskList: TaskBean) :
                 }
             }
         }
-        Logger.logError(this, "text===" + task_text)
+        Logger.logError(this, "text===" + taskName)
     }
 
     /**
@@ -131,11 +131,11 @@ class TaskDayAdapter(val activity: Activity, var taskList: TaskBean) :
         binding.tvTaskName.setText(item.taskName)
         // For example, giveCoin 10 and giveVip 3 give "U币+10 VIP3天". The VIP part is left out when
         // giveVip is 0 or less.
-        var giveCoin = "U币+" + item.giveCoin
+        var reward = "U币+" + item.giveCoin
         if (item.giveVip > 0) {
-            giveCoin += " VIP" + item.giveVip + "天"
+            reward += " VIP" + item.giveVip + "天"
         }
-        binding.tvReward.setText(giveCoin)
+        binding.tvReward.setText(reward)
         // The listener is reset on every bind so it uses this item and not one from a recycled
         // holder.
         binding.tvStatus.setOnClickListener { view ->

@@ -40,9 +40,9 @@ class ChildRecyclerView @JvmOverloads constructor(
                 if (realChild !== this) {
                     realChild.setTag(R.id.tag_saved_child_recycler_view, this)
                 }
-                realViewPager = myParent as ViewPager
+                realViewPager = myParent
             } else if (myParent is ViewPager2) {
-                realViewPager2 = myParent as ViewPager2
+                realViewPager2 = myParent
             } else if (myParent is ParentRecyclerView) {
                 // realChild is now the direct child of ParentRecyclerView. Each pager field holds
                 // the pager found nearest to it, or null if none was passed.

@@ -340,7 +340,7 @@ class VideoDetailPageFragment :
     private fun observeZanState() {
         mRealVM.zanLiveData.observe(this) {
             when (it.code) {
-                0 -> {
+                StateEnum.SUCCESS.code -> {
                     val count = root.A.text.toString().toInt()
                     updateLikeState(it.result!!.isZan)
                 }
@@ -397,7 +397,7 @@ class VideoDetailPageFragment :
     private fun observeFavResult() {
         mRealVM.favLiveData.observe(this) {
             when (it.code) {
-                0 -> {
+                StateEnum.SUCCESS.code -> {
                     favorite = it.result!!.isFav
                     if (it.result!!.isFav) {
                         root.f.setImageResource(R.drawable.album_detail_button_ic_followed)

@@ -127,23 +127,23 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
         holder.getView<TextView>(R.id.txt_subscription).setOnClickListener {
             MainScope().launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
-                    var nubStr = JSONObject()
-                    nubStr.put("focusUserId", searchItemBean.ext.id)
-                    val resp = Repository2.getStringValue(nubStr)
+                    var params = JSONObject()
+                    params.put("focusUserId", searchItemBean.ext.id)
+                    val resp = Repository2.getStringValue(params)
                     Logger.logError(this@SearchPreviewDynamicAdapter, "resp==" + resp)
                     // Only a successful follow call leads to re-reading the follow state; on
                     // failure the button keeps its current look.
                     if (resp.code != StateEnum.SUCCESS.code) return@withContext
-                    nubStr = JSONObject()
-                    nubStr.put("parentId", searchItemBean.ext.id)
-                    val resp2 = Repository2.getText(nubStr)
+                    params = JSONObject()
+                    params.put("parentId", searchItemBean.ext.id)
+                    val resp2 = Repository2.getText(params)
                     // the follow state comes back as AES-encrypted JSON
-                    val dec =
+                    val decrypted =
                         AesUtil.aesDecryptWithBase64((resp2.result as? String ?: return@withContext).toByteArray(Charsets.UTF_8), AesUtil.KEY)
                             .toString(Charsets.UTF_8)
-                    Logger.logError(this@SearchPreviewDynamicAdapter, "aesDecryptBytes==" + dec)
+                    Logger.logError(this@SearchPreviewDynamicAdapter, "aesDecryptBytes==" + decrypted)
                     // The decrypted text must be a JSON object carrying a boolean "isFocus".
-                    val result: JSONObject = JSON.parse(dec) as JSONObject
+                    val result: JSONObject = JSON.parse(decrypted) as JSONObject
                     val isFocus = result.getBoolean("isFocus")
                     // View changes are moved back to the main thread after the network work.
                     withContext(Dispatchers.Main) {
@@ -177,7 +177,7 @@ class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val 
                     jParams["mode"] = if (exists) "remove" else "update"
                     jParams["id"] = likeid
                     val resp = Repository2.updateZanList(jParams)
-                    if (resp.code == 0) {
+                    if (resp.code == StateEnum.SUCCESS.code) {
                         if (exists) {
                             likedIds.remove(likeid)
                         } else {

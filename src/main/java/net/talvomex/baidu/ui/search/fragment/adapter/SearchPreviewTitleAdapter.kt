@@ -36,8 +36,8 @@ class SearchPreviewTitleAdapter(parent: ViewGroup, layoutId: Int, val activity: 
                 val eventBus = EventBus.getDefault()
                 // "type" is read when the label is tapped, not at bind time, and is sent as the
                 // payload of an event with code 12.
-                val integer = data.getInteger("type")
-                eventBus.post(EventMessage(12, integer))
+                val type = data.getInteger("type")
+                eventBus.post(EventMessage(12, type))
             }
         } catch (e: Exception) {
             e.printStackTrace()

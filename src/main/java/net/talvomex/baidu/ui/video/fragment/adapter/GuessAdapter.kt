@@ -22,7 +22,7 @@ class GuessAdapter(
 ) :
     BaseRecycleAdapter<RandVideoBean>(R.layout.item_guess, list) {
 
-    private fun onItemClicked(holder: BaseViewHolder, item: RandVideoBean, it: View) {
+    private fun onItemClicked(holder: BaseViewHolder, item: RandVideoBean, view: View) {
         // layoutPosition is read when the click happens, so it matches the item's current place.
         getClickListener().onItemClick(holder.layoutPosition, item)
     }
@@ -37,24 +37,24 @@ class GuessAdapter(
             R.drawable.bg_default
         )
         binding.tvTitle.text = item.title
-        binding?.let { it?.tvTitle?.visibility = View.VISIBLE }
+        binding.tvTitle.visibility = View.VISIBLE
 
         // The description line also shows the title.
         binding.tvDesc.text = item.title
-        binding?.let { it?.tvDesc?.visibility = View.VISIBLE }
+        binding.tvDesc.visibility = View.VISIBLE
 
         binding.tvPlayCount.text = item.clickCount.toString()
         //图标
         when (item.payMode) {
             2 -> {
-                binding?.let { binding?.tvPayMode?.text = "付费" }
-                binding?.let { binding?.tvPayMode?.visibility = View.VISIBLE }
-                binding?.let { binding?.viewPayBg?.visibility = View.VISIBLE }
+                binding.tvPayMode.text = "付费"
+                binding.tvPayMode.visibility = View.VISIBLE
+                binding.viewPayBg.visibility = View.VISIBLE
             }
             3 -> {
-                binding?.let { binding?.tvPayMode?.text = "VIP" }
-                binding?.let { binding?.tvPayMode?.visibility = View.VISIBLE }
-                binding?.let { binding?.viewPayBg?.visibility = View.VISIBLE }
+                binding.tvPayMode.text = "VIP"
+                binding.tvPayMode.visibility = View.VISIBLE
+                binding.viewPayBg.visibility = View.VISIBLE
             }
             else -> {
                 binding.tvPayMode.visibility = View.GONE

@@ -28,7 +28,7 @@ class VideoDepartAdapter2(
      * All flags are cleared before the clicked item is set, and a full refresh removes the old
      * highlight. The listener runs after the state is updated.
      */
-    private fun onItemClicked(item: VideoItem, holder: BaseViewHolder, it: View) {
+    private fun onItemClicked(item: VideoItem, holder: BaseViewHolder, view: View) {
         for(v in getItems())
             v.isCheck = false
         item.isCheck = true
@@ -50,8 +50,7 @@ class VideoDepartAdapter2(
         // Episode numbers start at 1: position 0 shows as episode 1.
         binding.tvEpisode.text = "第"+(holder.layoutPosition+1)+"集"
 
-        // isCheck must be non-null, or the !! throws.
-        if(item.isCheck!!) {
+        if(item.isCheck) {
             Logger.logError(this,"item.isCheck="+item.isCheck)
             binding.layoutItem.background = (AppCompatResources.getDrawable(context, R.drawable.shape_theater_reco_bg))
 
