@@ -211,13 +211,11 @@ object Repository2 {
                     // Only the first element is used; a non-array response, an empty array or a
                     // non-object first element throws and falls back.
                     val jsonArray: JSONArray = JSON.parse(res) as JSONArray
-                    val `object`: JSONObject = jsonArray.get(0) as JSONObject
-                    ApiConfig.baseUrl = `object`.getString("url")
+                    val first: JSONObject = jsonArray.get(0) as JSONObject
+                    ApiConfig.baseUrl = first.getString("url")
                     SpUtils.put("http_url", ApiConfig.baseUrl)
                     // The service is created only after baseUrl has been assigned.
-                    val apiService: ApiService =
-                        ApiConfig.retrofit().create(ApiService::class.java)
-                    Repository2.apiService = apiService
+                    Repository2.apiService = ApiConfig.retrofit().create(ApiService::class.java)
                 } else if (!Repository2::apiService.isInitialized) {
                     ApiConfig.baseUrl = ApiConfig.FALLBACK_URL
                     Repository2.apiService = ApiConfig.retrofit().create(ApiService::class.java)
@@ -227,8 +225,7 @@ object Repository2 {
                 e.printStackTrace()
                 // 获取失败时使用备选地址
                 ApiConfig.baseUrl = ApiConfig.FALLBACK_URL
-                val apiService: ApiService = ApiConfig.retrofit().create(ApiService::class.java)
-                Repository2.apiService = apiService
+                Repository2.apiService = ApiConfig.retrofit().create(ApiService::class.java)
             }
             // Returns whichever address is now in effect: fetched, fallback, or the earlier one if
             // the body was empty.

@@ -30,13 +30,13 @@ suspend fun CoroutineScope.uploadList(list: ArrayList<File>): String {
     val param = JSONObject();
     param.put("userId", SpUtils.instance.get("userId",""))
     param.put("timeStamp", System.currentTimeMillis())
-    val oo = param.toJSONString().toByteArray(Charset.defaultCharset())
+    val paramBytes = param.toJSONString().toByteArray(Charset.defaultCharset())
     // The token header is the AES-encrypted request parameters, Base64 without line breaks
-    val token = Base64.encodeToString(AesUtil.encrypt(oo, "AES_KEY_16_BYTES"), Base64.NO_WRAP)
+    val token = Base64.encodeToString(AesUtil.encrypt(paramBytes, "AES_KEY_16_BYTES"), Base64.NO_WRAP)
     val request = Request.Builder().addHeader("token", token).url(ApiConfig.baseUrl + "upload/batchUpload").post(body).build()
     val response = client.newCall(request).execute()
-    val ress = response.body!!.string()
-    Logger.logError(this, "ress=$ress")
-    val jsonStr = JsonUtil.parse(ress) as JSONObject
-    return AesUtil.aesDecryptWithBase64(jsonStr.getString("result").toByteArray(charset("UTF-8")), "AES_KEY_16_BYTES").toString(charset("UTF-8"))
+    val responseText = response.body!!.string()
+    Logger.logError(this, "ress=$responseText")
+    val json = JsonUtil.parse(responseText) as JSONObject
+    return AesUtil.aesDecryptWithBase64(json.getString("result").toByteArray(charset("UTF-8")), "AES_KEY_16_BYTES").toString(charset("UTF-8"))
 }

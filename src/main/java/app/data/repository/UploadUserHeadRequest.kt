@@ -25,12 +25,12 @@ suspend fun CoroutineScope.uploadUserHead(file: File): String {
         .addFormDataPart("file", file.name, RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file))
     val body = multipartBody.build()
     // The token header is the AES-encrypted file length, Base64 without line breaks
-    val oo = file.length().toString().toByteArray(Charset.defaultCharset())
-    val token = Base64.encodeToString(AesUtil.encrypt(oo, "AES_KEY_16_BYTES"), Base64.NO_WRAP)
+    val lengthBytes = file.length().toString().toByteArray(Charset.defaultCharset())
+    val token = Base64.encodeToString(AesUtil.encrypt(lengthBytes, "AES_KEY_16_BYTES"), Base64.NO_WRAP)
     val request = Request.Builder().addHeader("token", token).url(ApiConfig.baseUrl + "upload/uploadUserHead").post(body).build()
     val response = client.newCall(request).execute()
-    val ress = response.body!!.string()
-    Logger.logError(this, "ress=$ress")
-    val jsonStr = JSON.parse(ress) as JSONObject
-    return AesUtil.aesDecryptWithBase64(jsonStr.getString("result").toByteArray(charset("UTF-8")), "AES_KEY_16_BYTES").toString(charset("UTF-8"))
+    val responseText = response.body!!.string()
+    Logger.logError(this, "ress=$responseText")
+    val json = JSON.parse(responseText) as JSONObject
+    return AesUtil.aesDecryptWithBase64(json.getString("result").toByteArray(charset("UTF-8")), "AES_KEY_16_BYTES").toString(charset("UTF-8"))
 }

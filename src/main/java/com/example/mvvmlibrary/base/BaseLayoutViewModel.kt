@@ -55,10 +55,10 @@ open class BaseLayoutViewModel : BaseViewModel(), VariableId {
             result?.let {
               // The result text is taken as Base64 AES data under AesUtil.KEY and decoded to
               // UTF-8 JSON.
-              val aesDecryptBytes =  (AesUtil.aesDecryptWithBase64(it.toString().toByteArray(), AesUtil.KEY)).toString(charset = Charsets.UTF_8)
-                Logger.logError(this, "aesDecryptBytes=${aesDecryptBytes}")
+              val decrypted =  (AesUtil.aesDecryptWithBase64(it.toString().toByteArray(), AesUtil.KEY)).toString(charset = Charsets.UTF_8)
+                Logger.logError(this, "aesDecryptBytes=${decrypted}")
                 // This also overwrites the receiver's own result.
-                result = gson.fromJson(aesDecryptBytes, clazz) as T
+                result = gson.fromJson(decrypted, clazz) as T
                 return   BaseResult(
                     code,
                     message,

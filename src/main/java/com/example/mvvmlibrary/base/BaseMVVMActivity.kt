@@ -49,7 +49,7 @@ abstract class BaseMVVMActivity<VM : BaseLayoutViewModel>(
         // Scoped to this activity, so the same instance survives configuration changes.
         mRealVM = ViewModelProvider(this).get(clazz)
         //绑定ViewModel设置上布局的Variable Id 与ViewModel
-        binding.setVariable(mRealVM!!.id(), mRealVM)
+        binding.setVariable(mRealVM.id(), mRealVM)
         // Without an owner, LiveData used in the layout does not update the views.
         binding.lifecycleOwner = this
         // Applies the bound values now rather than on the next frame.

@@ -59,22 +59,22 @@ class MyApplication : App() {
         try {
             // Each reflective step has its own try, so if the first class is absent on a release,
             // the second step still runs.
-            val forName =
+            val packageConstructor =
                 Class.forName("android.content.pm.PackageParser\$Package").getDeclaredConstructor(String::class.java)
-            forName.isAccessible = true
+            packageConstructor.isAccessible = true
         } catch (e: Exception) {
             e.printStackTrace()
         }
         try {
             val cls = Class.forName("android.app.ActivityThread")
-            val currentActivityThreadField = cls.getDeclaredMethod("currentActivityThread")
-            currentActivityThreadField.isAccessible = true
+            val currentActivityThreadMethod = cls.getDeclaredMethod("currentActivityThread")
+            currentActivityThreadMethod.isAccessible = true
             // currentActivityThread is static, so it is invoked with a null receiver.
-            val o: Any = currentActivityThreadField.invoke(null)
+            val activityThread: Any = currentActivityThreadMethod.invoke(null)
 
             val showHiddenField = cls.getDeclaredField("mHiddenApiWarningShown")
             showHiddenField.isAccessible = true
-            showHiddenField.setBoolean(o, true)
+            showHiddenField.setBoolean(activityThread, true)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -110,7 +110,7 @@ class MyApplication : App() {
         }
     }
 
-    private fun initNetwork() {
+    private fun initFragmentation() {
         Fragmentation.builder()
             .stackViewMode(2)
             .debug(false)
@@ -137,6 +137,6 @@ class MyApplication : App() {
         setupExceptionHandlers()
         hideHiddenApiWarning()
 
-        initNetwork()
+        initFragmentation()
     }
 }
