@@ -368,8 +368,8 @@ class ComicActivity :
 
     /**
      * togglePlayPause flips the play state. The pending tick is removed so no scroll from the old
-     * state fires, and one is queued when playing. barsVisible is forced to false so the delayed animateBars call takes its "show"
-     * branch.
+     * state fires, and one is queued when playing. barsVisible is forced to false so the delayed
+     * animateBars call takes its "show" branch.
      */
     override fun onItemClick(position: Int, data: String) {
         togglePlayPause()

@@ -166,7 +166,6 @@ class PostDetailActivity :
         root.txtName.text = recordBean.ext.nickName
         // 文本内容
         root.txtContent.text = recordBean.content
-        root.txtFavCount.text = recordBean.zan.toString()
         // 用户ID
         userId = recordBean.ext.id
         postId = recordBean.id
@@ -237,13 +236,9 @@ class PostDetailActivity :
 
         })
         // 更新点赞的效果
-        if (favouriteIds.contains(postId)) {
-            root.imgFav.setImageResource(R.drawable.icon_like_sel)
-            root.imgFav.imageTintList = ResourcesCompat.getColorStateList(resources, R.color.color_ff4b5c, null)
-        } else {
-            root.imgFav.setImageResource(R.drawable.icon_like_def)
-            root.imgFav.imageTintList = ResourcesCompat.getColorStateList(resources, R.color.color_888888, null)
-        }
+        updateFavourite(postId, root.imgFav, root.txtFavCount)
+        // The server's count already includes this user's like.
+        root.txtFavCount.text = recordBean.zan.toString()
 
     }
 

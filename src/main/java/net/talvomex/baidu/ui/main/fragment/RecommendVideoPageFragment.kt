@@ -289,11 +289,11 @@ class RecommendVideoPageFragment : BaseMVVMFragment<RecommendPageModel>(R.layout
                 scrollDistance += dy
                 // Scroll in units of 640 px: 320 px gives 0.5. Events stop once the total passes
                 // 1600 px (2.5).
-                val alpha = (scrollDistance.toFloat() / scrollRange)
-                if (alpha > 2.5) {
+                val ratio = (scrollDistance.toFloat() / scrollRange)
+                if (ratio > 2.5) {
                    return
                 }else{
-                    EventBus.getDefault().post(EventMessage(16, alpha))
+                    EventBus.getDefault().post(EventMessage(16, ratio))
                 }
 
             }

@@ -85,7 +85,6 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
                 root.tvTitle3.text = it.title
                 root.tvNote3.text = it.note
             }
-            list.firstOrNull()
             root.imgFace1.setOnClickListener{
                 openFirstItem(it)
             }

@@ -259,19 +259,12 @@ class ShortVideoAdapter(data: ShortRecoredBean, val fragment: BaseFragment) :
         // Applies the stored state on every bind. Views are recycled, so a row must not keep a
         // previous item's icons.
         updateSubscribeAnimation(item, img_add)
-        showLikeIcon(item, img_favourite)
+        updateLikeState(item, img_favourite, txt_favourite_count)
+        txt_favourite_count.text = item.zan.toString()
 
 
     }
 
-    private fun showLikeIcon(item: Record, view: ImageView) {
-        if (likedIds.contains(item.id)) {
-            view.setBackgroundResource(R.drawable.animation_like)
-        } else {
-            view.setBackgroundResource(R.drawable.animation_dislike)
-        }
-        (view.background as AnimationDrawable).start()
-    }
 
     /**
      * 设置订阅状态
