@@ -1,8 +1,11 @@
 package com.example.mvvmlibrary.bean
 
+import com.alibaba.fastjson.annotation.JSONField
+
 /**
  * Equality, hashCode and toString use every field listed here. No field is nullable, so every
- * value must be supplied when the bean is built.
+ * value must be supplied when the bean is built. fastjson writes no pwd, so the "userInfo" cache
+ * never holds the password.
  */
 data class UserInfoBean(
     val account: String,
@@ -32,6 +35,7 @@ data class UserInfoBean(
     val vipTimp:String,//vip截至时间
     val mobile:String,
     val videoVip:String,
+    @get:JSONField(serialize = false)
     val pwd:String,
     val comicVip:String,
 )

@@ -7,6 +7,7 @@ import com.example.mvvmlibrary.base.App
 import com.example.mvvmlibrary.base.BaseActivity
 import net.talvomex.baidu.BackendScreenTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,5 +40,8 @@ class MinePageFragmentTest : BackendScreenTest() {
         assertEquals(user.nickName, mine.root.nickNameValueText.text.toString())
         assertEquals("已开通" to "开通", mine.root.logoutText.text.toString() to mine.root.historyCountText.text.toString())
         assertEquals(37, SpUtils.getValue("balance", 0))
+        // The password shows on the screen but is not cached with the rest of the record.
+        assertEquals("密码：" + user.pwd, mine.root.versionText.text.toString())
+        assertFalse(SpUtils.getString("userInfo", "userInfo", "").contains(user.pwd))
     }
 }
