@@ -13,7 +13,7 @@ import net.talvomex.baidu.databinding.DialogLoginBinding
 /**
  * Full-screen login prompt. Login opens only while the agreement box is checked.
  */
-class LoginDialog protected constructor() : BaseDialog(null, 0) {
+class LoginDialog(activity: BaseActivity) : BaseDialog(activity, R.layout.dialog_login) {
 
     lateinit var root: DialogLoginBinding
 
@@ -41,9 +41,6 @@ class LoginDialog protected constructor() : BaseDialog(null, 0) {
         })
     }
 
-    /**
-     * Must be set before the login button is tapped. Otherwise reading it throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var activity: BaseActivity
+    /** The screen that shows the dialog; the login button starts the password login from it. */
+    var activity: BaseActivity = activity
 }

@@ -237,6 +237,8 @@ class VideoTypeFragment : BaseMVVMFragment<SearchListModel>(R.layout.fragment_vi
 
     private fun loadData() {
         mRealVM.loadSearchData(JSONObject().apply {
+            put("key", keyword)
+            put("page", page)
             put("limit", 50)
         })
     }

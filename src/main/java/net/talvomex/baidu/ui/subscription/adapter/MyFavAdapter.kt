@@ -13,6 +13,7 @@ import com.example.mvvmlibrary.bean.VideoRecord
 import com.hkwph.zusn.suicts.abx.R
 
 import app.data.repository.Repository2
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import app.image.ImageLoader
 import com.alibaba.fastjson.JSON as JsonUtil
 import util.ToastHelper
@@ -24,18 +25,18 @@ import kotlinx.coroutines.launch
 import net.talvomex.baidu.databinding.ItemVideoFavBinding
 
 /*关注列表*/
-class MyFavAdapter protected constructor() :
-    BaseRecycleAdapter<VideoRecord>(0,null) {
+class MyFavAdapter(activity: Activity, list: MutableList<VideoRecord>) :
+    BaseRecycleAdapter<VideoRecord>(R.layout.item_video_fav,list) {
 
     /**
-     * convert reads all three lateinit fields, so binding a row before they are assigned throws
-     * UninitializedPropertyAccessException. The private setters keep assignment inside this class.
+     * convert reads all three fields: the host and the shared followed-video and favourite-comic
+     * sets. The private setters keep assignment inside this class.
      */
-    lateinit var hostActivity: Activity
+    var hostActivity: Activity = activity
         private set
-    lateinit var videoFavIds: HashSet<String>
+    var videoFavIds: HashSet<String> = FavoriteStore.followedIds
         private set
-    lateinit var comicFavIds: HashSet<String>
+    var comicFavIds: HashSet<String> = FavoriteStore.favoriteIds
         private set
 
     /**

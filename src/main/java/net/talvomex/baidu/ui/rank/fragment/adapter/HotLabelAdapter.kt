@@ -11,7 +11,7 @@ import com.example.mvvmlibrary.listener.OnItemClickListener
 /**
  * Renders hot labels as "#"-prefixed text and forwards clicks to listener.
  */
-class HotLabelAdapter  protected constructor(): BaseRecycleAdapter<String>(0, null) {
+class HotLabelAdapter : BaseRecycleAdapter<String>(R.layout.label2, null) {
 
     var listener: OnItemClickListener<String>? = null
 

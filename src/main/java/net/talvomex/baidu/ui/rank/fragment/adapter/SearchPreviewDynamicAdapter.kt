@@ -2,6 +2,7 @@ package net.talvomex.baidu.ui.rank.fragment.adapter
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
@@ -13,6 +14,7 @@ import com.example.mvvmlibrary.base.StateEnum
 import com.example.mvvmlibrary.bean.SearchItemBean
 import com.google.gson.Gson
 import app.data.repository.Repository2
+import net.talvomex.baidu.data.local.favorite.FavoriteStore
 import util.AesUtil
 import util.Logger
 import util.ToastHelper
@@ -23,11 +25,11 @@ import kotlinx.coroutines.withContext
 import app.image.ImageLoader
 import me.jingbin.library.adapter.BaseByViewHolder
 
-class SearchPreviewDynamicAdapter protected constructor() :
-    BaseByViewHolder<JSONObject>(null) {
+class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, activity: Activity) :
+    BaseByViewHolder<JSONObject>(parent, layoutId) {
 
-    private lateinit var activity: Activity
-    private lateinit var likedIds: HashSet<String>
+    private val activity: Activity = activity
+    private val likedIds: HashSet<String> = FavoriteStore.likedIds
 
     override fun onBaseBindView(
         holder: BaseByViewHolder<JSONObject>,

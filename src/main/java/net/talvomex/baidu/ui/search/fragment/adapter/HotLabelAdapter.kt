@@ -13,8 +13,8 @@ import com.example.mvvmlibrary.listener.OnItemClickListener
  * lateinit: clickListener must be assigned before any item is clicked, or the click throws
  * UninitializedPropertyAccessException.
  */
-class HotLabelAdapter protected constructor() :
-    BaseRecycleAdapter<String>(0, null) {
+class HotLabelAdapter :
+    BaseRecycleAdapter<String>(R.layout.label2, null) {
     lateinit var clickListener: OnItemClickListener<String>
 
     override fun convert(holder: BaseViewHolder, item: String) {
