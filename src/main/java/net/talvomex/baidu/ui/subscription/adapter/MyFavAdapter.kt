@@ -28,16 +28,10 @@ import net.talvomex.baidu.databinding.ItemVideoFavBinding
 class MyFavAdapter(activity: Activity, list: MutableList<VideoRecord>) :
     BaseRecycleAdapter<VideoRecord>(R.layout.item_video_fav,list) {
 
-    /**
-     * convert reads all three fields: the host and the shared followed-video and favourite-comic
-     * sets. The private setters keep assignment inside this class.
-     */
-    var hostActivity: Activity = activity
-        private set
-    var videoFavIds: HashSet<String> = FavoriteStore.followedIds
-        private set
-    var comicFavIds: HashSet<String> = FavoriteStore.favoriteIds
-        private set
+    /** convert reads all three: the host and the shared followed-video and favourite-comic sets. */
+    val hostActivity: Activity = activity
+    val videoFavIds: HashSet<String> = FavoriteStore.followedIds
+    val comicFavIds: HashSet<String> = FavoriteStore.favoriteIds
 
     /**
      * Toggles the follow state of the item on the server. The local id sets change only when the

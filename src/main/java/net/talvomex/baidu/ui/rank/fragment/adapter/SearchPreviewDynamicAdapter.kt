@@ -25,10 +25,9 @@ import kotlinx.coroutines.withContext
 import app.image.ImageLoader
 import me.jingbin.library.adapter.BaseByViewHolder
 
-class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, activity: Activity) :
+class SearchPreviewDynamicAdapter(parent: ViewGroup, layoutId: Int, private val activity: Activity) :
     BaseByViewHolder<JSONObject>(parent, layoutId) {
 
-    private val activity: Activity = activity
     private val likedIds: HashSet<String> = FavoriteStore.likedIds
 
     override fun onBaseBindView(
